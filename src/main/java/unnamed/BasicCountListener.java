@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing beyond CountListener's own contract.
+ */
+public interface BasicCountListener extends CountListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing beyond ToggleListener's own contract.
+ */
+public interface BasicToggleListener extends ToggleListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of AtomListener that declares no extra methods.
+ */
+public interface CustomAtomListener extends AtomListener {
+}

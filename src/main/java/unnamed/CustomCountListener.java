@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing new; it only narrows CountListener by type.
+ */
+public interface CustomCountListener extends CountListener {
+}

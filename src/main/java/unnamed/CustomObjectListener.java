@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of ObjectListener that declares no extra methods.
+ */
+public interface CustomObjectListener extends ObjectListener {
+}

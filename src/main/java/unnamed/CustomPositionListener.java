@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of PositionListener that adds no further methods.
+ */
+public interface CustomPositionListener extends PositionListener {
+}

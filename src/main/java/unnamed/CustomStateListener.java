@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing new; it only narrows StateListener by type.
+ */
+public interface CustomStateListener extends StateListener {
+}

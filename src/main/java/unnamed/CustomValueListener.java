@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing new; it only narrows ValueListener by type.
+ */
+public interface CustomValueListener extends ValueListener {
+}

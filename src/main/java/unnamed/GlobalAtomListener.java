@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing new; it only narrows AtomListener by type.
+ */
+public interface GlobalAtomListener extends AtomListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from SettingsContract.
+ */
+public interface SelectionSettingsContract extends SettingsContract {
+}
