@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * A type of metadata items, as one of its views.
+ */
+public interface NamedItemBaseType {
+}

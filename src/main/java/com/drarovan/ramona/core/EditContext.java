@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The context an edit runs in.
+ */
+public interface EditContext {
+}

@@ -1,0 +1,51 @@
+package com.drarovan.ramona.core;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import unnamed.FieldListeners;
+import unnamed.URL;
+import unnamed.ValueListeners;
+
+/**
+ * Copies a model object: a new instance of the same class, made by its no-arg constructor, with
+ * the field values of the source. Listeners, transient and static fields are not copied.
+ */
+public class ObjectCopier {
+
+    public ObjectCopier() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T copy(T source) {
+        try {
+            final Constructor<?> constructor = source.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            final Object copy = constructor.newInstance();
+            for (Class<?> type = source.getClass(); type != Object.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (isCopied(field)) {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(source));
+                    }
+                }
+            }
+            return (T) copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot copy " + source.getClass().getName(), e);
+        }
+    }
+
+    public <T> T copyObject(T source) {
+        return this.copy(source);
+    }
+
+    private static boolean isCopied(Field field) {
+        final int modifiers = field.getModifiers();
+        final Class<?> type = field.getType();
+        return !Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers)
+                && !ValueListeners.class.isAssignableFrom(type) && !FieldListeners.class.isAssignableFrom(type)
+                && !URL.class.isAssignableFrom(type);
+    }
+}

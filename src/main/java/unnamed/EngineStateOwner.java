@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The audio engine side that owns engine state; the library's caller supplies it.
+ */
+public interface EngineStateOwner {
+
+    EnumContext getEnumContext();
+
+    Object getValueObject();
+
+    /**
+     * Takes a value that applies itself to the engine (an enum preference's current choice). The
+     * engine side overrides this; by default nothing is taken.
+     */
+    default void applyValue(Object value) {
+    }
+}

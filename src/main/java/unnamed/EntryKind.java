@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a stored entry.
+ */
+public interface EntryKind {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ChangeFilter;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * The filter for changes made in no particular way.
+ */
+public final class GenericChangeFilter implements ChangeFilter {
+
+    public static final GenericChangeFilter INSTANCE = new GenericChangeFilter();
+
+    private GenericChangeFilter() {
+    }
+
+    @Override
+    public int getPriority() {
+        return 0;
+    }
+
+    @Override
+    public String getDescription() {
+        return "Changes";
+    }
+
+    @Override
+    public ChangeFilter merge(ChangeFilter object, ModelObject prime, ModelObject next) {
+        return object == this ? this : null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor seen as a layout specification.
+ */
+public interface LayoutSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How far a required library's version may differ.
+ */
+public enum LibraryVersionRange {
+    MAJOR
+}

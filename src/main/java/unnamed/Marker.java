@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for parameter holders.
+ */
+public interface Marker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A view that can be refreshed by its callbacks.
+ */
+public interface OwnerView {
+
+    void refresh();
+}

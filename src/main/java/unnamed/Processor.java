@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for processing objects.
+ */
+public interface Processor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the kinds of record group.
+ */
+public interface RecordGroupBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of timeline data.
+ */
+public interface TimelineSource {
+}

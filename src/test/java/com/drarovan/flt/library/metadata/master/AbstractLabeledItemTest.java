@@ -1,0 +1,60 @@
+package com.drarovan.flt.library.metadata.master;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.URL;
+import unnamed.ValueEvent;
+
+public class AbstractLabeledItemTest {
+
+    private final List<ValueEvent> events = new ArrayList<>();
+    private final URL listener = e -> this.events.add((ValueEvent) e);
+
+    @Test
+    public void labelChangeFiresOnceWithNewAndOld() {
+        final LabeledItem item = new LabeledItem();
+        item.initFields("Gain", "dB", "Mix");
+        item.addLabelListener(listener);
+        item.setLabel("Vol");
+        item.setLabel("Vol");
+        assertEquals(1, events.size());
+        assertEquals("Vol", events.get(0).getNewValue());
+        assertEquals("Gain", events.get(0).getOldValue());
+        assertEquals(item.createLabelAccessor(), events.get(0).getSource());
+    }
+
+    @Test
+    public void disposeDropsTheItemsListenersOnly() {
+        final LabeledItem item = new LabeledItem();
+        final LabeledItem other = new LabeledItem();
+        item.addUnitListener(listener);
+        other.addUnitListener(listener);
+        item.dispose();
+        other.setUnit("Hz");
+        assertEquals(1, events.size());
+    }
+
+    @Test(expected = AssertionError.class)
+    public void nullLabelFailsItsAssertion() {
+        new LabeledItem().setLabel(null);
+    }
+
+    @Test
+    public void copiesAreDistinctAndTypesAreTheSingleton() {
+        final LabeledItem item = new LabeledItem();
+        item.initFields("Gain", "dB", "Mix");
+        final LabeledItem copy = item.copy();
+        assertNotSame(item, copy);
+        assertEquals("Gain", copy.getLabel());
+        assertSame(LabeledItemType.INSTANCE, item.createDescriptor());
+        assertSame(LabeledItemType.INSTANCE, item.asTypeRef());
+        assertNotSame(item, item.clone());
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class ConnectionStateTest {
+
+    @Test
+    public void codesKeysAndType() {
+        assertEquals(0, ConnectionState.NOT_CONNECTED.getCode());
+        assertEquals("connecting", ConnectionState.CONNECTING.getKey());
+        assertEquals(2, ConnectionState.CONNECTED.getCode());
+        assertEquals(915, ConnectionState.CONNECTED.getTypeId());
+    }
+
+    @Test
+    public void contextComesFromTheOwnerAndTheOwnerIsSetOnce() {
+        final EnumContext context = new EnumContext() {
+        };
+        final EngineStateOwner owner = new EngineStateOwner() {
+            @Override
+            public EnumContext getEnumContext() {
+                return context;
+            }
+
+            @Override
+            public Object getValueObject() {
+                return null;
+            }
+        };
+        ConnectionState.CONNECTED.setOwner(owner);
+        assertSame(context, ConnectionState.CONNECTED.getContext());
+        try {
+            ConnectionState.CONNECTED.setOwner(owner);
+            throw new IllegalStateException("a second owner was accepted");
+        } catch (AssertionError expected) {
+            assertSame(owner, ConnectionState.CONNECTED.getOwner());
+        }
+    }
+}

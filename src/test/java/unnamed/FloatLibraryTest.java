@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class FloatLibraryTest {
+
+    @Test
+    public void registersTheMasterLibraryThenItsEntriesAndRunsThePasses() {
+        final LibraryRegistry registry = new LibraryRegistry();
+        FloatLibrary.register(registry);
+        final Library metadata = registry.getLibrary("metadata");
+        final Library library = registry.getLibrary("float_library");
+        assertNotNull(metadata);
+        assertEquals(List.of(metadata), library.getDependencies());
+        final List<LibraryEntry> entries = library.getEntries();
+        assertEquals(161, entries.size());
+        assertSame(Tjd.lZM, entries.get(0));
+        assertSame(xpu.JN, entries.get(1));
+        assertSame(KHi.JN, entries.get(160));
+        for (LibraryEntry entry : entries.subList(0, 159)) {
+            assertEquals(3, entry.getPasses());
+        }
+        // The last two entries are added but get no pass.
+        assertEquals(0, YLj.JN.getPasses());
+        assertEquals(0, KHi.JN.getPasses());
+    }
+
+    @Test
+    public void aSecondRegisterWithTheSameRegistryDoesNothing() {
+        final LibraryRegistry registry = new LibraryRegistry();
+        FloatLibrary.register(registry);
+        final Library library = registry.getLibrary("float_library");
+        FloatLibrary.register(registry);
+        assertSame(library, registry.getLibrary("float_library"));
+    }
+
+    @Test
+    public void codeGenCheckHandsBackItsFlag() {
+        assertTrue(FloatLibrary.isCodeGenAvailable(true));
+        assertFalse(FloatLibrary.isCodeGenAvailable(false));
+    }
+
+    @Test(expected = AssertionError.class)
+    public void nullRegistryFailsItsAssertion() {
+        FloatLibrary.register(null);
+    }
+}
