@@ -40,7 +40,7 @@ public class BooleanParameter extends zhq {
 
  @Override
  public void writeTo(final ByteBuffer out) {
-  out.putInt(0);
+  out.putInt(getValue() ? 1 : 0);
  }
 
  @Override

@@ -1454,11 +1454,11 @@ public final class ComponentDeclaration extends Declaration {
 
         Block outputEvents;
         if (inEvent.getHandler() != null) {
-          outputEvents = inEvent.getHandler().getBody();
+          outputEvents = inEvent.getHandler().getBody().copy();
           if (inEvent.isArray()
                   && !inEvent.getIndexVariable()
                           .isEmpty()) {
-            outputEvents.add(new ConstantDeclaration(
+            outputEvents.insert(0, new ConstantDeclaration(
                     new IntType(), inEvent.getIndexVariable(),
                     new IntLiteral(i)));
           }

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.ComponentRef;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.SettingTarget;
-import java.net.URL;
 import java.util.List;
 
 /**

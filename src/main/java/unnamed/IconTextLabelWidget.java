@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueHolder;
-import java.net.URL;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Map;
  * Root of the field descriptors (settings, parameters, properties, events, actions): name, id,
  * owning type, default, range, flags and an attribute map.
  */
-public class PropertyDescriptor {
+public class PropertyDescriptor implements Property {
 
     private final String name;
     private final int id;
@@ -63,7 +63,21 @@ public class PropertyDescriptor {
         this.attributes.put(key, value);
     }
 
+    /**
+     * The attribute setter under another name; see {@link #setProperty}.
+     */
+    public void setMetadata(String key, Object value) {
+        setProperty(key, value);
+    }
+
     public Object getProperty(String key) {
         return this.attributes.get(key);
+    }
+
+    /**
+     * The attribute setter under another name; see {@link #setProperty}.
+     */
+    public void setAttribute(String key, Object value) {
+        setProperty(key, value);
     }
 }

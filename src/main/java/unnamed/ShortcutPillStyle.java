@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.SettingValue;
-import java.net.URL;
 import java.util.List;
 
 public class ShortcutPillStyle extends StyleSetBase

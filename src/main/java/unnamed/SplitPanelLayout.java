@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.net.URL;
 import java.util.List;
 import com.drarovan.ramona.core.Component;
 import com.drarovan.ramona.core.SettingTarget;

@@ -16,6 +16,7 @@ public abstract class TypeDescriptor {
     private final int typeId;
     private final Map<String, Object> attributes = new HashMap<>();
     private final List<Object> fieldList = new ArrayList<>();
+    private TypeDescriptor parent;
 
     /**
      * Stores the name and id only: the subclasses' static descriptor caches are nulled after
@@ -32,6 +33,17 @@ public abstract class TypeDescriptor {
 
     public int getTypeId() {
         return this.typeId;
+    }
+
+    /**
+     * The descriptor whose fields this one extends; null for a root.
+     */
+    public TypeDescriptor getParent() {
+        return this.parent;
+    }
+
+    public void setParent(TypeDescriptor parent) {
+        this.parent = parent;
     }
 
     public void putAttribute(String key, Object value) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.net.URL;
 import java.util.List;
 
 /**

@@ -4,13 +4,12 @@ import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.StateObject;
 import unnamed.LayoutSpec;
-import unnamed.SettingsItem;
 import unnamed.SettingsSpec;
 
 /**
  * Every spec accessor returns DefaultParams.INSTANCE, and every copy accessor returns copy().
  */
-public abstract class AbstractParamObject extends BaseObject implements SettingsItem {
+public abstract class AbstractParamObject extends BaseObject {
 
     protected AbstractParamObject() {
     }

@@ -80,7 +80,7 @@ class IndexedChoiceValue extends ValueListeners implements NumericValue {
         return Integer.valueOf(indexOfValue(this.backingValue.getIntegerValue()));
     }
 
-    private int indexOfValue(int paramValue) {
+    int indexOfValue(int paramValue) {
         ListValue choiceSource = this.owner.getChoiceList(this.choiceSource);
         if (choiceSource.size() == 0) {
             return 0;
@@ -101,7 +101,7 @@ class IndexedChoiceValue extends ValueListeners implements NumericValue {
     }
 
     public Integer getMinIndex() {
-        return Integer.valueOf(1);
+        return Integer.valueOf(0);
     }
 
     public Integer getMaxIndex() {

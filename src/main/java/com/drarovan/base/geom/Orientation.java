@@ -1,0 +1,9 @@
+package com.drarovan.base.geom;
+
+/**
+ * Which way something runs.
+ */
+public enum Orientation {
+    HORIZONTAL,
+    VERTICAL
+}

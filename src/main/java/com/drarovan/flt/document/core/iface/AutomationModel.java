@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * The automation of a clip.
+ */
+public interface AutomationModel {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A channel of a track or device.
+ */
+public interface Channel {
+}

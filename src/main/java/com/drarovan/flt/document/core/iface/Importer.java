@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * Imports content into a document.
+ */
+public interface Importer {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * The markers of a clip.
+ */
+public interface MarkerModel {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A set of options.
+ */
+public interface OptionSet {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A track group as a setting value is written.
+ */
+public interface TrackGroupInterface {
+}

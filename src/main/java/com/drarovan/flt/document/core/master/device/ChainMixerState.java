@@ -1,0 +1,140 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.ParameterValue;
+import unnamed.AudioSource;
+import unnamed.AudioSourceValue;
+import unnamed.ChangeSource;
+import unnamed.CompensatedAudioSource;
+import unnamed.CompensatedAudioSourceValue;
+import unnamed.FieldListeners;
+import unnamed.URL;
+import unnamed.ValueSource;
+
+/**
+ * State of a device chain mixer: its three output sources and the source value. Setters tell the
+ * field's listeners when the value changes; direct field writes tell no one.
+ */
+public class ChainMixerState implements ChangeSource {
+
+    private static final ChainMixerState DEFAULT = new ChainMixerState();
+
+    AudioSourceValue preFaderSource;
+    AudioSourceValue postFaderSource;
+    CompensatedAudioSourceValue compensatedPostFaderSource;
+    SourceValue sourceValue;
+    ParameterValue parameter420;
+    ParameterValue parameter421;
+    ParameterValue parameter422;
+    ParameterValue parameter423;
+    private final FieldListeners listeners = new FieldListeners();
+
+    public static ChainMixerState getDefault() {
+        return DEFAULT;
+    }
+
+    public AudioSourceValue getPreFaderSource() {
+        return this.preFaderSource;
+    }
+
+    public AudioSourceValue getPostFaderSource() {
+        return this.postFaderSource;
+    }
+
+    public CompensatedAudioSourceValue getCompensatedPostFaderSource() {
+        return this.compensatedPostFaderSource;
+    }
+
+    public SourceValue getSourceValue() {
+        return this.sourceValue;
+    }
+
+    public ParameterValue getParameter420() {
+        return this.parameter420;
+    }
+
+    public ParameterValue getParameter421() {
+        return this.parameter421;
+    }
+
+    public ParameterValue getParameter422() {
+        return this.parameter422;
+    }
+
+    public ParameterValue getParameter423() {
+        return this.parameter423;
+    }
+
+    public void setPreFaderSource(AudioSourceValue value) {
+        final AudioSourceValue old = this.preFaderSource;
+        this.preFaderSource = value;
+        this.fire(5158, value, old);
+    }
+
+    public void setPostFaderSource(AudioSourceValue value) {
+        final AudioSourceValue old = this.postFaderSource;
+        this.postFaderSource = value;
+        this.fire(5211, value, old);
+    }
+
+    public void setCompensatedPostFaderSource(CompensatedAudioSourceValue value) {
+        final CompensatedAudioSourceValue old = this.compensatedPostFaderSource;
+        this.compensatedPostFaderSource = value;
+        this.fire(6470, value, old);
+    }
+
+    public void changePreFaderSource(AudioSource value) {
+        this.setPreFaderSource((AudioSourceValue)value);
+    }
+
+    public void changePostFaderSource(AudioSource value) {
+        this.setPostFaderSource((AudioSourceValue)value);
+    }
+
+    public void changeCompensatedPostFaderSource(CompensatedAudioSource value) {
+        this.setCompensatedPostFaderSource((CompensatedAudioSourceValue)value);
+    }
+
+    public void changeSourceValue(ValueSource value) {
+        final SourceValue old = this.sourceValue;
+        this.sourceValue = (SourceValue)value;
+        this.fire(6194, value, old);
+    }
+
+    public void setPreFaderSourceUrl(URL url) {
+        this.listeners.add(5158, url);
+    }
+
+    public void clearPreFaderSourceUrl(URL url) {
+        this.listeners.remove(5158, url);
+    }
+
+    public void setPostFaderSourceUrl(URL url) {
+        this.listeners.add(5211, url);
+    }
+
+    public void clearPostFaderSourceUrl(URL url) {
+        this.listeners.remove(5211, url);
+    }
+
+    public void setCompensatedPostFaderSourceUrl(URL url) {
+        this.listeners.add(6470, url);
+    }
+
+    public void clearCompensatedPostFaderSourceUrl(URL url) {
+        this.listeners.remove(6470, url);
+    }
+
+    public void setSourceValueUrl(URL url) {
+        this.listeners.add(6194, url);
+    }
+
+    public void clearSourceValueUrl(URL url) {
+        this.listeners.remove(6194, url);
+    }
+
+    private void fire(int id, Object value, Object old) {
+        if (value == null ? old != null : !value.equals(old)) {
+            this.listeners.fire(id, this, value, old);
+        }
+    }
+}

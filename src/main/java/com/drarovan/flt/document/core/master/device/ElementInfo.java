@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * The descriptor of a device element.
+ */
+public interface ElementInfo {
+}

@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.ValueHolder;
+import unnamed.ChainLink;
+
+/**
+ * An object-typed setting value of an output nested device chain.
+ */
+public class LinkedChain implements ChainLink, ValueHolder {
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.ValueHolder;
+
+/**
+ * An object-typed setting value of an output nested device chain.
+ */
+public class LinkedDevice implements ValueHolder {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * The modules of a device.
+ */
+public interface ModuleList {
+}

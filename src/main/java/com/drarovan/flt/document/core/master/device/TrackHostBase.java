@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * The track that hosts an element.
+ */
+public interface TrackHostBase {
+}

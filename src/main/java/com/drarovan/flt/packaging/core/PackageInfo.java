@@ -1,0 +1,7 @@
+package com.drarovan.flt.packaging.core;
+
+/**
+ * How a document is packaged.
+ */
+public interface PackageInfo {
+}

@@ -1,0 +1,183 @@
+package com.drarovan.flt.prefs;
+
+import java.util.Objects;
+
+import com.drarovan.ramona.core.ValueHolder;
+
+import unnamed.ConnectToJackAction;
+import unnamed.FieldListeners;
+import unnamed.URL;
+
+/**
+ * The JACK host API's handle: whether JACK is installed and connected, the transport flags and
+ * the "connect to JACK" action. Setters notify the field's listeners on a change; direct field
+ * writes notify nobody.
+ */
+public class JackAudioHandle extends HostApiHandle implements ValueHolder {
+
+    private final FieldListeners listeners = new FieldListeners();
+
+    boolean jackInstalled;
+    boolean connectedToJack;
+    boolean jackTransport;
+    boolean transportSyncMaster = true;
+    ConnectToJackAction connectToJackAction;
+
+    public JackAudioHandle() {
+    }
+
+    private void changed(int id, Object newValue, Object oldValue) {
+        if (!Objects.equals(newValue, oldValue)) {
+            this.listeners.fire(id, null, newValue, oldValue);
+        }
+    }
+
+    private void setFlag(int id, boolean value) {
+        final boolean old;
+        switch (id) {
+            case 5763:
+                old = this.jackInstalled;
+                this.jackInstalled = value;
+                break;
+            case 5816:
+                old = this.connectedToJack;
+                this.connectedToJack = value;
+                break;
+            case 5824:
+                old = this.jackTransport;
+                this.jackTransport = value;
+                break;
+            default:
+                old = this.transportSyncMaster;
+                this.transportSyncMaster = value;
+                break;
+        }
+        changed(id, value, old);
+    }
+
+    public boolean isJackInstalled() {
+        return this.jackInstalled;
+    }
+
+    public void setJackInstalledFlag(boolean value) {
+        setFlag(5763, value);
+    }
+
+    public void setJackInstalledOption(boolean value) {
+        setFlag(5763, value);
+    }
+
+    public void setJackInstalledUrlProperty(URL listener) {
+        this.listeners.add(5763, listener);
+    }
+
+    public void setJackInstalledUrlOption(URL listener) {
+        this.listeners.remove(5763, listener);
+    }
+
+    public boolean isConnectedToJack() {
+        return this.connectedToJack;
+    }
+
+    public void setConnectedToJackFlag(boolean value) {
+        setFlag(5816, value);
+    }
+
+    public void setConnectedToJackOption(boolean value) {
+        setFlag(5816, value);
+    }
+
+    public void setConnectedToJackUrlProperty(URL listener) {
+        this.listeners.add(5816, listener);
+    }
+
+    public void setConnectedToJackUrlOption(URL listener) {
+        this.listeners.remove(5816, listener);
+    }
+
+    public boolean isJackTransport() {
+        return this.jackTransport;
+    }
+
+    public void setJackTransportOption(boolean value) {
+        setFlag(5824, value);
+    }
+
+    public void setJackTransportUrlProperty(URL listener) {
+        this.listeners.add(5824, listener);
+    }
+
+    public void setJackTransportUrlOption(URL listener) {
+        this.listeners.remove(5824, listener);
+    }
+
+    public boolean isTransportSyncMaster() {
+        return this.transportSyncMaster;
+    }
+
+    public void setTransportSyncMasterFlag(boolean value) {
+        setFlag(5825, value);
+    }
+
+    public void setTransportSyncMasterOption(boolean value) {
+        setFlag(5825, value);
+    }
+
+    public void setTransportSyncMasterUrlProperty(URL listener) {
+        this.listeners.add(5825, listener);
+    }
+
+    public void setTransportSyncMasterUrlOption(URL listener) {
+        this.listeners.remove(5825, listener);
+    }
+
+    public ConnectToJackAction getConnectToJackAction() {
+        return this.connectToJackAction;
+    }
+
+    public void setConnectToJackAction(ConnectToJackAction value) {
+        final ConnectToJackAction old = this.connectToJackAction;
+        this.connectToJackAction = value;
+        changed(5826, value, old);
+    }
+
+    public void setConnectToJackUrlValue(URL listener) {
+        this.listeners.add(5826, listener);
+    }
+
+    public void setConnectToJackUrlSetting(URL listener) {
+        this.listeners.remove(5826, listener);
+    }
+
+    public void setHostApiPropertyUrlValue(URL listener) {
+        this.listeners.add(5649, listener);
+    }
+
+    public void setHostApiPropertyUrlSetting(URL listener) {
+        this.listeners.remove(5649, listener);
+    }
+
+    public void setHandleActionUrlValue(URL listener) {
+        this.listeners.add(5797, listener);
+    }
+
+    public void setHandleActionUrlSetting(URL listener) {
+        this.listeners.remove(5797, listener);
+    }
+
+    public void setHandleCommandUrlValue(URL listener) {
+        this.listeners.add(5915, listener);
+    }
+
+    public void setHandleCommandUrlSetting(URL listener) {
+        this.listeners.remove(5915, listener);
+    }
+
+    public void setHandleTaskUrlValue(URL listener) {
+        this.listeners.add(6149, listener);
+    }
+
+    public void setHandleTaskUrlSetting(URL listener) {
+        this.listeners.remove(6149, listener);
+    }
+}

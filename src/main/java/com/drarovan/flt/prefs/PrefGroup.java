@@ -1,0 +1,8 @@
+package com.drarovan.flt.prefs;
+
+/**
+ * The groups preferences are shown in.
+ */
+public enum PrefGroup {
+    AUDIO
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ParamTarget;
+
+/**
+ * The data-level state of a timeline widget type.
+ */
+public interface DataTarget extends ParamTarget {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A command a document element offers.
+ */
+public interface Command {
+}

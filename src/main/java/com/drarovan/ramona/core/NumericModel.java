@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A numeric model of a document element.
+ */
+public interface NumericModel {
+}

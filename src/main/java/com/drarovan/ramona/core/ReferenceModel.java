@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A reference a document element holds to another element.
+ */
+public interface ReferenceModel {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The scene data of a document element.
+ */
+public interface SceneDataModel {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * A node of the expression language, visited through {@link ExpressionVisitor}.
+ */
+public class UnaryOperation {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.windowing_system;
+
+/**
+ * An icon.
+ */
+public interface Icon {
+}

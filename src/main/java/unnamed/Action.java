@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The action a menu item runs.
+ */
+public interface Action extends com.drarovan.ramona.core.ValueHolder {
+}

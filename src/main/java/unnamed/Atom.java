@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The concrete atom.
+ */
+public class Atom extends AbstractAtomBase {
+
+    public Atom() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The content of an atom widget.
+ */
+public interface AtomContent extends com.drarovan.ramona.core.CoreObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An atom that feeds an atom widget.
+ */
+public interface AtomSource extends com.drarovan.ramona.core.CoreObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of an atom widget.
+ */
+public interface AtomWidgetBase {
+}

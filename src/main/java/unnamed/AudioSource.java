@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An audio source.
+ */
+public interface AudioSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base of the devices.
+ */
+public abstract class BaseDevice {
+
+    protected BaseDevice() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the document and panel nodes.
+ */
+public abstract class BaseNode {
+}

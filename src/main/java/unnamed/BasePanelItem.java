@@ -1,0 +1,646 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ComponentRef;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyObject;
+import com.drarovan.ramona.core.SettingTarget;
+import com.drarovan.ramona.core.ValueObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the device panel item types. It speaks two vocabularies: parameters, states and the
+ * category path (registerParameters, instantiate, ...), and properties, beans and the path (setup,
+ * createComponent, ...). Value access by id ends here for ids no subclass handles.
+ */
+public abstract class BasePanelItem extends TypeDescriptor implements EditableItem {
+
+    /**
+     * The list registerParameters fills.
+     */
+    public static final List PARAMETERS = new ArrayList();
+
+    /**
+     * The list setup fills.
+     */
+    public static final List propertyList = new ArrayList();
+
+    protected BasePanelItem(String name, int id) {
+        super(name, id);
+    }
+
+    public void registerParameters() {
+        collectParameters(PARAMETERS);
+    }
+
+    /**
+     * Appends this item's parameter descriptors to the list; the base has none.
+     */
+    protected void collectParameters(List list) {
+    }
+
+    public void addParameter(Object descriptor, List list) {
+        appendField(descriptor, list);
+    }
+
+    public void setProperty(String key, Object value) {
+        putAttribute(key, value);
+    }
+
+    public void initialize() {
+    }
+
+    public Class getStateClass() {
+        return CoreObject.class;
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+
+    public boolean isAbstract() {
+        return true;
+    }
+
+    public String getCategoryPath() {
+        return null;
+    }
+
+    /**
+     * The shared state of this item type; the base has none.
+     */
+    public CoreObject getDefaultObject() {
+        return null;
+    }
+
+    /**
+     * A new state of this item type.
+     */
+    protected CoreObject instantiate() {
+        throw new UnsupportedOperationException(getTypeName() + " is abstract");
+    }
+
+    public void setup() {
+        addProperties(propertyList);
+    }
+
+    /**
+     * Appends this item's properties to the list; the base has none.
+     */
+    protected void addProperties(List list) {
+    }
+
+    public void addProperty(Property property, List list) {
+        appendField(property, list);
+    }
+
+    public void setAttribute(String key, Object value) {
+        putAttribute(key, value);
+    }
+
+    public void resetState() {
+    }
+
+    public Class getBeanClass() {
+        return ComponentRef.class;
+    }
+
+    public boolean isVisible() {
+        return false;
+    }
+
+    public boolean isLegacy() {
+        return false;
+    }
+
+    public String getPath() {
+        return null;
+    }
+
+    /**
+     * The shared component of this item type; the base has none.
+     */
+    public ComponentRef getSharedComponent() {
+        return null;
+    }
+
+    /**
+     * A new component of this item type.
+     */
+    protected ComponentRef createComponent() {
+        throw new UnsupportedOperationException(getTypeName() + " is abstract");
+    }
+
+    public void removeValueObserver(PanelItemState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void addValueObserver(PanelItemState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeValue(PanelItemState state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public void setValue(PanelItemState state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public ValueObject getValue(PanelItemState state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void writeValueField(PanelItemState state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public void removeBooleanObserver(PanelItemState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void addBooleanObserver(PanelItemState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeBooleanValue(PanelItemState state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public void setBooleanValue(PanelItemState state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public boolean getBooleanValue(PanelItemState state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void writeBooleanField(PanelItemState state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    protected void removeReferenceObserver(ComponentState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    protected void addReferenceObserver(ComponentState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeReference(ComponentState state, int id, CoreObject value) {
+        throw unknownId(id);
+    }
+
+    public void setReference(ComponentState state, int id, CoreObject value) {
+        throw unknownId(id);
+    }
+
+    public CoreObject getReference(ComponentState state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void writeReferenceField(ComponentState state, int id, CoreObject value) {
+        throw unknownId(id);
+    }
+
+    public void removeValueObserver(ComponentState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void addValueObserver(ComponentState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeValue(ComponentState state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public void setValue(ComponentState state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public ValueObject getValue(ComponentState state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void writeValueField(ComponentState state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public void removeBooleanObserver(ComponentState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void addBooleanObserver(ComponentState state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeBooleanValue(ComponentState state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public void setBooleanValue(ComponentState state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public boolean getBooleanValue(ComponentState state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void writeBooleanField(ComponentState state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    protected void writeIntField(CoreObject state, int id, int value) {
+        throw unknownId(id);
+    }
+
+    public int getIntValue(CoreObject state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void removeReferenceObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    protected void addReferenceObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeReference(PropertyObject state, int id, CoreObject value) {
+        throw unknownId(id);
+    }
+
+    public void setReference(PropertyObject state, int id, CoreObject value) {
+        throw unknownId(id);
+    }
+
+    protected void writeReferenceField(PropertyObject state, int id, CoreObject value) {
+        throw unknownId(id);
+    }
+
+    public CoreObject getReference(PropertyObject state, int id) {
+        throw unknownId(id);
+    }
+
+    public void removeValueObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void addValueObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeValue(PropertyObject state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public void setValue(PropertyObject state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    protected void writeValueField(PropertyObject state, int id, ValueObject value) {
+        throw unknownId(id);
+    }
+
+    public ValueObject getValue(PropertyObject state, int id) {
+        throw unknownId(id);
+    }
+
+    public void removeIntObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void addIntObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeIntValue(PropertyObject state, int id, int value) {
+        throw unknownId(id);
+    }
+
+    public void setIntValue(PropertyObject state, int id, int value) {
+        throw unknownId(id);
+    }
+
+    protected void writeIntField(PropertyObject state, int id, int value) {
+        throw unknownId(id);
+    }
+
+    public int getIntValue(PropertyObject state, int id) {
+        throw unknownId(id);
+    }
+
+    public void removeBooleanObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void addBooleanObserver(PropertyObject state, int id, PropertyObserver observer) {
+        throw unknownId(id);
+    }
+
+    public void changeBooleanValue(PropertyObject state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public void setBooleanValue(PropertyObject state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    protected void writeBooleanField(PropertyObject state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public boolean getBooleanValue(PropertyObject state, int id) {
+        throw unknownId(id);
+    }
+
+    public void putUrlGeneric(GenericNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void setUrlGeneric(GenericNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putObjectGeneric(GenericNode state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public void setObjectGeneric(GenericNode state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public ObjectValue getObjectGeneric(GenericNode state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void applyObjectGeneric(GenericNode state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public void setUrlRefGeneric(GenericNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void applyUrlRefGeneric(GenericNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putStringGeneric(GenericNode state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public void setStringGeneric(GenericNode state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public String getStringGeneric(GenericNode state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void applyStringGeneric(GenericNode state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public void applyUrlGeneric(GenericNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void setUrlValueGeneric(GenericNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putBooleanGeneric(GenericNode state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public void setBooleanGeneric(GenericNode state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public boolean getBooleanGeneric(GenericNode state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void applyBooleanGeneric(GenericNode state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    protected void putUrlComponentBase(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    protected void setUrlComponentBase(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putComponentBase(BaseNode state, int id, ComponentRef value) {
+        throw unknownId(id);
+    }
+
+    public void setComponentBase(BaseNode state, int id, ComponentRef value) {
+        throw unknownId(id);
+    }
+
+    public ComponentRef getComponentBase(BaseNode state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void applyComponentBase(BaseNode state, int id, ComponentRef value) {
+        throw unknownId(id);
+    }
+
+    public void applyUrlComponentBase(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void setUrlComponentAlt(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void applyObjectBase(BaseNode state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public void setObjectBase(BaseNode state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public ObjectValue getObjectBase(BaseNode state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void putObjectBase(BaseNode state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public void setUrlRefBase(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void applyUrlRefBase(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putStringBase(BaseNode state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public void setStringBase(BaseNode state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public String getStringBase(BaseNode state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void applyStringBase(BaseNode state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public void setUrlObjectBase(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void applyUrlObjectBase(BaseNode state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putBooleanBase(BaseNode state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public void setBooleanBase(BaseNode state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public boolean getBooleanBase(BaseNode state, int id) {
+        throw unknownId(id);
+    }
+
+    protected void applyBooleanBase(BaseNode state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    protected void applyUrlPanel(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    protected void setUrlPanel(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putComponentPanel(SettingTarget state, int id, ComponentRef value) {
+        throw unknownId(id);
+    }
+
+    public void setComponentPanel(SettingTarget state, int id, ComponentRef value) {
+        throw unknownId(id);
+    }
+
+    protected void applyComponentPanel(SettingTarget state, int id, ComponentRef value) {
+        throw unknownId(id);
+    }
+
+    public ComponentRef getComponentPanel(SettingTarget state, int id) {
+        throw unknownId(id);
+    }
+
+    public void setUrlPanelShared(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void setUrlPanelLabel(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putObjectPanel(SettingTarget state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public void setObjectPanel(SettingTarget state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    protected void applyObjectPanel(SettingTarget state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public ObjectValue getObjectPanel(SettingTarget state, int id) {
+        throw unknownId(id);
+    }
+
+    public void setUrlRefPanel(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void applyUrlRefPanel(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putStringPanel(SettingTarget state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public void setStringPanel(SettingTarget state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    protected void applyStringPanel(SettingTarget state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public String getStringPanel(SettingTarget state, int id) {
+        throw unknownId(id);
+    }
+
+    public void setUrlPanelAlt(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void applyUrlPanelAlt(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putDoublePanel(SettingTarget state, int id, double value) {
+        throw unknownId(id);
+    }
+
+    public void setDoublePanel(SettingTarget state, int id, double value) {
+        throw unknownId(id);
+    }
+
+    protected void applyDoublePanel(SettingTarget state, int id, double value) {
+        throw unknownId(id);
+    }
+
+    public double getDoublePanel(SettingTarget state, int id) {
+        throw unknownId(id);
+    }
+
+    public void setUrlPanelValue(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putUrlPanelValue(SettingTarget state, int id, URL listener) {
+        throw unknownId(id);
+    }
+
+    public void putBooleanPanel(SettingTarget state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public void setBooleanPanel(SettingTarget state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    protected void applyBooleanPanel(SettingTarget state, int id, boolean value) {
+        throw unknownId(id);
+    }
+
+    public boolean getBooleanPanel(SettingTarget state, int id) {
+        throw unknownId(id);
+    }
+}

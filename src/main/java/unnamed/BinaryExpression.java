@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * An expression with an operator between two operands.
+ */
+public abstract class BinaryExpression extends Expression {
+  private final Expression left;
+  private final String operator;
+  private final Expression right;
+
+  protected BinaryExpression(Expression left, String operator, Expression right) {
+    this.left = left;
+    this.operator = operator;
+    this.right = right;
+  }
+
+  public Expression getLeft() {
+    return left;
+  }
+
+  public Expression getRight() {
+    return right;
+  }
+
+  @Override
+  public String toString() {
+    return operand(left) + " " + operator + " " + operand(right);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device as a track binds it.
+ */
+public interface BindingSpec {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A boolean constant.
+ */
+public class BoolLiteral extends Expression {
+  private final boolean value;
+
+  public BoolLiteral(boolean value) {
+    this.value = value;
+  }
+
+  public boolean getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Boolean.toString(value);
+  }
+}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+import java.util.Objects;
+
+/**
+ * The values of a box widget: orientation, gap, weights, corners and gap color, each field with
+ * its own listeners.
+ */
+public class BoxWidgetValues {
+
+    public short gap = 2;
+    public int intProperty14;
+    public boolean flag7806;
+    public boolean horizontal = true;
+    public boolean secondaryAxisExpandsToMaximum = true;
+    public boolean shouldKeepSameLength;
+    public boolean innerChildrenHaveHardCorners;
+    public boolean flag7600;
+    public boolean flag7601;
+    public boolean flag7602;
+    public float defaultWeight = 1.0F;
+    public float defaultSecondaryAxisAlignment;
+    public ChildNode gapColor;
+    public ObjectState object7598;
+    public ChildNode child7605;
+
+    private final FieldListeners listeners = new FieldListeners();
+
+    private static final BoxWidgetValues DEFAULT_INSTANCE = new BoxWidgetValues();
+
+    public static BoxWidgetValues getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public int getGap() {
+        return this.gap;
+    }
+
+    public int getIntProperty14() {
+        return this.intProperty14;
+    }
+
+    public void setGap(int value) {
+        final short old = this.gap;
+        this.gap = (short) value;
+        changed(7821, this.gap, old);
+    }
+
+    public void setGapDelegate(int value) {
+        final short old = this.gap;
+        this.gap = (short) value;
+        changed(7821, this.gap, old);
+    }
+
+    public void setGapUrl(URL listener) {
+        this.listeners.add(7821, listener);
+    }
+
+    public void setGapUrlField(URL listener) {
+        this.listeners.remove(7821, listener);
+    }
+
+    public boolean isFlag7600() {
+        return this.flag7600;
+    }
+
+    public boolean isFlag7601() {
+        return this.flag7601;
+    }
+
+    public boolean isFlag7602() {
+        return this.flag7602;
+    }
+
+    public boolean isFlag7806() {
+        return this.flag7806;
+    }
+
+    public boolean isHorizontal() {
+        return this.horizontal;
+    }
+
+    public boolean isSecondaryAxisExpandsToMaximum() {
+        return this.secondaryAxisExpandsToMaximum;
+    }
+
+    public boolean isShouldKeepSameLength() {
+        return this.shouldKeepSameLength;
+    }
+
+    public boolean isInnerChildrenHaveHardCorners() {
+        return this.innerChildrenHaveHardCorners;
+    }
+
+    public void setFlag7600(boolean value) {
+        final boolean old = this.flag7600;
+        this.flag7600 = value;
+        changed(7600, this.flag7600, old);
+    }
+
+    public void setFlag7602(boolean value) {
+        final boolean old = this.flag7602;
+        this.flag7602 = value;
+        changed(7602, this.flag7602, old);
+    }
+
+    public void setFlag7806(boolean value) {
+        final boolean old = this.flag7806;
+        this.flag7806 = value;
+        changed(7806, this.flag7806, old);
+    }
+
+    public void setHorizontal(boolean value) {
+        final boolean old = this.horizontal;
+        this.horizontal = value;
+        changed(7820, this.horizontal, old);
+    }
+
+    public void setSecondaryAxisExpandsToMaximum(boolean value) {
+        final boolean old = this.secondaryAxisExpandsToMaximum;
+        this.secondaryAxisExpandsToMaximum = value;
+        changed(7824, this.secondaryAxisExpandsToMaximum, old);
+    }
+
+    public void setShouldKeepSameLength(boolean value) {
+        final boolean old = this.shouldKeepSameLength;
+        this.shouldKeepSameLength = value;
+        changed(7825, this.shouldKeepSameLength, old);
+    }
+
+    public void setInnerChildrenHaveHardCorners(boolean value) {
+        final boolean old = this.innerChildrenHaveHardCorners;
+        this.innerChildrenHaveHardCorners = value;
+        changed(7826, this.innerChildrenHaveHardCorners, old);
+    }
+
+    public void setFlag7806Delegate(boolean value) {
+        final boolean old = this.flag7806;
+        this.flag7806 = value;
+        changed(7806, this.flag7806, old);
+    }
+
+    public void setHorizontalDelegate(boolean value) {
+        final boolean old = this.horizontal;
+        this.horizontal = value;
+        changed(7820, this.horizontal, old);
+    }
+
+    public void setSecondaryAxisExpandsToMaximumDelegate(boolean value) {
+        final boolean old = this.secondaryAxisExpandsToMaximum;
+        this.secondaryAxisExpandsToMaximum = value;
+        changed(7824, this.secondaryAxisExpandsToMaximum, old);
+    }
+
+    public void setShouldKeepSameLengthDelegate(boolean value) {
+        final boolean old = this.shouldKeepSameLength;
+        this.shouldKeepSameLength = value;
+        changed(7825, this.shouldKeepSameLength, old);
+    }
+
+    public void setInnerChildrenHaveHardCornersDelegate(boolean value) {
+        final boolean old = this.innerChildrenHaveHardCorners;
+        this.innerChildrenHaveHardCorners = value;
+        changed(7826, this.innerChildrenHaveHardCorners, old);
+    }
+
+    public void setFlag7600UrlDelegate(URL listener) {
+        this.listeners.add(7600, listener);
+    }
+
+    public void setFlag7601UrlDelegate(URL listener) {
+        this.listeners.add(7601, listener);
+    }
+
+    public void setFlag7602UrlDelegate(URL listener) {
+        this.listeners.add(7602, listener);
+    }
+
+    public void setFlag7806UrlDelegate(URL listener) {
+        this.listeners.add(7806, listener);
+    }
+
+    public void setHorizontalUrlDelegate(URL listener) {
+        this.listeners.add(7820, listener);
+    }
+
+    public void setSecondaryAxisExpandsToMaximumUrlDelegate(URL listener) {
+        this.listeners.add(7824, listener);
+    }
+
+    public void setShouldKeepSameLengthUrlDelegate(URL listener) {
+        this.listeners.add(7825, listener);
+    }
+
+    public void setInnerChildrenHaveHardCornersUrlDelegate(URL listener) {
+        this.listeners.add(7826, listener);
+    }
+
+    public void setFlag7600UrlOnTarget(URL listener) {
+        this.listeners.remove(7600, listener);
+    }
+
+    public void setFlag7601UrlOnTarget(URL listener) {
+        this.listeners.remove(7601, listener);
+    }
+
+    public void setFlag7602UrlOnTarget(URL listener) {
+        this.listeners.remove(7602, listener);
+    }
+
+    public void setFlag7806UrlOnTarget(URL listener) {
+        this.listeners.remove(7806, listener);
+    }
+
+    public void setHorizontalUrlOnTarget(URL listener) {
+        this.listeners.remove(7820, listener);
+    }
+
+    public void setSecondaryAxisExpandsToMaximumUrlOnTarget(URL listener) {
+        this.listeners.remove(7824, listener);
+    }
+
+    public void setShouldKeepSameLengthUrlOnTarget(URL listener) {
+        this.listeners.remove(7825, listener);
+    }
+
+    public void setInnerChildrenHaveHardCornersUrlOnTarget(URL listener) {
+        this.listeners.remove(7826, listener);
+    }
+
+    public float getDefaultWeight() {
+        return this.defaultWeight;
+    }
+
+    public float getDefaultSecondaryAxisAlignment() {
+        return this.defaultSecondaryAxisAlignment;
+    }
+
+    public void setDefaultWeight(float value) {
+        final float old = this.defaultWeight;
+        this.defaultWeight = value;
+        changed(7822, this.defaultWeight, old);
+    }
+
+    public void setDefaultSecondaryAxisAlignment(float value) {
+        final float old = this.defaultSecondaryAxisAlignment;
+        this.defaultSecondaryAxisAlignment = value;
+        changed(7823, this.defaultSecondaryAxisAlignment, old);
+    }
+
+    public void setDefaultWeightDelegate(float value) {
+        final float old = this.defaultWeight;
+        this.defaultWeight = value;
+        changed(7822, this.defaultWeight, old);
+    }
+
+    public void setDefaultSecondaryAxisAlignmentDelegate(float value) {
+        final float old = this.defaultSecondaryAxisAlignment;
+        this.defaultSecondaryAxisAlignment = value;
+        changed(7823, this.defaultSecondaryAxisAlignment, old);
+    }
+
+    public void setDefaultWeightUrl(URL listener) {
+        this.listeners.add(7822, listener);
+    }
+
+    public void setDefaultSecondaryAxisAlignmentUrl(URL listener) {
+        this.listeners.add(7823, listener);
+    }
+
+    public void setDefaultWeightUrlDelegate(URL listener) {
+        this.listeners.remove(7822, listener);
+    }
+
+    public void setDefaultSecondaryAxisAlignmentUrlDelegate(URL listener) {
+        this.listeners.remove(7823, listener);
+    }
+
+    public DataObject getObject7598() {
+        return (DataObject) this.object7598;
+    }
+
+    public ChildNode getChild7605() {
+        return this.child7605;
+    }
+
+    public ChildNode getGapColor() {
+        return this.gapColor;
+    }
+
+    public void setObject7598(ObjectState value) {
+        final ObjectState old = this.object7598;
+        this.object7598 = value;
+        changed(7598, this.object7598, old);
+    }
+
+    public void setChild7605(ChildNode value) {
+        final ChildNode old = this.child7605;
+        this.child7605 = value;
+        changed(7605, this.child7605, old);
+    }
+
+    public void setGapColor(ColorBinding value) {
+        final ChildNode old = this.gapColor;
+        this.gapColor = (ChildNode) value;
+        changed(7827, this.gapColor, old);
+    }
+
+    public void setGapColorDelegate(ChildNode value) {
+        final ChildNode old = this.gapColor;
+        this.gapColor = value;
+        changed(7827, this.gapColor, old);
+    }
+
+    public void setObject7598Url(URL listener) {
+        this.listeners.add(7598, listener);
+    }
+
+    public void setChild7605Url(URL listener) {
+        this.listeners.add(7605, listener);
+    }
+
+    public void setGapColorUrl(URL listener) {
+        this.listeners.add(7827, listener);
+    }
+
+    public void setObject7598UrlValue(URL listener) {
+        this.listeners.remove(7598, listener);
+    }
+
+    public void setChild7605UrlValue(URL listener) {
+        this.listeners.remove(7605, listener);
+    }
+
+    public void setGapColorUrlValue(URL listener) {
+        this.listeners.remove(7827, listener);
+    }
+
+    private void changed(int id, Object newValue, Object oldValue) {
+        if (!Objects.equals(newValue, oldValue)) {
+            this.listeners.fire(id, null, newValue, oldValue);
+        }
+    }
+}

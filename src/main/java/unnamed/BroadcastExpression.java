@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A scalar spread over every element of an array or vector target.
+ */
+public class BroadcastExpression extends Expression {
+  private final Expression value;
+
+  public BroadcastExpression(Expression value) {
+    this.value = value;
+  }
+
+  public Expression getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return "broadcast(" + value + ")";
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The {@code byte} type.
+ */
+public class ByteType extends Type {
+
+  public ByteType() {
+    super("byte");
+  }
+}

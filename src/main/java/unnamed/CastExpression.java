@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A conversion to a type: {@code (T)(e)}.
+ */
+public class CastExpression extends Expression {
+  private final Expression value;
+  private final Type type;
+
+  public CastExpression(Expression value, Type type) {
+    this.value = value;
+    this.type = type;
+  }
+
+  public Expression getValue() {
+    return value;
+  }
+
+  public Type getType() {
+    return type;
+  }
+
+  @Override
+  public String toString() {
+    return "(" + type + ")(" + value + ")";
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A link to a device chain.
+ */
+public interface ChainLink {
+}

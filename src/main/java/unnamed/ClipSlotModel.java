@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clip slot a clip sits in.
+ */
+public interface ClipSlotModel {
+}

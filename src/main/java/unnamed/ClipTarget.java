@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a clip plays to.
+ */
+public interface ClipTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pair of colours, held as a node value.
+ */
+public interface ColorPairValue extends NodeValue {
+}

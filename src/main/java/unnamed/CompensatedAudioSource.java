@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An audio source with latency compensation.
+ */
+public interface CompensatedAudioSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a track connection can lead to.
+ */
+public interface ConnectionTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options for creating devices.
+ */
+public interface CreationOptions {
+}

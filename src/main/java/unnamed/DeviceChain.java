@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chain of devices.
+ */
+public interface DeviceChain {
+}

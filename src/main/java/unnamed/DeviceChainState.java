@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a device chain widget.
+ */
+public interface DeviceChainState extends WidgetState {
+}

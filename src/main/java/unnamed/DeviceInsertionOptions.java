@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options for inserting devices.
+ */
+public interface DeviceInsertionOptions {
+}

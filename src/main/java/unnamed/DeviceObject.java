@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object seen as the device of a value.
+ */
+public interface DeviceObject {
+}

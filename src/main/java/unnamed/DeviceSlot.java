@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The slot a device sits in.
+ */
+public interface DeviceSlot extends SlotBase, SlotRef {
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The state of a data array display: how many steps it shows from which offset, its layout,
+ * colors and the components it shows. Setters and change methods notify the field's observers when
+ * the value changes; direct field writes notify nothing.
+ */
+public class DisplayDataArrayState implements PanelItemState {
+
+    private static final DisplayDataArrayState DEFAULT_INSTANCE = new DisplayDataArrayState();
+
+    private final FieldListeners listeners = new FieldListeners();
+    private int index;
+    private AttachedValue attachedValue;
+    private boolean visible = true;
+    private boolean enabled = true;
+    private OwnerReference owner;
+    short stepsToShow;
+    short stepOffset;
+    boolean bordered;
+    boolean horizontal = true;
+    ColorValue color;
+    ColorValue highlightColor = ColorPalette.DEFAULT.getColor(6);
+    ClipView component;
+    ClipView highlightComponent;
+
+    /**
+     * The state shared by all data array displays that have none of their own.
+     */
+    public static DisplayDataArrayState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void changed(int id, Object value, Object old) {
+        if (!Objects.equals(value, old)) {
+            this.listeners.fire(id, null, value, old);
+        }
+    }
+
+    public int getIndex() {
+        return this.index;
+    }
+
+    public AttachedValue getAttachedValue() {
+        return this.attachedValue;
+    }
+
+    public void setAttachedValue(AttachedValue value) {
+        this.attachedValue = value;
+    }
+
+    public boolean isVisible() {
+        return this.visible;
+    }
+
+    public void setVisible(boolean value) {
+        final boolean old = this.visible;
+        this.visible = value;
+        changed(6309, value, old);
+    }
+
+    public void addVisibleObserver(PropertyObserver observer) {
+        this.listeners.add(6309, observer);
+    }
+
+    public void removeVisibleObserver(PropertyObserver observer) {
+        this.listeners.remove(6309, observer);
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public void setEnabled(boolean value) {
+        final boolean old = this.enabled;
+        this.enabled = value;
+        changed(6310, value, old);
+    }
+
+    public void addEnabledObserver(PropertyObserver observer) {
+        this.listeners.add(6310, observer);
+    }
+
+    public void removeEnabledObserver(PropertyObserver observer) {
+        this.listeners.remove(6310, observer);
+    }
+
+    public OwnerReference getOwner() {
+        return this.owner;
+    }
+
+    public void setOwner(OwnerReference value) {
+        final OwnerReference old = this.owner;
+        this.owner = value;
+        changed(6226, value, old);
+    }
+
+    public void addOwnerObserver(PropertyObserver observer) {
+        this.listeners.add(6226, observer);
+    }
+
+    public void removeOwnerObserver(PropertyObserver observer) {
+        this.listeners.remove(6226, observer);
+    }
+
+    public short getStepsToShow() {
+        return this.stepsToShow;
+    }
+
+    public void setStepsToShow(int value) {
+        changeStepsToShow(value);
+    }
+
+    public void changeStepsToShow(int value) {
+        final short old = this.stepsToShow;
+        this.stepsToShow = (short) value;
+        changed(6620, this.stepsToShow, old);
+    }
+
+    public void addStepsToShowObserver(PropertyObserver observer) {
+        this.listeners.add(6620, observer);
+    }
+
+    public void removeStepsToShowObserver(PropertyObserver observer) {
+        this.listeners.remove(6620, observer);
+    }
+
+    public short getStepOffset() {
+        return this.stepOffset;
+    }
+
+    public void setStepOffset(int value) {
+        changeStepOffset(value);
+    }
+
+    public void changeStepOffset(int value) {
+        final short old = this.stepOffset;
+        this.stepOffset = (short) value;
+        changed(6621, this.stepOffset, old);
+    }
+
+    public void addStepOffsetObserver(PropertyObserver observer) {
+        this.listeners.add(6621, observer);
+    }
+
+    public void removeStepOffsetObserver(PropertyObserver observer) {
+        this.listeners.remove(6621, observer);
+    }
+
+    public boolean isBordered() {
+        return this.bordered;
+    }
+
+    public void setBordered(boolean value) {
+        changeBordered(value);
+    }
+
+    public void changeBordered(boolean value) {
+        final boolean old = this.bordered;
+        this.bordered = value;
+        changed(6499, this.bordered, old);
+    }
+
+    public void addBorderedObserver(PropertyObserver observer) {
+        this.listeners.add(6499, observer);
+    }
+
+    public void removeBorderedObserver(PropertyObserver observer) {
+        this.listeners.remove(6499, observer);
+    }
+
+    public boolean isHorizontal() {
+        return this.horizontal;
+    }
+
+    public void setHorizontal(boolean value) {
+        changeHorizontal(value);
+    }
+
+    public void changeHorizontal(boolean value) {
+        final boolean old = this.horizontal;
+        this.horizontal = value;
+        changed(6616, this.horizontal, old);
+    }
+
+    public void addHorizontalObserver(PropertyObserver observer) {
+        this.listeners.add(6616, observer);
+    }
+
+    public void removeHorizontalObserver(PropertyObserver observer) {
+        this.listeners.remove(6616, observer);
+    }
+
+    public ColorValue getColor() {
+        return this.color;
+    }
+
+    public void setColor(ColorValue value) {
+        changeColor(value);
+    }
+
+    public void changeColor(ColorValue value) {
+        final ColorValue old = this.color;
+        this.color = value;
+        changed(6518, this.color, old);
+    }
+
+    public void addColorObserver(PropertyObserver observer) {
+        this.listeners.add(6518, observer);
+    }
+
+    public void removeColorObserver(PropertyObserver observer) {
+        this.listeners.remove(6518, observer);
+    }
+
+    public ColorValue getHighlightColor() {
+        return this.highlightColor;
+    }
+
+    public void setHighlightColor(ColorValue value) {
+        changeHighlightColor(value);
+    }
+
+    public void changeHighlightColor(ColorValue value) {
+        final ColorValue old = this.highlightColor;
+        this.highlightColor = value;
+        changed(6618, this.highlightColor, old);
+    }
+
+    public void addHighlightColorObserver(PropertyObserver observer) {
+        this.listeners.add(6618, observer);
+    }
+
+    public void removeHighlightColorObserver(PropertyObserver observer) {
+        this.listeners.remove(6618, observer);
+    }
+
+    public ClipView getComponent() {
+        return this.component;
+    }
+
+    public void setComponent(ViewReference value) {
+        changeComponent((ClipView) value);
+    }
+
+    public void changeComponent(ClipView value) {
+        final ClipView old = this.component;
+        this.component = value;
+        changed(6615, this.component, old);
+    }
+
+    public void addComponentObserver(PropertyObserver observer) {
+        this.listeners.add(6615, observer);
+    }
+
+    public void removeComponentObserver(PropertyObserver observer) {
+        this.listeners.remove(6615, observer);
+    }
+
+    public ClipView getHighlightComponent() {
+        return this.highlightComponent;
+    }
+
+    public void setHighlightComponent(ViewReference value) {
+        changeHighlightComponent((ClipView) value);
+    }
+
+    public void changeHighlightComponent(ClipView value) {
+        final ClipView old = this.highlightComponent;
+        this.highlightComponent = value;
+        changed(6617, this.highlightComponent, old);
+    }
+
+    public void addHighlightComponentObserver(PropertyObserver observer) {
+        this.listeners.add(6617, observer);
+    }
+
+    public void removeHighlightComponentObserver(PropertyObserver observer) {
+        this.listeners.remove(6617, observer);
+    }
+}

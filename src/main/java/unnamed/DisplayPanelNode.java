@@ -1,0 +1,413 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ComponentRef;
+import com.drarovan.ramona.core.SettingTarget;
+import java.util.Objects;
+
+/**
+ * The node of a polyphonic observer display: its flags, texts, dot size, value holder, axis
+ * domains and the components it observes. Setters and apply methods notify the field's listeners
+ * when the value changes; direct field writes notify nothing. The URL pairs add and remove a
+ * field's listeners.
+ */
+public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTarget, ComponentRef {
+
+    private static final DisplayPanelNode SHARED_INSTANCE = new DisplayPanelNode();
+
+    private final FieldListeners listeners = new FieldListeners();
+    private boolean enabled = true;
+    private boolean locked;
+    boolean bordered;
+    boolean scopeMode;
+    boolean drawXLine = true;
+    boolean drawYLine = true;
+    String label = "";
+    private String title;
+    private String tag;
+    String text;
+    double dotSize = 3.0;
+    ValueHolder valueHolder;
+    DomainRange numericDomainX = DomainRanges.INSTANCE.get(0);
+    DomainRange numericDomainY = DomainRanges.INSTANCE.get(0);
+    DomainRange numericDomainZ = DomainRanges.INSTANCE.get(0);
+    private ObjectOption option;
+    private SourceComponent source;
+    ClipView component;
+
+    /**
+     * The node shared by all polyphonic observer displays that have none of their own.
+     */
+    public static DisplayPanelNode getSharedInstance() {
+        return SHARED_INSTANCE;
+    }
+
+    private void changed(int id, Object value, Object old) {
+        if (!Objects.equals(value, old)) {
+            this.listeners.fire(id, null, value, old);
+        }
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public void setEnabled(boolean value) {
+        final boolean old = this.enabled;
+        this.enabled = value;
+        changed(6309, value, old);
+    }
+
+    public void putEnabledUrl(URL listener) {
+        this.listeners.add(6309, listener);
+    }
+
+    public void setEnabledUrl(URL listener) {
+        this.listeners.remove(6309, listener);
+    }
+
+    public boolean isLocked() {
+        return this.locked;
+    }
+
+    public void setLocked(boolean value) {
+        final boolean old = this.locked;
+        this.locked = value;
+        changed(6310, value, old);
+    }
+
+    public void putLockedUrl(URL listener) {
+        this.listeners.add(6310, listener);
+    }
+
+    public void setLockedUrl(URL listener) {
+        this.listeners.remove(6310, listener);
+    }
+
+    public boolean isBordered() {
+        return this.bordered;
+    }
+
+    public void setBordered(boolean value) {
+        applyBordered(value);
+    }
+
+    public void applyBordered(boolean value) {
+        final boolean old = this.bordered;
+        this.bordered = value;
+        changed(6499, value, old);
+    }
+
+    public void putBorderedUrl(URL listener) {
+        this.listeners.add(6499, listener);
+    }
+
+    public void setBorderedUrl(URL listener) {
+        this.listeners.remove(6499, listener);
+    }
+
+    public boolean isScopeMode() {
+        return this.scopeMode;
+    }
+
+    public void setScopeMode(boolean value) {
+        applyScopeMode(value);
+    }
+
+    public void applyScopeMode(boolean value) {
+        final boolean old = this.scopeMode;
+        this.scopeMode = value;
+        changed(6715, value, old);
+    }
+
+    public void putScopeModeUrl(URL listener) {
+        this.listeners.add(6715, listener);
+    }
+
+    public void setScopeModeUrl(URL listener) {
+        this.listeners.remove(6715, listener);
+    }
+
+    public boolean isDrawXLine() {
+        return this.drawXLine;
+    }
+
+    public void setDrawXLine(boolean value) {
+        applyDrawXLine(value);
+    }
+
+    public void applyDrawXLine(boolean value) {
+        final boolean old = this.drawXLine;
+        this.drawXLine = value;
+        changed(6895, value, old);
+    }
+
+    public void putDrawXLineUrl(URL listener) {
+        this.listeners.add(6895, listener);
+    }
+
+    public void setDrawXLineUrl(URL listener) {
+        this.listeners.remove(6895, listener);
+    }
+
+    public boolean isDrawYLine() {
+        return this.drawYLine;
+    }
+
+    public void setDrawYLine(boolean value) {
+        applyDrawYLine(value);
+    }
+
+    public void applyDrawYLine(boolean value) {
+        final boolean old = this.drawYLine;
+        this.drawYLine = value;
+        changed(6896, value, old);
+    }
+
+    public void putDrawYLineUrl(URL listener) {
+        this.listeners.add(6896, listener);
+    }
+
+    public void setDrawYLineUrl(URL listener) {
+        this.listeners.remove(6896, listener);
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public void setLabel(String value) {
+        applyLabel(value);
+    }
+
+    public void applyLabel(String value) {
+        final String old = this.label;
+        this.label = value;
+        changed(6496, value, old);
+    }
+
+    public void applyLabelUrl(URL listener) {
+        this.listeners.add(6496, listener);
+    }
+
+    public void setLabelUrl(URL listener) {
+        this.listeners.remove(6496, listener);
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setTitle(String value) {
+        final String old = this.title;
+        this.title = value;
+        changed(6867, value, old);
+    }
+
+    public void applyTitleUrl(URL listener) {
+        this.listeners.add(6867, listener);
+    }
+
+    public void setTitleUrl(URL listener) {
+        this.listeners.remove(6867, listener);
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    public void setTag(String value) {
+        final String old = this.tag;
+        this.tag = value;
+        changed(10543, value, old);
+    }
+
+    public void applyTagUrl(URL listener) {
+        this.listeners.add(10543, listener);
+    }
+
+    public void setTagUrl(URL listener) {
+        this.listeners.remove(10543, listener);
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public void setText(String value) {
+        applyText(value);
+    }
+
+    public void applyText(String value) {
+        final String old = this.text;
+        this.text = value;
+        changed(10779, value, old);
+    }
+
+    public void applyTextUrl(URL listener) {
+        this.listeners.add(10779, listener);
+    }
+
+    public void setTextUrl(URL listener) {
+        this.listeners.remove(10779, listener);
+    }
+
+    public double getDotSize() {
+        return this.dotSize;
+    }
+
+    public void setDotSize(double value) {
+        applyDotSize(value);
+    }
+
+    public void applyDotSize(double value) {
+        final double old = this.dotSize;
+        this.dotSize = value;
+        changed(6897, value, old);
+    }
+
+    public void setDotSizeUrl(URL listener) {
+        this.listeners.add(6897, listener);
+    }
+
+    public void applyDotSizeUrl(URL listener) {
+        this.listeners.remove(6897, listener);
+    }
+
+    public ValueHolder getValueHolder() {
+        return this.valueHolder;
+    }
+
+    public void setValueHolder(ValueHolder value) {
+        applyValueHolder(value);
+    }
+
+    public void applyValueHolder(ValueHolder value) {
+        final ValueHolder old = this.valueHolder;
+        this.valueHolder = value;
+        changed(6518, value, old);
+    }
+
+    public void setValueHolderUrl(URL listener) {
+        this.listeners.add(6518, listener);
+    }
+
+    public void applyValueHolderUrl(URL listener) {
+        this.listeners.remove(6518, listener);
+    }
+
+    public DomainRange getNumericDomainX() {
+        return this.numericDomainX;
+    }
+
+    public void setNumericDomainX(DomainRange value) {
+        applyNumericDomainX(value);
+    }
+
+    public void applyNumericDomainX(DomainRange value) {
+        final DomainRange old = this.numericDomainX;
+        this.numericDomainX = value;
+        changed(6553, value, old);
+    }
+
+    public void setNumericDomainXUrl(URL listener) {
+        this.listeners.add(6553, listener);
+    }
+
+    public void applyNumericDomainXUrl(URL listener) {
+        this.listeners.remove(6553, listener);
+    }
+
+    public DomainRange getNumericDomainY() {
+        return this.numericDomainY;
+    }
+
+    public void setNumericDomainY(DomainRange value) {
+        applyNumericDomainY(value);
+    }
+
+    public void applyNumericDomainY(DomainRange value) {
+        final DomainRange old = this.numericDomainY;
+        this.numericDomainY = value;
+        changed(6554, value, old);
+    }
+
+    public void setNumericDomainYUrl(URL listener) {
+        this.listeners.add(6554, listener);
+    }
+
+    public void applyNumericDomainYUrl(URL listener) {
+        this.listeners.remove(6554, listener);
+    }
+
+    public DomainRange getNumericDomainZ() {
+        return this.numericDomainZ;
+    }
+
+    public void setNumericDomainZ(DomainRange value) {
+        applyNumericDomainZ(value);
+    }
+
+    public void applyNumericDomainZ(DomainRange value) {
+        final DomainRange old = this.numericDomainZ;
+        this.numericDomainZ = value;
+        changed(6555, value, old);
+    }
+
+    public void setNumericDomainZUrl(URL listener) {
+        this.listeners.add(6555, listener);
+    }
+
+    public void applyNumericDomainZUrl(URL listener) {
+        this.listeners.remove(6555, listener);
+    }
+
+    public ObjectOption getOption() {
+        return this.option;
+    }
+
+    public void setOption(ObjectOption value) {
+        final ObjectOption old = this.option;
+        this.option = value;
+        changed(10546, value, old);
+    }
+
+    public SourceComponent getSource() {
+        return this.source;
+    }
+
+    public void setSource(SourceComponent value) {
+        final SourceComponent old = this.source;
+        this.source = value;
+        changed(6226, value, old);
+    }
+
+    public void setSourceUrl(URL listener) {
+        this.listeners.add(6226, listener);
+    }
+
+    public void applySourceUrl(URL listener) {
+        this.listeners.remove(6226, listener);
+    }
+
+    public ClipView getComponent() {
+        return this.component;
+    }
+
+    public void setComponent(ComponentTarget value) {
+        applyComponent((ClipView) value);
+    }
+
+    public void applyComponent(ClipView value) {
+        final ClipView old = this.component;
+        this.component = value;
+        changed(6513, value, old);
+    }
+
+    public void setComponentUrl(URL listener) {
+        this.listeners.add(6513, listener);
+    }
+
+    public void applyComponentUrl(URL listener) {
+        this.listeners.remove(6513, listener);
+    }
+}

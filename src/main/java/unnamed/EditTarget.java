@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an edit of node contents lands.
+ */
+public interface EditTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item type that owns editable properties.
+ */
+public interface EditableItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track that can sit among the effect tracks of a group.
+ */
+public interface EffectTrackChild {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An envelope property of a clip.
+ */
+public interface Envelope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape of an envelope.
+ */
+public interface EnvelopeShape {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter that an event carries.
+ */
+public class EventParameter {
+}

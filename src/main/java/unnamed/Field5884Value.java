@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+/**
+ * Value of a search item's object field.
+ */
+public class Field5884Value implements DataObject {
+}

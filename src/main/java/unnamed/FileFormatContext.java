@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a file format is installed into. The caller supplies it.
+ */
+public interface FileFormatContext {
+}

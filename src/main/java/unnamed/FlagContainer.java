@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.SettingTarget;
+
+/**
+ * A settings object with flags.
+ */
+public interface FlagContainer extends SettingTarget {
+}

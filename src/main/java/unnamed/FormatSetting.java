@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sample format of a clip.
+ */
+public interface FormatSetting {
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.drarovan.base.io.CodeWriter;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * A function. Generating it hands it to the backend; a function is complete once finished.
+ */
+public class FunctionDeclaration extends Declaration {
+  private final String name;
+  private final Type returnType;
+  private final List parameters;
+  private final Block body;
+  private Visibility visibility = Visibility.HIDDEN;
+  private Linkage linkage = Linkage.INTERNAL;
+  private Type owner;
+  private boolean complete;
+
+  public FunctionDeclaration(String name, Type returnType, List parameters, Block body) {
+    this.name = name;
+    this.returnType = returnType;
+    this.parameters = parameters;
+    this.body = body;
+  }
+
+  @Override
+  public String getName() {
+    return name;
+  }
+
+  public Type getReturnType() {
+    return returnType;
+  }
+
+  public List getParameters() {
+    return parameters;
+  }
+
+  public Block getBody() {
+    return body;
+  }
+
+  public Visibility getVisibility() {
+    return visibility;
+  }
+
+  public void setVisibility(Visibility visibility) {
+    this.visibility = visibility;
+  }
+
+  public Linkage getLinkage() {
+    return linkage;
+  }
+
+  public void setLinkage(Linkage linkage) {
+    this.linkage = linkage;
+  }
+
+  public Type getOwner() {
+    return owner;
+  }
+
+  public void setOwner(Type owner) {
+    this.owner = owner;
+  }
+
+  public boolean isComplete() {
+    return complete;
+  }
+
+  public void complete() {
+    complete = true;
+  }
+
+  @Override
+  public void generate(CodeGenerator generator) throws IOException, CompileException {
+    generator.emitFunction(this);
+  }
+
+  @Override
+  public void writeTo(CodeWriter writer) throws IOException {
+    writeAnnotations(writer);
+    StringBuilder head = new StringBuilder();
+    head.append(linkage == Linkage.EXTERNAL ? "extern " : "");
+    head.append(visibility == Visibility.VISIBLE ? "visible " : "");
+    head.append(returnType).append(' ').append(name).append('(');
+    for (int i = 0; i < parameters.size(); i++) {
+      Parameter p = (Parameter) parameters.get(i);
+      head.append(i == 0 ? "" : ", ").append(p.isConst() ? "const " : "")
+              .append(p.isRestrict() ? "restrict " : "").append(p.isNoAlias() ? "noalias " : "")
+              .append(p.isNonNull() ? "nonnull " : "")
+              .append(p.isDereferenceable() ? "dereferenceable " : "")
+              .append(p.getAlignment() > 0 ? "align(" + p.getAlignment() + ") " : "")
+              .append(p.getType()).append(' ').append(p.getName());
+    }
+    writer.println(head.append(')').toString());
+    body.writeTo(writer);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The groove settings of a clip.
+ */
+public interface GrooveSettings {
+}

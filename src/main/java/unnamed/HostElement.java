@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The element that hosts another.
+ */
+public interface HostElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object that hosts another.
+ */
+public interface HostObject {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A name used as an expression.
+ */
+public class Identifier extends Expression {
+  private final String name;
+
+  public Identifier(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An insert that a visitor makes at an insertion point.
+ */
+public interface InsertionOperation {
+}

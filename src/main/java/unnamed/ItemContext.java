@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings context an item is attached to.
+ */
+public interface ItemContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list property of a clip (notes, lanes).
+ */
+public interface ItemList {
+}

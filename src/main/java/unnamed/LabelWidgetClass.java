@@ -1,0 +1,158 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ValueHolder;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the label widget types whose state is a T: the shared property list, the state
+ * factory, and the by-id accessors, which end here for every id no subclass handled.
+ */
+public abstract class LabelWidgetClass<T> extends TypeDescriptor {
+
+    /** Shared by every label widget type: each registers into this one list. */
+    public static final List PROPERTIES = new ArrayList();
+
+    protected LabelWidgetClass(String name, int id) {
+        super(name, id);
+    }
+
+    public void registerProperties() {
+        collectProperties(PROPERTIES);
+    }
+
+    protected void collectProperties(List properties) {
+    }
+
+    protected static void addProperty(PropertyDescriptor property, List properties) {
+        appendField(property, properties);
+    }
+
+    public void applyDefaults() {
+    }
+
+    public abstract Class getStateClass();
+
+    protected abstract T createState();
+
+    protected void setIntValue(T state, int id, int value) {
+        throw unknownId(id);
+    }
+
+    public int getIntValue(T state, int id) {
+        throw unknownId(id);
+    }
+
+    public void storeIntValue(T state, int id, int value) {
+        throw unknownId(id);
+    }
+
+    public void pushIntValue(T state, int id, int value) {
+        throw unknownId(id);
+    }
+
+    public void setUrlValue(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    public void storeUrlValue(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    protected void setStringValue(T state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public String getStringValue(T state, int id) {
+        throw unknownId(id);
+    }
+
+    public void storeStringValue(T state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public void pushStringValue(T state, int id, String value) {
+        throw unknownId(id);
+    }
+
+    public void pushUrlValue(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    public void pullUrlValue(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    protected void setFloatValue(T state, int id, float value) {
+        throw unknownId(id);
+    }
+
+    public float getFloatValue(T state, int id) {
+        throw unknownId(id);
+    }
+
+    public void storeFloatValue(T state, int id, float value) {
+        throw unknownId(id);
+    }
+
+    public void pushFloatValue(T state, int id, float value) {
+        throw unknownId(id);
+    }
+
+    public void setLabelUrl(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    public void pushLabelUrl(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    protected void setObjectValue(T state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public ObjectValue getObjectValue(T state, int id) {
+        throw unknownId(id);
+    }
+
+    public void storeObjectValue(T state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public void pushObjectValue(T state, int id, ObjectValue value) {
+        throw unknownId(id);
+    }
+
+    public void storeIconUrl(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    public void pushIconUrl(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    protected void setHolderValue(T state, int id, ValueHolder value) {
+        throw unknownId(id);
+    }
+
+    public ValueHolder getHolderValue(T state, int id) {
+        throw unknownId(id);
+    }
+
+    public void storeHolderValue(T state, int id, ValueHolder value) {
+        throw unknownId(id);
+    }
+
+    public void pushHolderValue(T state, int id, ValueHolder value) {
+        throw unknownId(id);
+    }
+
+    protected void setHolderUrl(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+
+    protected void setHolderUrlAlt(T state, int id, URL value) {
+        throw unknownId(id);
+    }
+}

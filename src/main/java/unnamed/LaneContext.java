@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a lane builds its view in.
+ */
+public interface LaneContext {
+}

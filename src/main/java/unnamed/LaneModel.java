@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of an editor lane.
+ */
+public interface LaneModel extends ContentSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a clip launch is quantized.
+ */
+public interface LaunchQuantizeSetting {
+}

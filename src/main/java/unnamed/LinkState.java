@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether and how a clip is linked.
+ */
+public interface LinkState {
+}

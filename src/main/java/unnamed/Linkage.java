@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Linkage of a generated function.
+ */
+public enum Linkage {
+  INTERNAL,
+  EXTERNAL
+}

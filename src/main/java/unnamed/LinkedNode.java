@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node an atom widget links to.
+ */
+public interface LinkedNode extends com.drarovan.ramona.core.ModelObject {
+}

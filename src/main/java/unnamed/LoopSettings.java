@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The loop settings of a clip.
+ */
+public interface LoopSettings {
+}

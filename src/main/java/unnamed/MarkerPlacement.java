@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where markers are placed.
+ */
+public interface MarkerPlacement {
+}

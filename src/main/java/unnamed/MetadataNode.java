@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of document metadata.
+ */
+public interface MetadataNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the content of a file to insert.
+ */
+public interface MidiDescriptor {
+}

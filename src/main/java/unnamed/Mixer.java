@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The mixer of a node.
+ */
+public class Mixer extends DocumentNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The mixer of a clip.
+ */
+public interface MixerModel {
+}

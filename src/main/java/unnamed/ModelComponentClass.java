@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class view at the component level.
+ */
+public interface ModelComponentClass extends ModelNodeClass {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class view at the item level.
+ */
+public interface ModelItemClass extends ModelElementClass {
+}

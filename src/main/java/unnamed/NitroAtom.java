@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The nitro atom a widget links to.
+ */
+public interface NitroAtom {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A timeline node as a node element.
+ */
+public interface NodeElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The descriptor of a document node.
+ */
+public interface NodeInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to a node copy.
+ */
+public interface NodeRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reset mode of a document node edit.
+ */
+public interface NodeResetMode extends ResetMode {
+}

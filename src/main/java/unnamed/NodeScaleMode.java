@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scale mode of a document node edit.
+ */
+public interface NodeScaleMode extends ScaleMode {
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.SettingTarget;
+
+/**
+ * A note mapping of a channel: the note it maps and the target it maps it to. The apply and update
+ * methods change the note and tell its listeners when the value changes; direct field writes tell
+ * no one. updateNoteIdFromUrl adds a listener to the note, applyNoteIdFromUrl removes it.
+ */
+public class NoteMapping extends ChannelItem implements ModelObject, SettingTarget, ChangeSource {
+
+    int typeCode;
+    int targetValue;
+    byte targetFlags;
+    byte noteId;
+    private final FieldListeners listeners = new FieldListeners();
+
+    @Override
+    protected String getPath() {
+        return "Note Mapping";
+    }
+
+    public int getTypeCode() {
+        return this.typeCode;
+    }
+
+    public int getTargetValue() {
+        return this.targetValue;
+    }
+
+    public byte getTargetFlags() {
+        return this.targetFlags;
+    }
+
+    public byte getNoteId() {
+        return this.noteId;
+    }
+
+    public void applyNoteId(int value) {
+        final byte old = this.noteId;
+        this.noteId = (byte) value;
+        if (this.noteId != old) {
+            this.listeners.fire(5743, this, this.noteId, old);
+        }
+    }
+
+    public void updateNoteId(int value) {
+        this.applyNoteId(value);
+    }
+
+    public void updateNoteIdFromUrl(URL url) {
+        this.listeners.add(5743, url);
+    }
+
+    public void applyNoteIdFromUrl(URL url) {
+        this.listeners.remove(5743, url);
+    }
+}

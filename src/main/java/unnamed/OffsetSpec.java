@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An offset an offset edit applies.
+ */
+public interface OffsetSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a clip.
+ */
+public interface Owner {
+}

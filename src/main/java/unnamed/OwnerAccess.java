@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a document node, as an access point.
+ */
+public interface OwnerAccess {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a document node, as the node hands it out.
+ */
+public interface OwnerRef {
+}

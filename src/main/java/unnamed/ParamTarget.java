@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameter-level state of a timeline widget type.
+ */
+public interface ParamTarget extends ObjectState {
+}

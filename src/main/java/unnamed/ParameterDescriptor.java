@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One parameter of a method or event descriptor.
+ */
+public interface ParameterDescriptor {
+}

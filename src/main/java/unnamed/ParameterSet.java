@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters of a clip.
+ */
+public interface ParameterSet {
+}

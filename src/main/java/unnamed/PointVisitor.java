@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Visits insertion points.
+ */
+public interface PointVisitor {
+}

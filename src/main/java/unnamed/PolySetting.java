@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The polyphony content of a device.
+ */
+public interface PolySetting {
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.ValueObject;
+import java.util.Objects;
+
+/**
+ * The state of a popup chooser: whether the chooser is shown, its button state, style and texts,
+ * each field with its own listeners.
+ */
+public class PopupChooserState implements ObjectState {
+
+    public boolean popupOpen;
+    public boolean chooserShown;
+    public boolean enabled;
+    public boolean hovered;
+    public boolean selected;
+    public String chooserText;
+    public String popupDescription = "";
+    public String text;
+    public ChildValue childValue;
+    public ButtonState buttonState = ButtonStates.INSTANCE.valueAt(0);
+    public ValueObject value;
+    public NodeSetting style;
+    public ChildNode childNode;
+    public ObjectState owner;
+
+    private final FieldListeners listeners = new FieldListeners();
+
+    private static final PopupChooserState DEFAULT_INSTANCE = new PopupChooserState();
+
+    public static PopupChooserState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public boolean isChooserShown() {
+        return this.chooserShown;
+    }
+
+    public boolean isHovered() {
+        return this.hovered;
+    }
+
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    public boolean isPopupOpen() {
+        return this.popupOpen;
+    }
+
+    public void setPopupOpen(boolean value) {
+        final boolean old = this.popupOpen;
+        this.popupOpen = value;
+        changed(8300, this.popupOpen, old);
+    }
+
+    public void setEnabled(boolean value) {
+        final boolean old = this.enabled;
+        this.enabled = value;
+        changed(7600, this.enabled, old);
+    }
+
+    public void setSelected(boolean value) {
+        final boolean old = this.selected;
+        this.selected = value;
+        changed(7602, this.selected, old);
+    }
+
+    public void setChooserShown(boolean value) {
+        final boolean old = this.chooserShown;
+        this.chooserShown = value;
+        changed(8294, this.chooserShown, old);
+    }
+
+    public void applyPopupOpen(boolean value) {
+        final boolean old = this.popupOpen;
+        this.popupOpen = value;
+        changed(8300, this.popupOpen, old);
+    }
+
+    public void applyChooserShown(boolean value) {
+        final boolean old = this.chooserShown;
+        this.chooserShown = value;
+        changed(8294, this.chooserShown, old);
+    }
+
+    public void addPopupOpenListener(SettingListener listener) {
+        this.listeners.add(8300, listener);
+    }
+
+    public void addHoveredListener(SettingListener listener) {
+        this.listeners.add(7601, listener);
+    }
+
+    public void addEnabledListener(SettingListener listener) {
+        this.listeners.add(7600, listener);
+    }
+
+    public void addChooserShownListener(SettingListener listener) {
+        this.listeners.add(8294, listener);
+    }
+
+    public void addSelectedListener(SettingListener listener) {
+        this.listeners.add(7602, listener);
+    }
+
+    public void removePopupOpenListener(SettingListener listener) {
+        this.listeners.remove(8300, listener);
+    }
+
+    public void removeHoveredListener(SettingListener listener) {
+        this.listeners.remove(7601, listener);
+    }
+
+    public void removeEnabledListener(SettingListener listener) {
+        this.listeners.remove(7600, listener);
+    }
+
+    public void removeChooserShownListener(SettingListener listener) {
+        this.listeners.remove(8294, listener);
+    }
+
+    public void removeSelectedListener(SettingListener listener) {
+        this.listeners.remove(7602, listener);
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public String getChooserText() {
+        return this.chooserText;
+    }
+
+    public String getPopupDescription() {
+        return this.popupDescription;
+    }
+
+    public void setChooserText(String value) {
+        final String old = this.chooserText;
+        this.chooserText = value;
+        changed(8301, this.chooserText, old);
+    }
+
+    public void setPopupDescription(String value) {
+        final String old = this.popupDescription;
+        this.popupDescription = value;
+        changed(10046, this.popupDescription, old);
+    }
+
+    public void setText(String value) {
+        final String old = this.text;
+        this.text = value;
+        changed(7607, this.text, old);
+    }
+
+    public void applyChooserText(String value) {
+        final String old = this.chooserText;
+        this.chooserText = value;
+        changed(8301, this.chooserText, old);
+    }
+
+    public void applyPopupDescription(String value) {
+        final String old = this.popupDescription;
+        this.popupDescription = value;
+        changed(10046, this.popupDescription, old);
+    }
+
+    public void addChooserTextListener(SettingListener listener) {
+        this.listeners.add(8301, listener);
+    }
+
+    public void addPopupDescriptionListener(SettingListener listener) {
+        this.listeners.add(10046, listener);
+    }
+
+    public void addTextListener(SettingListener listener) {
+        this.listeners.add(7607, listener);
+    }
+
+    public void removeChooserTextListener(SettingListener listener) {
+        this.listeners.remove(8301, listener);
+    }
+
+    public void removePopupDescriptionListener(SettingListener listener) {
+        this.listeners.remove(10046, listener);
+    }
+
+    public void removeTextListener(SettingListener listener) {
+        this.listeners.remove(7607, listener);
+    }
+
+    public ValueObject getValue() {
+        return this.value;
+    }
+
+    public ChildValue getChildValue() {
+        return this.childValue;
+    }
+
+    public ButtonState getButtonState() {
+        return this.buttonState;
+    }
+
+    public void setChildValue(ChildValue value) {
+        final ChildValue old = this.childValue;
+        this.childValue = value;
+        changed(8299, this.childValue, old);
+    }
+
+    public void setButtonState(ButtonState value) {
+        final ButtonState old = this.buttonState;
+        this.buttonState = value;
+        changed(8295, this.buttonState, old);
+    }
+
+    public void addChildValueListener(SettingListener listener) {
+        this.listeners.add(8299, listener);
+    }
+
+    public void addButtonStateListener(SettingListener listener) {
+        this.listeners.add(8295, listener);
+    }
+
+    public void removeChildValueListener(SettingListener listener) {
+        this.listeners.remove(8299, listener);
+    }
+
+    public void removeButtonStateListener(SettingListener listener) {
+        this.listeners.remove(8295, listener);
+    }
+
+    public ChildNode getChildNode() {
+        return this.childNode;
+    }
+
+    public NodeSetting getStyle() {
+        return this.style;
+    }
+
+    public Node getOwner() {
+        return (Node) this.owner;
+    }
+
+    public void setChildNode(ChildNode value) {
+        final ChildNode old = this.childNode;
+        this.childNode = value;
+        changed(7605, this.childNode, old);
+    }
+
+    public void setStyle(NodeSetting value) {
+        final NodeSetting old = this.style;
+        this.style = value;
+        changed(8296, this.style, old);
+    }
+
+    public void setOwner(ObjectState value) {
+        final ObjectState old = this.owner;
+        this.owner = value;
+        changed(7598, this.owner, old);
+    }
+
+    public void applyStyle(NodeSetting value) {
+        final NodeSetting old = this.style;
+        this.style = value;
+        changed(8296, this.style, old);
+    }
+
+    public void addChildNodeListener(SettingListener listener) {
+        this.listeners.add(7605, listener);
+    }
+
+    public void addStyleListener(SettingListener listener) {
+        this.listeners.add(8296, listener);
+    }
+
+    public void addOwnerListener(SettingListener listener) {
+        this.listeners.add(7598, listener);
+    }
+
+    public void removeChildNodeListener(SettingListener listener) {
+        this.listeners.remove(7605, listener);
+    }
+
+    public void removeStyleListener(SettingListener listener) {
+        this.listeners.remove(8296, listener);
+    }
+
+    public void removeOwnerListener(SettingListener listener) {
+        this.listeners.remove(7598, listener);
+    }
+
+    private void changed(int id, Object newValue, Object oldValue) {
+        if (!Objects.equals(newValue, oldValue)) {
+            this.listeners.fire(id, null, newValue, oldValue);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a component port carries.
+ */
+public enum PortKind {
+  AUDIO,
+  VALUE,
+  EVENT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a widget's presenter works on.
+ */
+public interface PresenterState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How presets are inserted.
+ */
+public interface PresetInsertMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor seen as the range of a value.
+ */
+public interface RangeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A range a range edit acts on.
+ */
+public interface RangeSpec {
+}

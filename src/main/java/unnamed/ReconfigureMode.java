@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a clip is reconfigured.
+ */
+public interface ReconfigureMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options for reconfiguring a clip.
+ */
+public interface ReconfigureOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to a timeline node, as an access point.
+ */
+public interface ReferenceAccess {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a reference setting points at.
+ */
+public interface ReferenceTarget {
+}

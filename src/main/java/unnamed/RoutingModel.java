@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The routing of a clip.
+ */
+public interface RoutingModel {
+}

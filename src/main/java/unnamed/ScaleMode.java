@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a double-valued edit scales.
+ */
+public interface ScaleMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The secondary value a node holds.
+ */
+public interface SecondaryValueModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A note sequence as a field value.
+ */
+public interface SequenceRef {
+}

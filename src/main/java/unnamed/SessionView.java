@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device as the session sees it.
+ */
+public interface SessionView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class view at the setting-target level.
+ */
+public interface SettingTargetClass extends ModelComponentClass {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * Value of a note editor selection setting.
+ */
+public class SettingValue433 implements ModelObject {
+}

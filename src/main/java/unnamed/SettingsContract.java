@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A settings object of one section.
+ */
+public interface SettingsContract {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The outline of an anchored object.
+ */
+public enum Shape {
+    RECTANGULAR,
+    ROUNDED
+}

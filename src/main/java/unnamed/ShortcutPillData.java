@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.Objects;
+
+import com.drarovan.ramona.core.ValueChangeEvent;
+
+/**
+ * State of a shortcut pill style: its group, child colours, target and owner. The load Url methods
+ * add a listener to a field and the load Resource methods remove it.
+ */
+public class ShortcutPillData extends StyleData
+{
+   private final FieldListeners listeners = new FieldListeners();
+
+   StyleGroup group;
+   ChildNode baseChild;
+   ChildNode propertyChild;
+   StyleTarget target;
+   StyleOwner owner;
+
+   public StyleGroup getGroup()
+   {
+      return this.group;
+   }
+
+   public void setGroup(StyleGroup value)
+   {
+      final StyleGroup oldValue = this.group;
+      if (!Objects.equals(value, oldValue)) {
+         this.group = value;
+         changed(7855, value, oldValue);
+      }
+   }
+
+   public void bindGroup(GroupBinding binding)
+   {
+      setGroup(binding);
+   }
+
+   public void loadGroupUrl(URL listener)
+   {
+      this.listeners.add(7855, listener);
+   }
+
+   public void loadGroupResource(URL listener)
+   {
+      this.listeners.remove(7855, listener);
+   }
+
+   public ChildNode getBaseChild()
+   {
+      return this.baseChild;
+   }
+
+   public void setBaseChild(ChildNode value)
+   {
+      final ChildNode oldValue = this.baseChild;
+      if (!Objects.equals(value, oldValue)) {
+         this.baseChild = value;
+         changed(8064, value, oldValue);
+      }
+   }
+
+   public void bindBase(ColorBinding binding)
+   {
+      setBaseChild(binding);
+   }
+
+   public void loadBaseChildUrl(URL listener)
+   {
+      this.listeners.add(8064, listener);
+   }
+
+   public void loadBaseChildResource(URL listener)
+   {
+      this.listeners.remove(8064, listener);
+   }
+
+   public ChildNode getPropertyChild()
+   {
+      return this.propertyChild;
+   }
+
+   public void setPropertyChild(ChildNode value)
+   {
+      final ChildNode oldValue = this.propertyChild;
+      if (!Objects.equals(value, oldValue)) {
+         this.propertyChild = value;
+         changed(8065, value, oldValue);
+      }
+   }
+
+   public void bindProperty(ColorBinding binding)
+   {
+      setPropertyChild(binding);
+   }
+
+   public void loadPropertyChildUrl(URL listener)
+   {
+      this.listeners.add(8065, listener);
+   }
+
+   public void loadPropertyChildResource(URL listener)
+   {
+      this.listeners.remove(8065, listener);
+   }
+
+   public StyleTarget getTarget()
+   {
+      return this.target;
+   }
+
+   public void setTarget(StyleTarget value)
+   {
+      final StyleTarget oldValue = this.target;
+      if (!Objects.equals(value, oldValue)) {
+         this.target = value;
+         changed(8066, value, oldValue);
+      }
+   }
+
+   public void bindTarget(TargetBinding binding)
+   {
+      setTarget(binding);
+   }
+
+   public void loadTargetUrl(URL listener)
+   {
+      this.listeners.add(8066, listener);
+   }
+
+   public void loadTargetResource(URL listener)
+   {
+      this.listeners.remove(8066, listener);
+   }
+
+   public StyleOwner getOwner()
+   {
+      return this.owner;
+   }
+
+   private void changed(int id, Object newValue, Object oldValue)
+   {
+      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
+   }
+}

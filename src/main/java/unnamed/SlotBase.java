@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The slot an element sits in.
+ */
+public interface SlotBase {
+}

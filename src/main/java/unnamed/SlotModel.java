@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A slot of a track.
+ */
+public interface SlotModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to the source component of a panel node.
+ */
+public class SourceComponentRef implements SourceComponent {
+}

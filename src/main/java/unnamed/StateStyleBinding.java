@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state style that can be bound into a state's state style field.
+ */
+public interface StateStyleBinding extends com.drarovan.flt.widget.theme.StateStyle {
+}

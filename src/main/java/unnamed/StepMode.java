@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How an int-valued edit steps.
+ */
+public interface StepMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor that supplies the style channels a widget binds to.
+ */
+public interface StyleContext {
+}

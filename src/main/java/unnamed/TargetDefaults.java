@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Value type of the style target channels.
+ */
+public enum TargetDefaults {
+    INSTANCE
+}

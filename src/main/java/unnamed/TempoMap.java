@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tempo changes of a clip.
+ */
+public interface TempoMap {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The time signature changes of a clip.
+ */
+public interface TimeSignatureMap {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a clip is time-stretched.
+ */
+public interface TimeStretchSetting {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip timeline as a field value.
+ */
+public interface TimelineRef {
+}

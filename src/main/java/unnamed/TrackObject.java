@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The track a clip belongs to: the clip's parent under each of its parent views.
+ */
+public class TrackObject extends ModelObject
+        implements com.drarovan.ramona.core.SettingTarget, ContainerNode, ParentElement, OwnerNode {
+
+    public TrackObject() {
+    }
+}

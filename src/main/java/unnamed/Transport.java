@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The transport of a node.
+ */
+public class Transport extends DocumentNode {
+}

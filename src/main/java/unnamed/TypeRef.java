@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The node types, as a type reference.
+ */
+public interface TypeRef {
+}

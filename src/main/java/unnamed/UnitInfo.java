@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor seen as the unit of a value.
+ */
+public interface UnitInfo {
+}

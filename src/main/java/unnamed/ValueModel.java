@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a node holds, such as its primary parameter.
+ */
+public interface ValueModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor seen as the type of a value.
+ */
+public interface ValueType {
+}

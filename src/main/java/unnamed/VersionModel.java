@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The version of a document.
+ */
+public interface VersionModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a widget's view shows.
+ */
+public interface ViewState {
+}

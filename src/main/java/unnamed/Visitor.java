@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visits nodes one at a time.
+ */
+public abstract class Visitor {
+
+    public abstract void visit(Node node);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a clip is warped.
+ */
+public interface WarpSetting {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a widget.
+ */
+public interface WidgetState extends ObjectState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter as its helper children are bound to it.
+ */
+public interface yyJ {
+}

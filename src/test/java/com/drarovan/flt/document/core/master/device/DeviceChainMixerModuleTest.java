@@ -1,0 +1,92 @@
+package com.drarovan.flt.document.core.master.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.AudioSourceValue;
+import unnamed.ChannelDescriptor;
+import unnamed.CompensatedAudioSourceValue;
+import unnamed.CompensatedOutputSourceType;
+import unnamed.URL;
+import unnamed.ValueEvent;
+
+public class DeviceChainMixerModuleTest {
+
+    private final DeviceChainMixerModule module = DeviceChainMixerModule.INSTANCE;
+    private final ChainMixerState state = module.createState();
+
+    @Test
+    public void collectsTheThreeSourcesInOrderOnceWithInstanceAsOwner() {
+        final List<Object> list = new ArrayList<>();
+        module.collectParameters(list);
+        module.collectParameters(list);
+        assertEquals(Arrays.asList(module.getPreFaderOutputSource(), module.getPostFaderOutputSource(),
+                module.getPostFaderOutputSourceWithCompensationDelay()), list);
+        final ChannelDescriptor compensated = (ChannelDescriptor) list.get(2);
+        assertEquals(6470, compensated.getId());
+        assertSame(module, compensated.getOwner());
+        assertSame(CompensatedOutputSourceType.INSTANCE, compensated.getValueType());
+    }
+
+    @Test
+    public void givesAFreshStateAndTheSharedDefault() {
+        assertNotSame(state, module.createState());
+        assertSame(ChainMixerState.getDefault(), module.createDefaultState());
+    }
+
+    @Test
+    public void roundTripsEachAccessKindById() {
+        final AudioSourceValue pre = new AudioSourceValue();
+        module.assignParameterValue(state, 5158, pre);
+        assertSame(pre, module.getParameterValue(state, 5158));
+        final AudioSourceValue post = new AudioSourceValue();
+        module.setTargetParameter(state, 5211, post);
+        assertSame(post, module.getParameterValue(state, 5211));
+        final CompensatedAudioSourceValue compensated = new CompensatedAudioSourceValue();
+        module.setSourceParameter(state, 6470, compensated);
+        assertSame(compensated, module.getParameterValue(state, 6470));
+        final SourceValue source = new SourceValue();
+        module.setSourceParameter(state, 6194, source);
+        assertSame(source, module.getParameterValue(state, 6194));
+        assertNull(module.getParameterValue(state, 420));
+    }
+
+    @Test
+    public void aListenerAddedByIdHearsSetterChangesOnly() {
+        final List<Object> events = new ArrayList<>();
+        final URL listener = events::add;
+        module.setParameterUrl(state, 5158, listener);
+        final AudioSourceValue value = new AudioSourceValue();
+        module.setTargetParameter(state, 5158, value);
+        module.setTargetParameter(state, 5158, value);
+        module.assignParameterValue(state, 5158, new AudioSourceValue());
+        assertEquals(1, events.size());
+        assertSame(value, ((ValueEvent) events.get(0)).getNewValue());
+        module.clearParameterUrl(state, 5158, listener);
+        module.setTargetParameter(state, 5158, value);
+        assertEquals(1, events.size());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void anUnknownIdEndsInTheBase() {
+        module.getParameterValue(state, 1);
+    }
+
+    @Test(expected = AssertionError.class)
+    public void idZeroFailsItsAssertion() {
+        module.setTargetParameter(state, 0, null);
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aPlainSourceForTheCompensatedIdIsRejected() {
+        module.assignParameterValue(state, 6470, new AudioSourceValue());
+    }
+}

@@ -1,0 +1,93 @@
+package com.drarovan.flt.document.core.master.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.drarovan.ramona.core.ObjectValue;
+import unnamed.BusType;
+import unnamed.BusTypeValue;
+import unnamed.URL;
+
+public class OutputNestedDeviceChainTest {
+
+    private final OutputNestedDeviceChain device = OutputNestedDeviceChain.INSTANCE;
+    private final ChainSettings settings = device.createSettings();
+
+    @Test
+    public void collectsItsFourParametersInOrderOnceWithInstanceAsOwner() {
+        final List<Object> list = new ArrayList<>();
+        device.addParameters(list);
+        device.addParameters(list);
+        assertEquals(Arrays.asList(device.getChainInputParam(), device.getChainInputValidParam(),
+                device.getOutputIndicesParam(), device.getBusTypeParam()), list);
+        assertSame(device, device.getBusTypeParam().getOwner());
+        assertEquals(Boolean.TRUE, device.getChainInputParam().getProperty("not_engine"));
+    }
+
+    @Test
+    public void givesFreshSettingsWithTheDefaultBusType() {
+        assertNotSame(settings, device.createSettings());
+        assertSame(BusType.DEFAULT, device.getBusTypeValue(settings, 5348));
+    }
+
+    @Test
+    public void roundTripsEachAccessKindById() {
+        device.setBooleanValue(settings, 5349, true);
+        assertTrue(device.getBooleanValue(settings, 5349));
+        final int[] indices = {1, 2};
+        device.setIntArrayValue(settings, 5347, indices);
+        indices[0] = 9;
+        assertEquals(9, device.getIntArrayValue(settings, 5347)[0]);
+        final LinkedDevice linked = new LinkedDevice();
+        device.setObjectValue(settings, 834, linked);
+        assertSame(linked, device.getObjectValue(settings, 834));
+        final ChainInput input = new ChainInput();
+        device.applyObjectValue(settings, 5375, input);
+        assertSame(input, device.getObjectValue(settings, 5375));
+        final BusTypeValue busType = new BusTypeValue();
+        device.applyBusTypeValue(settings, 5348, busType);
+        assertSame(busType, device.getBusTypeValue(settings, 5348));
+    }
+
+    @Test
+    public void aListenerAddedByIdHearsSetterChangesOnly() {
+        final List<Object> events = new ArrayList<>();
+        final URL listener = events::add;
+        device.setUrlValue(settings, 5349, listener);
+        device.applyBooleanValue(settings, 5349, true);
+        device.applyBooleanValue(settings, 5349, true);
+        device.setBooleanValue(settings, 5349, false);
+        assertEquals(1, events.size());
+        device.applyUrlValue(settings, 5349, listener);
+        device.applyBooleanValue(settings, 5349, true);
+        assertEquals(1, events.size());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void anUnknownIdEndsInTheBase() {
+        device.getBooleanValue(settings, 1);
+    }
+
+    @Test(expected = AssertionError.class)
+    public void idZeroFailsItsAssertion() {
+        device.getObjectValue(settings, 0);
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aValueOfTheWrongClassIsRejected() {
+        device.setObjectValue(settings, 834, new LinkedChain());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aBusTypeOfTheWrongClassIsRejected() {
+        device.setBusTypeValue(settings, 5348, new ObjectValue() { });
+    }
+}

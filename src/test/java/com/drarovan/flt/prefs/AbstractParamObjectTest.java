@@ -1,0 +1,21 @@
+package com.drarovan.flt.prefs;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class AbstractParamObjectTest {
+
+    @Test
+    public void copiesAreDistinctAndTypeAccessorsGiveTheTypeSingleton() {
+        final PrefsState state = new PrefsState();
+        final Object copy = state.clone();
+        assertTrue(copy instanceof PrefsState);
+        assertNotSame(state, copy);
+        assertNotSame(state, state.copyParamHolder());
+        assertSame(DefaultParams.INSTANCE, state.settingsSpec());
+        assertSame(DefaultParams.INSTANCE, state.layoutSpec());
+    }
+}

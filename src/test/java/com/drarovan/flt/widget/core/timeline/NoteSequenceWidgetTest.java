@@ -1,0 +1,105 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static unnamed.WidgetTestSupport.expect;
+
+import com.drarovan.ramona.core.SettingTarget;
+import com.drarovan.ramona.core.StateRef;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import unnamed.ChannelDescriptorImpl;
+import unnamed.ChildNode;
+import unnamed.ObjectState;
+import unnamed.ParamTarget;
+import unnamed.SequenceRef;
+import unnamed.StateNode;
+import unnamed.TimelineRef;
+import unnamed.WidgetTestSupport;
+import unnamed.WidgetTestSupport.Recorder;
+
+public class NoteSequenceWidgetTest {
+
+    private static final NoteSequenceWidget NOTES = NoteSequenceWidget.INSTANCE;
+
+    private static final class Timeline implements TimelineRef, StateRef {
+    }
+
+    private static final class Sequence implements SequenceRef, StateRef {
+    }
+
+    private static final class Owner implements ObjectState, StateNode {
+    }
+
+    @Test
+    public void describesItsClipTimeline() {
+        final List list = new ArrayList();
+        NOTES.collectParams(list);
+        assertEquals(Arrays.asList(8766), WidgetTestSupport.ids(list));
+        assertSame(NOTES, NOTES.getClipTimelineParam().getOwner());
+        assertSame(NOTES.getClipTimelineParam(), NOTES.getClipTimelineParam());
+        assertTrue(NOTES.getClipTimelineParam() instanceof ChannelDescriptorImpl);
+        assertEquals("float_core.clip_event_timeline", NOTES.getClipTimelineParam().getValueType());
+        assertEquals("clip_timeline", NOTES.getClipTimelineParam().getKey());
+        assertTrue(NOTES.getClipTimelineParam().isOptional());
+
+        NOTES.resetDefaults();
+        assertTrue(Widget.defaultParams.containsAll(list));
+        assertEquals(NoteSequenceData.class, NOTES.getDataClass());
+        assertEquals("core/timeline", NOTES.getCategory());
+    }
+
+    @Test
+    public void writesThroughEachRoute() {
+        final NoteSequenceData data = new NoteSequenceData();
+        final Timeline timeline = new Timeline();
+        NOTES.setParam(data, 8766, timeline);
+        assertSame(timeline, NOTES.getParam(data, 8766));
+        NOTES.assignParam(data, 8766, null);
+        assertNull(NOTES.getDataValue(data, 8766));
+        NOTES.applyParam(data, 8766, timeline);
+        assertSame(timeline, NOTES.getSettingValue((SettingTarget) data, 8766));
+
+        // The sequence is read-only: only the direct route writes it.
+        final Sequence sequence = new Sequence();
+        NOTES.assignParam(data, 8691, sequence);
+        assertSame(sequence, NOTES.getParam(data, 8691));
+
+        final Owner owner = new Owner();
+        NOTES.setParamValue((ParamTarget) data, 7598, owner);
+        assertSame(owner, NOTES.getObjectValue((ObjectState) data, 7598));
+    }
+
+    @Test
+    public void listenerAddedByIdHearsSetterChanges() {
+        final NoteSequenceData data = new NoteSequenceData();
+        final Recorder listener = new Recorder();
+        NOTES.setUrl(data, 8766, listener);
+        final Timeline timeline = new Timeline();
+        NOTES.setParam(data, 8766, timeline);
+        assertEquals(1, listener.count);
+        assertSame(timeline, listener.lastNewValue());
+        NOTES.applyUrl(data, 8766, listener);
+        NOTES.setParam(data, 8766, null);
+        assertEquals(1, listener.count);
+    }
+
+    @Test
+    public void errorPaths() {
+        final NoteSequenceData data = new NoteSequenceData();
+        expect(IllegalArgumentException.class, () -> NOTES.getParam(data, 9999));
+        expect(IllegalArgumentException.class, () -> NOTES.setParam(data, 8691, new Sequence()));
+        expect(AssertionError.class, () -> NOTES.getParam(data, 0));
+        expect(ClassCastException.class, () -> NOTES.setParam(data, 8766, new Sequence()));
+        expect(ClassCastException.class, () -> NOTES.setParam(data, 7598, new Sequence()));
+        expect(ClassCastException.class, () -> NOTES.getParamValue(new ArrangementHintsParamTarget(), 8766));
+    }
+
+    /** A parameter target of another widget type. */
+    private static final class ArrangementHintsParamTarget implements ParamTarget {
+    }
+}

@@ -1,0 +1,87 @@
+package com.drarovan.flt.widget.theme;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.ChildNode;
+import unnamed.ThemeStyle;
+
+public class AudioNoteLaneStylesTest
+{
+   private final AudioNoteLaneStyles spec = AudioNoteLaneStyles.INSTANCE;
+
+   @Test
+   public void collectsItsChannelsInOrderOnceWithItsOwner()
+   {
+      List list = new ArrayList();
+      spec.addChildren(list);
+      spec.addChildren(list);
+      assertEquals(Arrays.asList(9551, 9552, 9553), AnyStyle.ids(list));
+      assertSame(spec.getMuteButtonStyle(), list.get(0));
+      assertSame(spec, spec.getMaterialChooserStyle().getOwner());
+   }
+
+   @Test
+   public void readsWhatEachRouteWrote()
+   {
+      AudioNoteLaneState state = spec.createNode();
+      assertNotSame(state, spec.createNode());
+      assertNull(spec.getNodeValue(state, 9551));
+      AnyStyle a = new AnyStyle(), b = new AnyStyle(), c = new AnyStyle();
+      spec.setNodeValue(state, 9551, a);
+      spec.setNodeBinding(state, 9553, b);
+      spec.setNodeObject(state, 9560, c);
+      spec.bindObjectOnRecord(state, 9561, a);
+      assertSame(a, spec.getNodeValue(state, 9551));
+      assertSame(b, spec.getValueFromNode(state, 9553));
+      assertSame(c, state.getColorPairValue());
+      assertSame(a, spec.getValueFromRecord(state, 9561));
+   }
+
+   @Test
+   public void listenerAddedByIdHearsChangesOnly()
+   {
+      AudioNoteLaneState state = spec.createNode();
+      AnyStyle.Recorder listener = new AnyStyle.Recorder();
+      AnyStyle a = new AnyStyle();
+      spec.addNodeUrl(state, 9552, listener);
+      spec.setNodeObject(state, 9552, a);
+      spec.setNodeBinding(state, 9552, a);
+      spec.setNodeValue(state, 9552, null);
+      assertEquals(1, listener.events.size());
+      assertSame(a, listener.events.get(0).getNewValue());
+      // The record bridge names are crossed: addUrlToRecord removes.
+      spec.addUrlToRecord(state, 9552, listener);
+      spec.setNodeObject(state, 9552, new AnyStyle());
+      assertEquals(1, listener.events.size());
+   }
+
+   @Test
+   public void unknownIdsEndInTheBase()
+   {
+      AudioNoteLaneState state = spec.createNode();
+      assertThrows(IllegalArgumentException.class, () -> spec.getNodeValue(state, 9404));
+      assertThrows(IllegalArgumentException.class, () -> spec.setNodeObject(state, 9404, null));
+      assertThrows(IllegalArgumentException.class, () -> spec.addNodeUrl(state, 9404, null));
+      assertThrows(IllegalArgumentException.class, () -> spec.removeNodeUrl(state, 9404, null));
+   }
+
+   @Test(expected = AssertionError.class)
+   public void idZeroFailsItsAssertion()
+   {
+      spec.setNodeBinding(spec.createNode(), 0, null);
+   }
+
+   @Test
+   public void valueOfTheWrongClassIsRefused()
+   {
+      AudioNoteLaneState state = spec.createNode();
+      assertThrows(ClassCastException.class, () -> spec.setNodeValue(state, 9551, new ChildNode() {}));
+      assertThrows(ClassCastException.class, () -> spec.setNodeBinding(state, 9551, new ThemeStyle()));
+   }
+}

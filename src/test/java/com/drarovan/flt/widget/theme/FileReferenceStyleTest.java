@@ -1,0 +1,88 @@
+package com.drarovan.flt.widget.theme;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.ChildNode;
+import unnamed.StyleScope;
+
+public class FileReferenceStyleTest
+{
+   private final FileReferenceStyle spec = FileReferenceStyle.INSTANCE;
+
+   @Test
+   public void collectsItsChannelsAfterTheDefaultSpecs()
+   {
+      spec.initParent();
+      assertSame(spec.getSchema().getSpecs().getDefaultSpec(), spec.getParent());
+      assertFalse(spec.isInheritable());
+      List list = new ArrayList();
+      spec.collectChannels(list);
+      spec.collectChannels(list);
+      assertEquals(Arrays.asList(9548, 9549, 9550), AnyStyle.ids(list));
+      assertSame(spec.getMissingStateStyle(), list.get(2));
+      assertSame(spec, spec.getExternalStateStyle().getOwner());
+      assertEquals(StyleScope.STRONG, spec.getExternalStateStyle().getScope());
+   }
+
+   @Test
+   public void readsWhatEachRouteWrote()
+   {
+      FileReferenceState state = spec.createState();
+      assertNotSame(state, spec.createState());
+      AnyStyle a = new AnyStyle(), b = new AnyStyle(), c = new AnyStyle();
+      spec.setChannelField(state, 9548, a);
+      assertSame(a, spec.getChannelValue(state, 9548));
+      spec.setChannelValue(state, 9549, b);
+      assertSame(b, spec.getChannelValue(state, 9549));
+      spec.applyChannelValue(state, 9550, c);
+      assertSame(c, spec.getChannelValue(state, 9550));
+   }
+
+   @Test
+   public void listenerAddedByIdHearsChangesOnly()
+   {
+      FileReferenceState state = spec.createState();
+      AnyStyle.Recorder listener = new AnyStyle.Recorder();
+      AnyStyle a = new AnyStyle();
+      spec.attachUrl(state, 9549, listener);
+      spec.setChannelValue(state, 9549, a);
+      spec.applyChannelValue(state, 9549, a);
+      assertEquals(1, listener.events.size());
+      assertNull(listener.events.get(0).getOldValue());
+      spec.detachUrl(state, 9549, listener);
+      spec.applyChannelValue(state, 9549, null);
+      assertEquals(1, listener.events.size());
+   }
+
+   @Test
+   public void unknownIdsEndInTheBase()
+   {
+      FileReferenceState state = spec.createState();
+      assertThrows(IllegalArgumentException.class, () -> spec.getChannelValue(state, 9554));
+      assertThrows(IllegalArgumentException.class, () -> spec.setChannelField(state, 9554, null));
+      assertThrows(IllegalArgumentException.class, () -> spec.detachUrl(state, 9554, null));
+   }
+
+   @Test(expected = AssertionError.class)
+   public void idZeroFailsItsAssertion()
+   {
+      spec.applyChannelValue(spec.createState(), 0, null);
+   }
+
+   @Test
+   public void valueOfTheWrongClassIsRefused()
+   {
+      FileReferenceState state = spec.createState();
+      assertThrows(ClassCastException.class, () -> spec.setChannelField(state, 9548, new ChildNode() {}));
+      // A state style that is not a binding passes the raw write but not the binding set.
+      StateStyle plain = new StateStyle() {};
+      spec.setChannelField(state, 9548, plain);
+      assertThrows(ClassCastException.class, () -> spec.setChannelValue(state, 9548, plain));
+   }
+}

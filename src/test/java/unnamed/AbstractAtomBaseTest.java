@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class AbstractAtomBaseTest {
+
+    /** An atom with some state of its own. */
+    static class LevelAtom extends Atom {
+        int level;
+    }
+
+    @Test
+    public void classViewsAreTheSharedInstance() {
+        final Atom atom = new Atom();
+        assertSame(AtomClass.INSTANCE, atom.asState());
+        assertSame(AtomClass.INSTANCE, atom.asDefaultState());
+        assertSame(AtomClass.INSTANCE, atom.asNode());
+    }
+
+    @Test
+    public void cloneIsAnotherAtomWithEqualState() {
+        final LevelAtom atom = new LevelAtom();
+        atom.level = 7;
+        final Object clone = atom.clone();
+        assertNotSame(atom, clone);
+        assertSame(LevelAtom.class, clone.getClass());
+        assertEquals(7, ((LevelAtom) clone).level);
+        assertNotSame(atom, atom.asView());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void anAtomBaseThatIsNoAtomCannotBeCopied() {
+        new AbstractAtomBase() {
+        }.createCopy();
+    }
+}

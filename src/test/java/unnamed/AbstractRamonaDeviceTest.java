@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class AbstractRamonaDeviceTest {
+
+    private final CoreRef device = new CoreRef();
+
+    @Test
+    public void eachViewIsANewCoreObject() {
+        assertTrue(device.asCoreView() instanceof CoreRef);
+        assertNotSame(device.asCoreView(), device.asCoreView());
+        assertNotSame(device.asDeviceView(), device.asDeviceView());
+        assertNotSame(device, device.clone());
+    }
+
+    @Test
+    public void everyDefaultsAccessorGivesTheOneInstance() {
+        assertSame(DefaultValues.INSTANCE, device.getValueDefaults());
+        assertSame(device.getValueDefaults(), device.getDeviceDefaults());
+        assertSame(DefaultValues.INSTANCE, device.getParameterDefaults());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aDeviceThatIsNoCoreRefHasNoViews() {
+        new AbstractRamonaDevice() { }.asBaseView();
+    }
+}

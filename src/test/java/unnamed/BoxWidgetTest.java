@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static unnamed.WidgetTestSupport.expect;
+
+import com.drarovan.ramona.core.DataObject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import unnamed.WidgetTestSupport.Recorder;
+
+public class BoxWidgetTest {
+
+    private static final BoxWidget BOX = BoxWidget.INSTANCE;
+
+    /** A gap color: a child node that is also a color binding. */
+    private static final class GapColor implements ColorBinding {
+    }
+
+    @Test
+    public void describesItsParametersInSourceOrder() {
+        final List list = new ArrayList();
+        BOX.addParameters(list);
+        assertEquals(Arrays.asList(7820, 7821, 7822, 7823, 7824, 7825, 7826, 7827), WidgetTestSupport.ids(list));
+        assertSame(BOX, BOX.getGapParam().getOwner());
+        assertSame(BOX.getGapParam(), BOX.getGapParam());
+        assertEquals(2, BOX.getGapParam().getDefaultValue());
+        assertEquals(-32768, BOX.getGapParam().getMinValue());
+        assertEquals(32767, BOX.getGapParam().getMaxValue());
+        assertEquals(1.0F, BOX.getDefaultWeightParam().getDefaultValue());
+        assertEquals(0.0F, BOX.getDefaultWeightParam().getMinValue());
+        assertNull(BOX.getDefaultWeightParam().getMaxValue());
+        assertEquals(1.0F, BOX.getDefaultSecondaryAxisAlignmentParam().getMaxValue());
+        assertEquals(true, BOX.getIsHorizontalParam().getDefaultValue());
+        assertEquals(ColorDefaults.DEFAULT, BOX.getGapColorParam().getValueType());
+        assertEquals(StyleScope.SHARED, BOX.getGapColorParam().getScope());
+
+        BOX.initParameters();
+        final int size = Widget.ALL_PARAMETERS.size();
+        BOX.initParameters();
+        assertEquals(size, Widget.ALL_PARAMETERS.size());
+        assertTrue(Widget.ALL_PARAMETERS.containsAll(list));
+    }
+
+    @Test
+    public void makesFreshValuesAndSharesTheDefault() {
+        final BoxWidgetValues values = BOX.createValues();
+        assertNotSame(values, BOX.createValues());
+        assertSame(BOX.defaultValues(), BOX.defaultValues());
+        assertEquals(BoxWidgetValues.class, BOX.getValueClass());
+        assertEquals(2, BOX.getIntValue(values, 7821));
+        assertTrue(BOX.getBooleanValue(values, 7820));
+        assertEquals(1.0F, BOX.getFloatValue(values, 7822), 0F);
+        assertTrue(BOX.supportsChildren());
+        assertFalse(BOX.isFixedSize());
+    }
+
+    @Test
+    public void writesThroughEachRoute() {
+        final BoxWidgetValues values = new BoxWidgetValues();
+        BOX.setIntField(values, 7821, 5);
+        assertEquals(5, BOX.getIntValue(values, 7821));
+        BOX.setIntDelegate(values, 7821, 6);
+        assertEquals(6, BOX.getIntValue(values, 7821));
+        // The direct route keeps the low 16 bits.
+        BOX.setIntValue(values, 7821, 40000);
+        assertEquals(-25536, BOX.getIntValue(values, 7821));
+
+        BOX.setBooleanValue(values, 7806, true);
+        BOX.setBooleanField(values, 7825, true);
+        BOX.setBooleanDelegate(values, 7820, false);
+        assertTrue(BOX.getBooleanValue(values, 7806));
+        assertTrue(BOX.getBooleanValue(values, 7825));
+        assertFalse(BOX.getBooleanValue(values, 7820));
+
+        // The direct float route does not check the declared range.
+        BOX.setFloatValue(values, 7823, 2.5F);
+        BOX.setFloatField(values, 7822, 3F);
+        BOX.setFloatDelegate(values, 7822, 4F);
+        assertEquals(2.5F, BOX.getFloatValue(values, 7823), 0F);
+        assertEquals(4F, BOX.getFloatValue(values, 7822), 0F);
+
+        final GapColor color = new GapColor();
+        BOX.setColorValue(values, 7827, color);
+        assertSame(color, BOX.getTargetValue(values, 7827));
+        BOX.setTargetField(values, 7605, color);
+        assertSame(color, BOX.getTargetValue(values, 7605));
+        BOX.setTargetDelegate(values, 7827, null);
+        assertNull(BOX.getTargetValue(values, 7827));
+    }
+
+    @Test
+    public void listenerAddedByIdHearsSetterChanges() {
+        final BoxWidgetValues values = new BoxWidgetValues();
+        final Recorder listener = new Recorder();
+        BOX.setUrlValue(values, 7821, listener);
+        BOX.setIntField(values, 7821, 9);
+        BOX.setIntField(values, 7821, 9);
+        assertEquals(1, listener.count);
+        assertEquals((short) 9, listener.lastNewValue());
+        // A direct write tells no one.
+        BOX.setIntValue(values, 7821, 10);
+        assertEquals(1, listener.count);
+        BOX.setUrlField(values, 7821, listener);
+        BOX.setIntField(values, 7821, 11);
+        assertEquals(1, listener.count);
+    }
+
+    @Test
+    public void unknownAndReadOnlyIdsEndInTheBase() {
+        final BoxWidgetValues values = new BoxWidgetValues();
+        expect(IllegalArgumentException.class, () -> BOX.getIntValue(values, 9999));
+        expect(IllegalArgumentException.class, () -> BOX.setBooleanField(values, 7601, true));
+        expect(IllegalArgumentException.class, () -> BOX.setIntField(values, 14, 1));
+    }
+
+    @Test(expected = AssertionError.class)
+    public void idZeroFailsItsAssertion() {
+        BOX.getIntValue(new BoxWidgetValues(), 0);
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void valueOfTheWrongClassIsRefused() {
+        BOX.setTargetField(new BoxWidgetValues(), 7598, new DataObject() { });
+    }
+}

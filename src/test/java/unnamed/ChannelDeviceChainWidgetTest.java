@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.drarovan.flt.document.core.iface.Channel;
+import com.drarovan.ramona.core.CoreObject;
+
+public class ChannelDeviceChainWidgetTest {
+
+    private static final class TestChannel implements Channel, CoreObject {
+    }
+
+    private final ChannelDeviceChainWidget widget = ChannelDeviceChainWidget.INSTANCE;
+    private final ChannelDeviceChainModel model = widget.createModel();
+
+    @Test
+    public void collectsTheChannelDescriptorOnceWithInstanceAsOwner() {
+        final List<Object> list = new ArrayList<>();
+        widget.collectChannelDevices(list);
+        widget.collectChannelDevices(list);
+        assertEquals(Collections.singletonList(widget.getChannelDescriptor()), list);
+        assertEquals(8920, widget.getChannelDescriptor().getId());
+        assertSame(widget, widget.getChannelDescriptor().getOwner());
+        assertEquals("core/device", widget.getCategoryPath());
+    }
+
+    @Test
+    public void everyFactoryGivesAFreshModel() {
+        assertNotSame(widget.createState(), widget.createState());
+        assertEquals(ChannelDeviceChainModel.class, widget.createView().getClass());
+    }
+
+    @Test
+    public void roundTripsTheChannelById() {
+        final TestChannel channel = new TestChannel();
+        widget.setProperty(model, 8920, channel);
+        assertSame(channel, widget.getProperty(model, 8920));
+        assertNull(widget.getProperty(model, 7598));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void anUnknownIdEndsInTheBase() {
+        widget.setProperty(model, 7598, new TestChannel());
+    }
+
+    @Test(expected = AssertionError.class)
+    public void idZeroFailsItsAssertion() {
+        widget.getProperty(model, 0);
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aValueOfTheWrongClassIsRejected() {
+        widget.setProperty(model, 8920, new CoreObject() { });
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aForeignStateIsRejected() {
+        widget.getProperty(new DeviceChainState() { }, 8920);
+    }
+}

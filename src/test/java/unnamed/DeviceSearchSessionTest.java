@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class DeviceSearchSessionTest {
+
+    private final DeviceSearchSession session = DeviceSearchSession.INSTANCE2;
+
+    @Test
+    public void collectsParentFieldsThenItsOwnFour() {
+        final DrarovanSearchSession parent = DrarovanSearchSession.INSTANCE;
+        final List<Object> list = new ArrayList<>();
+        session.collectFields(list);
+        assertEquals(Arrays.asList(parent.creatorFilterColumn(), parent.tagsColumn(), parent.legacyContentFlag(), session.categoryFilterColumn(),
+                session.deviceTypeColumn(), session.fileTypeFilterColumn(), session.hideRedundantPluginsFlag()), list);
+        assertSame(parent, session.creatorFilterColumn().getOwner());
+        assertSame(session, session.fileTypeFilterColumn().getOwner());
+        assertEquals("should_hide_rudundant_plugins", session.hideRedundantPluginsFlag().getName());
+        assertEquals(Boolean.TRUE, session.hideRedundantPluginsFlag().getDefaultValue());
+        assertSame(parent, DeviceSearchSession.INSTANCE);
+        session.initSuperType();
+        assertSame(parent, session.getParent());
+        assertSame(DeviceSearchItem.class, session.getObjectClass());
+        assertFalse(session.isAbstract());
+    }
+
+    @Test
+    public void createsANewItemEachCall() {
+        final DeviceSearchItem item = (DeviceSearchItem) session.createObject();
+        assertNotSame(item, session.createObject());
+        assertTrue(item.isHideRedundantPlugins());
+        assertFalse(item.isIncludeLegacyContent());
+    }
+
+    @Test
+    public void hideRedundantPluginsBySetterNotifiesAndRawWriteDoesNot() {
+        final DeviceSearchItem item = new DeviceSearchItem();
+        final int[] fired = new int[1];
+        session.addBooleanFieldListener(item, 10121, e -> fired[0]++);
+        session.setBooleanField(item, 10121, false);
+        assertFalse(session.getBooleanField(item, 10121));
+        session.assignBooleanField((SearchItem) item, 10121, true);
+        assertTrue(item.isHideRedundantPlugins());
+        assertEquals(1, fired[0]);
+        session.initBooleanField(item, 10121, false);
+        assertEquals(2, fired[0]);
+    }
+
+    @Test
+    public void objectFieldsIncludeTheDeviceColumns() {
+        final DeviceSearchItem item = new DeviceSearchItem();
+        final DeviceTypeColumn column = new DeviceTypeColumn();
+        session.assignObjectField(item, 5582, column);
+        assertSame(column, session.getObjectField((SearchItem) item, 5582));
+        final TagsColumn tags = new TagsColumn();
+        session.assignObjectField(item, 5413, tags);
+        assertSame(tags, item.getTagsColumn());
+    }
+
+    @Test
+    public void errorPaths() {
+        try {
+            session.getBooleanField(new SearchItem(), 10121);
+            fail();
+        } catch (ClassCastException expected) {
+        }
+        try {
+            session.getObjectField(new DeviceSearchItem(), 6872);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            session.setBooleanField(new DeviceSearchItem(), 0, true);
+            fail();
+        } catch (AssertionError expected) {
+        }
+    }
+}

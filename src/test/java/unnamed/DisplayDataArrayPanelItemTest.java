@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.PropertyObject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class DisplayDataArrayPanelItemTest {
+
+    private final DisplayDataArrayPanelItem item = DisplayDataArrayPanelItem.INSTANCE;
+
+    private static ClipView view() {
+        return new ClipView() {
+        };
+    }
+
+    @Test
+    public void collectsItsSixParametersOnce() {
+        final List<Object> list = new ArrayList<>();
+        item.collectParameters(list);
+        item.collectParameters(list);
+        assertEquals(Arrays.asList(item.getComponentParam(), item.getIsHorizontalParam(), item.getHighlightComponentParam(),
+                item.getHighlightColorParam(), item.getStepsToShowParam(), item.getStepOffsetParam()), list);
+        assertSame(item, item.getStepOffsetParam().getOwner());
+        assertEquals(1024, item.getStepsToShowParam().getMaxValue());
+        assertEquals("polyphonic_observer_atom", item.getHighlightComponentParam().getProperty("component_filter"));
+        assertSame(ColorPalette.DEFAULT.getColor(6), item.getHighlightColorParam().getDefaultValue());
+        assertEquals(Boolean.TRUE, item.getAttribute("not_engine"));
+        item.registerParameters();
+        assertTrue(BasePanelItem.PARAMETERS.containsAll(list));
+    }
+
+    @Test
+    public void instantiatesNewStatesAndSharesTheDefault() {
+        final DisplayDataArrayState state = (DisplayDataArrayState) item.instantiate();
+        assertNotSame(state, item.instantiate());
+        assertTrue(state.isHorizontal());
+        assertSame(DisplayDataArrayState.getDefaultInstance(), item.getDefaultObject());
+        assertTrue(item.isAvailable());
+        assertFalse(item.isAbstract());
+        assertEquals("device/panel/displays", item.getCategoryPath());
+    }
+
+    @Test
+    public void intsAreShortsAndOnlySettersNotify() {
+        final DisplayDataArrayState state = new DisplayDataArrayState();
+        final int[] fired = new int[1];
+        item.addIntObserver(state, 6620, e -> fired[0]++);
+        item.setIntValue(state, 6620, 16);
+        assertEquals(16, item.getIntValue(state, 6620));
+        item.changeIntValue((PropertyObject) state, 6620, 17);
+        item.writeIntField(state, 6620, 40000);
+        assertEquals(-25536, state.getStepsToShow());
+        assertEquals(2, fired[0]);
+        assertEquals(0, item.getIntValue((CoreObject) state, 14));
+        try {
+            item.setIntValue(state, 14, 1);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void booleansValuesAndReferencesById() {
+        final DisplayDataArrayState state = new DisplayDataArrayState();
+        item.setBooleanValue(state, 6616, false);
+        assertFalse(item.getBooleanValue(state, 6616));
+        item.setBooleanValue((PanelItemState) state, 6309, false);
+        assertFalse(state.isVisible());
+        final ColorValue color = new ColorValue(1f, 0f, 0f, 1f);
+        item.setValue(state, 6518, color);
+        assertSame(color, item.getValue(state, 6518));
+        final ClipView view = view();
+        item.setReference(state, 6615, view);
+        assertSame(view, item.getReference((ComponentState) state, 6615));
+        final OwnerObject owner = new OwnerObject();
+        item.setReference(state, 6226, owner);
+        assertSame(owner, state.getOwner());
+        try {
+            item.setValue(state, 6618, new AttachedValue());
+            fail();
+        } catch (ClassCastException expected) {
+        }
+        try {
+            item.writeReferenceField(state, 6226, owner);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void idZeroAndForeignStatesFail() {
+        try {
+            item.getBooleanValue(new DisplayDataArrayState(), 0);
+            fail();
+        } catch (AssertionError expected) {
+        }
+        try {
+            item.getIntValue(new PropertyObject() {
+            }, 6620);
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.drarovan.ramona.core.SettingTarget;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class DisplayPolyphonicObserverPanelItemTest {
+
+    private final DisplayPolyphonicObserverPanelItem item = DisplayPolyphonicObserverPanelItem.INSTANCE;
+
+    @Test
+    public void addsItsNinePropertiesOnce() {
+        final List<Object> list = new ArrayList<>();
+        item.addProperties(list);
+        item.addProperties(list);
+        assertEquals(Arrays.asList(item.getLabelProperty(), item.getComponentProperty(), item.getNumericDomainX(), item.getNumericDomainY(),
+                item.getNumericDomainZ(), item.getScopeModeProperty(), item.getDrawXLineProperty(), item.getDrawYLineProperty(),
+                item.getDotSizeProperty()), list);
+        assertSame(item, item.getDotSizeProperty().getOwner());
+        assertEquals(3.0, item.getDotSizeProperty().getDefaultValue());
+        assertSame(DomainRanges.INSTANCE.get(0), item.getNumericDomainZ().getDefaultValue());
+        assertEquals("component_chooser", item.getComponentProperty().getProperty("editor_type"));
+        assertEquals(Boolean.TRUE, item.getAttribute("not_engine"));
+    }
+
+    @Test
+    public void createsNewNodesAndSharesOne() {
+        final DisplayPanelNode node = (DisplayPanelNode) item.createComponent();
+        assertNotSame(node, item.createComponent());
+        assertEquals(3.0, node.getDotSize(), 0.0);
+        assertSame(DisplayPanelNode.getSharedInstance(), item.getSharedComponent());
+        assertTrue(item.isVisible());
+        assertFalse(item.isLegacy());
+        assertEquals("device/panel/displays", item.getPath());
+    }
+
+    @Test
+    public void valuesByIdAndListenersOnlyOnSetters() {
+        final DisplayPanelNode node = new DisplayPanelNode();
+        item.setDouble(node, 6897, 5.0);
+        assertEquals(5.0, item.getDouble(node, 6897), 0.0);
+        item.setString(node, 6496, "Osc");
+        assertEquals("Osc", item.getString(node, 6496));
+        final int[] fired = new int[1];
+        final URL listener = e -> fired[0]++;
+        item.putUrl(node, 6715, listener);
+        item.putBoolean(node, 6715, true);
+        assertTrue(node.scopeMode);
+        item.setBoolean(node, 6715, false);
+        item.applyBoolean(node, 6715, true);
+        assertEquals(2, fired[0]);
+        item.setUrl(node, 6715, listener);
+        item.setBooleanPanel((SettingTarget) node, 6715, false);
+        assertEquals(2, fired[0]);
+        final ClipView view = new ClipView() {
+        };
+        item.setComponent(node, 6513, view);
+        assertSame(view, item.getComponentBase(node, 6513));
+        final ObjectOption option = new ObjectOption();
+        item.setObject(node, 10546, option);
+        assertSame(option, item.getObject(node, 10546));
+        try {
+            item.setObject(node, 6553, option);
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void unknownIdsEndInTheBaseWithoutRecursion() {
+        final DisplayPanelNode node = new DisplayPanelNode();
+        for (Runnable r : new Runnable[] {() -> item.putString(node, 6867, "t"), () -> item.applyBooleanGeneric(node, 6309, true),
+                () -> item.getDoublePanel(node, 6715), () -> item.putComponent(node, 6226, null)}) {
+            try {
+                r.run();
+                fail();
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        try {
+            item.getBoolean(node, 0);
+            fail();
+        } catch (AssertionError expected) {
+        }
+        try {
+            item.getStringGeneric(new GenericNode() {
+            }, 6496);
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.drarovan.ramona.core.FieldHolder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class DrarovanSearchSessionTest {
+
+    private final DrarovanSearchSession session = DrarovanSearchSession.INSTANCE;
+
+    @Test
+    public void collectsItsThreeFieldsOnceWithItselfAsOwner() {
+        final List<Object> list = new ArrayList<>();
+        session.collectFields(list);
+        session.collectFields(list);
+        assertEquals(Arrays.asList(session.creatorFilterColumn(), session.tagsColumn(), session.legacyContentFlag()), list);
+        assertEquals(5404, session.creatorFilterColumn().getId());
+        assertEquals("should_include_legacy_content", session.legacyContentFlag().getName());
+        assertEquals(Boolean.FALSE, session.legacyContentFlag().getDefaultValue());
+        assertSame(session, session.tagsColumn().getOwner());
+        session.initSuperType();
+        assertSame(SearchSession.INSTANCE, session.getParent());
+        assertSame(SearchItem.class, session.getObjectClass());
+        assertTrue(session.isAbstract());
+    }
+
+    @Test
+    public void booleanFieldsBySetterNotifyAndRawWritesDoNot() {
+        final SearchItem item = new SearchItem();
+        final int[] fired = new int[1];
+        final BooleanFieldListener listener = e -> fired[0]++;
+        session.addBooleanFieldListener(item, 6872, listener);
+        session.setBooleanField(item, 6872, true);
+        session.initBooleanField(item, 6872, false);
+        assertEquals(2, fired[0]);
+        session.assignBooleanField(item, 6872, true);
+        assertTrue(session.getBooleanField((FieldHolder) item, 6872));
+        assertEquals(2, fired[0]);
+        session.removeBooleanFieldListener(item, 5635, listener);
+        session.setBooleanField(item, 6872, false);
+        assertEquals(3, fired[0]);
+        session.setBooleanField((FieldObject) item, 5635, true);
+        assertTrue(item.isMiniBarVisible());
+    }
+
+    @Test
+    public void objectFieldsAreStoredByIdAndCastToTheFieldClass() {
+        final SearchItem item = new SearchItem();
+        final SharedFieldValue shared = new SharedFieldValue();
+        session.assignObjectField(item, 5546, shared);
+        session.assignObjectField((ObjectHolder) item, 6049, shared);
+        assertSame(shared, session.getObjectField(item, 5546));
+        assertSame(shared, item.getField6049());
+        session.assignObjectField(item, 5546, null);
+        assertNull(session.getObjectField(item, 5546));
+        try {
+            session.assignObjectField(item, 5404, new TagsColumn());
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void unknownIdsEndInTheBaseAndIdZeroFailsItsAssertion() {
+        final SearchItem item = new SearchItem();
+        for (Runnable r : new Runnable[] {() -> session.getBooleanField(item, 5581), () -> session.initBooleanField(item, 5635, true),
+                () -> session.getObjectField(item, 10121)}) {
+            try {
+                r.run();
+                fail();
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        try {
+            session.getBooleanField(item, 0);
+            fail();
+        } catch (AssertionError expected) {
+        }
+    }
+}

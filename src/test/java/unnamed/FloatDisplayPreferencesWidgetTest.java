@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FloatDisplayPreferencesWidgetTest {
+
+    private final FloatDisplayPreferencesWidget widget = FloatDisplayPreferencesWidget.INSTANCE;
+
+    @Test
+    public void collectsItsPropertiesOnceInOrder() {
+        final List<Object> list = new ArrayList<>();
+        this.widget.collectProperties(list);
+        this.widget.collectProperties(list);
+        assertEquals(3, list.size());
+        assertEquals(9043, ((PropertyDescriptor) list.get(0)).getId());
+        assertEquals(9044, ((PropertyDescriptor) list.get(1)).getId());
+        assertEquals(9045, ((PropertyDescriptor) list.get(2)).getId());
+        assertSame(this.widget, ((PropertyDescriptor) list.get(0)).getOwner());
+        assertEquals(Boolean.TRUE, ((PropertyDescriptor) list.get(0)).getProperty("not_engine"));
+        this.widget.registerProperties();
+        assertTrue(BaseWidget.propertyList.contains(this.widget.getTouchModeSetting()));
+        assertSame(FloatDisplayPreferences.getInstance(), this.widget.getPreferences());
+        assertTrue(this.widget.isSingleton());
+    }
+
+    @Test
+    public void freshPreferencesSetAndGetById() {
+        final FloatDisplayPreferences p = this.widget.newPreferences();
+        this.widget.setIntValue(p, 9044, 2);
+        this.widget.setBooleanValue(p, 7602, true);
+        final MonitorConfigurationRef config = new MonitorConfigurationRef();
+        this.widget.setObjectValue(p, 9043, config);
+        assertEquals(2, this.widget.getIntValue(p, 9044));
+        assertEquals(0, this.widget.getIntValue(p, 14));
+        assertTrue(this.widget.getBooleanValue(p, 7602));
+        assertSame(config, this.widget.getObjectValue(p, 9043));
+        assertNull(this.widget.getObjectValue(p, 7605));
+    }
+
+    @Test
+    public void listenerHearsTheSetterButNotTheFieldWrite() {
+        final FloatDisplayPreferences p = new FloatDisplayPreferences();
+        final List<Object> events = new ArrayList<>();
+        final URL listener = events::add;
+        this.widget.addBooleanListener(p, 9045, listener);
+        this.widget.setBooleanField(p, 9045, true);
+        assertEquals(0, events.size());
+        this.widget.changeBooleanValue(p, 9045, false);
+        assertEquals(1, events.size());
+        this.widget.removeBooleanListener(p, 9045, listener);
+        this.widget.setBooleanValue(p, 9045, true);
+        assertEquals(1, events.size());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void settingSelectedEndsInTheBase() {
+        this.widget.setBooleanValue(new FloatDisplayPreferences(), 7601, true);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void anUnknownIntIdEndsInTheBase() {
+        this.widget.getIntValue(new FloatDisplayPreferences(), 1);
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aValueThatIsNoMonitorConfigurationIsRejected() {
+        this.widget.setObjectField(new FloatDisplayPreferences(), 9043, new FloatDisplayPreferences());
+    }
+
+    @Test(expected = AssertionError.class)
+    public void idZeroFailsTheAssertion() {
+        this.widget.getBooleanValue(new FloatDisplayPreferences(), 0);
+    }
+}

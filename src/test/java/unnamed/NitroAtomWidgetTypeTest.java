@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static unnamed.WidgetTestSupport.expect;
+
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.SettingTarget;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import unnamed.WidgetTestSupport.Recorder;
+
+public class NitroAtomWidgetTypeTest {
+
+    private static final NitroAtomWidgetType NITRO = NitroAtomWidgetType.INSTANCE;
+
+    private static final class Atom implements NitroAtom, ModelObject {
+    }
+
+    @Test
+    public void describesItsAtomProperty() {
+        final List list = new ArrayList();
+        NITRO.collectProperties(list);
+        assertEquals(Arrays.asList(9290), WidgetTestSupport.ids(list));
+        assertSame(NITRO, NITRO.getAtomDescriptor().getOwner());
+        assertSame(NITRO.getAtomDescriptor(), NITRO.getAtomDescriptor());
+        assertEquals("float_common_atoms.nitro_atom", NITRO.getAtomDescriptor().getValueType());
+        assertEquals("nitro_atom", NITRO.getAtomDescriptor().getKey());
+        assertEquals(387, NITRO.getAtomDescriptor().getFlags());
+
+        NITRO.addDefaults();
+        assertTrue(BaseWidget.REGISTERED_PROPERTIES.containsAll(list));
+        assertEquals(3146, NITRO.getTypeId());
+        assertEquals("atom", NITRO.getTypeName());
+        assertTrue(NITRO.isAtomWidget());
+        assertEquals(NitroAtomWidget.class, NITRO.getValueType());
+    }
+
+    @Test
+    public void makesANewStateOnEveryCall() {
+        assertNotSame(NITRO.createAtomState(), NITRO.createAtomState());
+        assertNotSame(NITRO.getAtomState(), NITRO.getAtomState());
+        assertNotSame(NITRO.getAtomValue(), NITRO.getAtomValue());
+        assertNotSame(NITRO.createAtom(), NITRO.getAtomView());
+        assertTrue(NITRO.getAtomProperty() instanceof NitroAtomWidget);
+    }
+
+    @Test
+    public void writesThroughEachRoute() {
+        final NitroAtomWidget widget = new NitroAtomWidget();
+        final Atom atom = new Atom();
+        NITRO.setProperty(widget, 9290, atom);
+        assertSame(atom, NITRO.getProperty(widget, 9290));
+        NITRO.setNodeProperty(widget, 9290, null);
+        assertNull(NITRO.getProperty((WidgetObject) widget, 9290));
+        NITRO.setObjectProperty((SettingTarget) widget, 9290, atom);
+        assertSame(atom, NITRO.getTargetProperty(widget, 9290));
+    }
+
+    @Test
+    public void listenerAddedByIdHearsSetterChanges() {
+        final NitroAtomWidget widget = new NitroAtomWidget();
+        final Recorder listener = new Recorder();
+        NITRO.addTargetListener(widget, 9290, listener);
+        NITRO.setObjectProperty(widget, 9290, new Atom());
+        assertEquals(1, listener.count);
+        NITRO.removeTargetListener(widget, 9290, listener);
+        NITRO.setObjectProperty(widget, 9290, new Atom());
+        assertEquals(1, listener.count);
+    }
+
+    @Test
+    public void widgetLevelListenerNamesAreCrossed() {
+        final NitroAtomWidget widget = new NitroAtomWidget();
+        final Recorder listener = new Recorder();
+        // At the WidgetObject and NodeObject levels "remove" adds and "add" removes.
+        NITRO.removePropertyListener((WidgetObject) widget, 9290, listener);
+        NITRO.setObjectProperty(widget, 9290, new Atom());
+        assertEquals(1, listener.count);
+        NITRO.addPropertyListener((NodeObject) widget, 9290, listener);
+        NITRO.setObjectProperty(widget, 9290, new Atom());
+        assertEquals(1, listener.count);
+    }
+
+    @Test
+    public void errorPaths() {
+        final NitroAtomWidget widget = new NitroAtomWidget();
+        expect(IllegalArgumentException.class, () -> NITRO.getProperty(widget, 9999));
+        expect(AssertionError.class, () -> NITRO.getProperty(widget, 0));
+        expect(ClassCastException.class, () -> NITRO.setObjectProperty(widget, 9290, new ModelObject() { }));
+        expect(ClassCastException.class, () -> NITRO.getProperty(new WidgetObject() { }, 9290));
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static unnamed.WidgetTestSupport.expect;
+
+import com.drarovan.ramona.core.Node;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import unnamed.WidgetTestSupport.Recorder;
+
+public class PopupChooserWidgetTest {
+
+    private static final PopupChooserWidget POPUP = PopupChooserWidget.INSTANCE;
+
+    private static final class Style implements NodeSetting {
+    }
+
+    private static final class Value implements ChildValue {
+    }
+
+    @Test
+    public void describesItsSettingsInSourceOrder() {
+        final List list = new ArrayList();
+        POPUP.collectDescriptors(list);
+        assertEquals(Arrays.asList(8294, 8295, 8296, 10046), WidgetTestSupport.ids(list));
+        assertSame(POPUP, POPUP.getButtonState().getOwner());
+        assertSame(POPUP.getButtonState(), POPUP.getButtonState());
+        assertEquals(false, POPUP.getIsChooserShown().getDefaultValue());
+        assertSame(ButtonStates.INSTANCE, POPUP.getButtonState().getEnumType());
+        assertSame(ButtonStates.INSTANCE.valueAt(0), POPUP.getButtonState().getDefaultValue());
+        assertEquals(385, POPUP.getButtonState().getFlags());
+        assertSame(StyleType.DEFAULT, POPUP.getStyle().getValueType());
+        assertEquals("", POPUP.getShowPopupDescription().getDefaultValue());
+
+        POPUP.registerDescriptors();
+        assertTrue(BaseWidget2.DESCRIPTOR_LIST.containsAll(list));
+        assertTrue(POPUP.isPopupWidget());
+        assertFalse(POPUP.isPersistent());
+    }
+
+    @Test
+    public void makesFreshStatesAndSharesTheDefault() {
+        final PopupChooserState state = POPUP.createState2();
+        assertNotSame(state, POPUP.createState2());
+        assertSame(POPUP.getDefaultState(), POPUP.getDefaultState());
+        assertEquals(PopupChooserState.class, POPUP.getStateClass());
+        assertFalse(POPUP.getBooleanValue(state, 8294));
+        assertSame(ButtonStates.INSTANCE.valueAt(0), POPUP.getObjectValue(state, 8295));
+    }
+
+    @Test
+    public void writesThroughEachRoute() {
+        final PopupChooserState state = new PopupChooserState();
+        POPUP.setBooleanValue(state, 8294, true);
+        assertTrue(POPUP.getBooleanValue(state, 8294));
+        POPUP.setBooleanProperty(state, 8294, false);
+        POPUP.setBooleanOption(state, 8300, true);
+        assertFalse(POPUP.getBooleanValue(state, 8294));
+        assertTrue(POPUP.getBooleanValue(state, 8300));
+
+        POPUP.setStringField(state, 10046, "Pick one");
+        POPUP.setStringProperty(state, 8301, "Preset");
+        POPUP.setStringOption(state, 10046, "Choose");
+        assertEquals("Choose", POPUP.getStringValue(state, 10046));
+        assertEquals("Preset", POPUP.getStringValue(state, 8301));
+
+        POPUP.setObjectProperty(state, 8295, ButtonStates.INSTANCE.valueAt(1));
+        assertSame(ButtonStates.INSTANCE.valueAt(1), POPUP.getObjectValue(state, 8295));
+        final Value value = new Value();
+        POPUP.setObjectField(state, 8299, value);
+        assertSame(value, POPUP.getObjectValue(state, 8299));
+
+        final Style style = new Style();
+        POPUP.setNodeField(state, 8296, style);
+        assertSame(style, POPUP.getNodeValue(state, 8296));
+        POPUP.setNodeProperty(state, 8296, null);
+        POPUP.setNodeOption(state, 7605, null);
+        assertEquals(null, POPUP.getNodeValue(state, 8296));
+    }
+
+    @Test
+    public void listenerAddedByIdHearsSetterChanges() {
+        final PopupChooserState state = new PopupChooserState();
+        final Recorder listener = new Recorder();
+        POPUP.setUrlProperty(state, 8294, listener);
+        POPUP.setBooleanProperty(state, 8294, true);
+        assertEquals(1, listener.count);
+        assertEquals(true, listener.lastNewValue());
+        POPUP.setUrlOption(state, 8294, listener);
+        POPUP.setBooleanProperty(state, 8294, false);
+        assertEquals(1, listener.count);
+    }
+
+    @Test
+    public void errorPaths() {
+        final PopupChooserState state = new PopupChooserState();
+        expect(IllegalArgumentException.class, () -> POPUP.getBooleanValue(state, 9999));
+        expect(IllegalArgumentException.class, () -> POPUP.setBooleanProperty(state, 7601, true));
+        expect(AssertionError.class, () -> POPUP.getBooleanValue(state, 0));
+        expect(ClassCastException.class, () -> POPUP.setObjectProperty(state, 8295, new Value()));
+        expect(ClassCastException.class, () -> POPUP.setNodeOption(state, 7598, new Node() { }));
+    }
+}

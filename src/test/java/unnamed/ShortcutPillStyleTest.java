@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.drarovan.flt.widget.theme.AnyStyle;
+
+public class ShortcutPillStyleTest
+{
+   private final ShortcutPillStyle spec = ShortcutPillStyle.SHORTCUT_PILL;
+
+   @Test
+   public void collectsItsStyleOnceWithTheFinishedInstanceAsOwner()
+   {
+      List list = new ArrayList();
+      spec.addStyles(list);
+      spec.addStyles(list);
+      assertEquals(Arrays.asList(7855), AnyStyle.ids(list));
+      assertSame(spec.getDeleteButtonStyle(), list.get(0));
+      assertSame(spec, spec.getDeleteButtonStyle().getOwner());
+   }
+
+   @Test
+   public void readsWhatEachRouteWrote()
+   {
+      ShortcutPillData data = spec.createData();
+      assertNotSame(data, spec.newValue());
+      AnyStyle a = new AnyStyle(), b = new AnyStyle(), c = new AnyStyle();
+      spec.setPropertyValue(data, 8067, a);
+      assertSame(a, spec.getPropertyValue(data, 8067));
+      spec.setPropertyObject(data, 7855, b);
+      assertSame(b, spec.getPropertyValue(data, 7855));
+      spec.setPropertyOptional(data, 8066, c);
+      assertSame(c, spec.getValue(data, 8066));
+   }
+
+   @Test
+   public void listenerAddedByIdHearsChangesOnly()
+   {
+      ShortcutPillData data = spec.createData();
+      AnyStyle.Recorder listener = new AnyStyle.Recorder();
+      AnyStyle a = new AnyStyle();
+      spec.loadPropertyUrl(data, 8065, listener);
+      spec.setPropertyOptional(data, 8065, a);
+      spec.setPropertyObject(data, 8065, a);
+      assertEquals(1, listener.events.size());
+      spec.loadPropertyResource(data, 8065, listener);
+      spec.setPropertyOptional(data, 8065, null);
+      assertEquals(1, listener.events.size());
+   }
+
+   @Test
+   public void unknownIdsEndInTheBase()
+   {
+      ShortcutPillData data = spec.createData();
+      // 8067 is only in the raw write and the read.
+      assertThrows(IllegalArgumentException.class, () -> spec.setPropertyObject(data, 8067, null));
+      assertThrows(IllegalArgumentException.class, () -> spec.setOptional(data, 8067, null));
+      assertThrows(IllegalArgumentException.class, () -> spec.loadUrl(data, 8067, null));
+      assertThrows(IllegalArgumentException.class, () -> spec.setValue(data, 7856, null));
+   }
+
+   @Test(expected = AssertionError.class)
+   public void idZeroFailsItsAssertion()
+   {
+      spec.getPropertyValue(spec.createData(), 0);
+   }
+
+   @Test
+   public void valueOfTheWrongClassIsRefused()
+   {
+      ShortcutPillData data = spec.createData();
+      assertThrows(ClassCastException.class, () -> spec.setPropertyValue(data, 7855, new ChildNode() {}));
+      assertThrows(ClassCastException.class, () -> spec.setPropertyObject(data, 8064, new ChildNode() {}));
+   }
+}
