@@ -12,10 +12,6 @@ public class ArrayLiteral extends Expression {
     this.elements = elements;
   }
 
-  public List getElements() {
-    return elements;
-  }
-
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder("[");

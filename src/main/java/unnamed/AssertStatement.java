@@ -14,10 +14,6 @@ public class AssertStatement extends Statement {
     this.condition = condition;
   }
 
-  public Expression getCondition() {
-    return condition;
-  }
-
   public String getLocation() {
     return location;
   }

@@ -14,14 +14,6 @@ public abstract class BinaryExpression extends Expression {
     this.right = right;
   }
 
-  public Expression getLeft() {
-    return left;
-  }
-
-  public Expression getRight() {
-    return right;
-  }
-
   @Override
   public String toString() {
     return operand(left) + " " + operator + " " + operand(right);

@@ -41,10 +41,6 @@ public class Block extends Statement {
     nodes.add(index, node);
   }
 
-  public List getNodes() {
-    return nodes;
-  }
-
   public Block copy() {
     List copies = new ArrayList(nodes.size());
     for (Object node : nodes) {

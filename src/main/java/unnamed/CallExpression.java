@@ -14,14 +14,6 @@ public class CallExpression extends Expression {
     this.arguments = arguments;
   }
 
-  public Expression getFunction() {
-    return function;
-  }
-
-  public List getArguments() {
-    return arguments;
-  }
-
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder(operand(function)).append('(');

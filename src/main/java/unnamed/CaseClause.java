@@ -13,10 +13,6 @@ public class CaseClause extends SwitchClause {
     this.labels = labels;
   }
 
-  public List getLabels() {
-    return labels;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     return new CaseClause(labels, getBody().copy());

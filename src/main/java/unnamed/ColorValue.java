@@ -29,10 +29,6 @@ public final class ColorValue implements com.drarovan.ramona.core.ValueObject {
         return this.blue;
     }
 
-    public float getAlpha() {
-        return this.alpha;
-    }
-
     /**
      * True when other has the same four components.
      */

@@ -14,18 +14,6 @@ public class ConditionalExpression extends Expression {
     this.whenFalse = whenFalse;
   }
 
-  public Expression getCondition() {
-    return condition;
-  }
-
-  public Expression getWhenTrue() {
-    return whenTrue;
-  }
-
-  public Expression getWhenFalse() {
-    return whenFalse;
-  }
-
   @Override
   public String toString() {
     return operand(condition) + " ? " + operand(whenTrue) + " : " + operand(whenFalse);

@@ -43,10 +43,6 @@ public abstract class Declaration extends SyntaxNode {
     this.member = member;
   }
 
-  public boolean isMember() {
-    return member;
-  }
-
   public String getLocation() {
     return location;
   }

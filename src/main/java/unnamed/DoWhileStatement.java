@@ -19,10 +19,6 @@ public class DoWhileStatement extends Statement {
     return body;
   }
 
-  public Expression getCondition() {
-    return condition;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     return new DoWhileStatement(body.copy(), condition);

@@ -18,8 +18,4 @@ public final class DomainRange implements ObjectValue {
     public double getMin() {
         return this.min;
     }
-
-    public double getMax() {
-        return this.max;
-    }
 }

@@ -22,18 +22,6 @@ public class ForStatement extends Statement {
     this.body = body;
   }
 
-  public Expression getInit() {
-    return init;
-  }
-
-  public Expression getCondition() {
-    return condition;
-  }
-
-  public Expression getUpdate() {
-    return update;
-  }
-
   public Statement getBody() {
     return body;
   }

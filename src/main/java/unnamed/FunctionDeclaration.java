@@ -41,16 +41,8 @@ public class FunctionDeclaration extends Declaration {
     return body;
   }
 
-  public Visibility getVisibility() {
-    return visibility;
-  }
-
   public void setVisibility(Visibility visibility) {
     this.visibility = visibility;
-  }
-
-  public Linkage getLinkage() {
-    return linkage;
   }
 
   public void setLinkage(Linkage linkage) {
@@ -63,10 +55,6 @@ public class FunctionDeclaration extends Declaration {
 
   public void setOwner(Type owner) {
     this.owner = owner;
-  }
-
-  public boolean isComplete() {
-    return complete;
   }
 
   public void complete() {

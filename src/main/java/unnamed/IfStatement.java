@@ -17,18 +17,6 @@ public class IfStatement extends Statement {
     this.elseStatement = elseStatement;
   }
 
-  public Expression getCondition() {
-    return condition;
-  }
-
-  public Statement getThen() {
-    return thenStatement;
-  }
-
-  public Statement getElse() {
-    return elseStatement;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     return new IfStatement(condition, (Statement) thenStatement.getNodeClone(),

@@ -12,10 +12,6 @@ public class IndexExpression extends Expression {
     this.index = index;
   }
 
-  public Expression getArray() {
-    return array;
-  }
-
   public Expression getIndex() {
     return index;
   }

@@ -16,10 +16,6 @@ public class MemberAccess extends Expression {
     return object;
   }
 
-  public String getMember() {
-    return member;
-  }
-
   @Override
   public String toString() {
     return operand(object) + "." + member;

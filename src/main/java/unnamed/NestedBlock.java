@@ -13,10 +13,6 @@ public class NestedBlock extends Statement {
     this.block = block;
   }
 
-  public Block getBlock() {
-    return block;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     return new NestedBlock(block.copy());

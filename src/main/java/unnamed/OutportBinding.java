@@ -20,20 +20,8 @@ public class OutportBinding extends Statement {
     this.publish = publish;
   }
 
-  public String getPort() {
-    return port;
-  }
-
   public IntLiteral getChannel() {
     return channel;
-  }
-
-  public MemberAccess getBuffer() {
-    return buffer;
-  }
-
-  public boolean isPublish() {
-    return publish;
   }
 
   @Override

@@ -56,8 +56,4 @@ public class Scope {
   public void setIsolated(boolean isolated) {
     this.isolated = isolated;
   }
-
-  public boolean isIsolated() {
-    return isolated;
-  }
 }

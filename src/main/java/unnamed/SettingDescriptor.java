@@ -37,8 +37,4 @@ public class SettingDescriptor extends PropertyDescriptor {
     public String getKey() {
         return this.key;
     }
-
-    public int getMinCount() {
-        return this.minCount;
-    }
 }

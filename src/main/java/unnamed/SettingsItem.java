@@ -34,9 +34,5 @@ public abstract class SettingsItem {
         return this.context;
     }
 
-    public int getProgram() {
-        return this.program;
-    }
-
     public abstract String getDisplayName();
 }

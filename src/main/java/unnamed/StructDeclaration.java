@@ -26,10 +26,6 @@ public class StructDeclaration extends Declaration {
     return name;
   }
 
-  public List getFields() {
-    return fields;
-  }
-
   public StructType getType() {
     return type;
   }
@@ -41,16 +37,8 @@ public class StructDeclaration extends Declaration {
     this.scopeName = scopeName;
   }
 
-  public String getScopeName() {
-    return scopeName != null || getScope() == null ? scopeName : getScope().getName();
-  }
-
   public FunctionDeclaration getInitFunction() {
     return initFunction;
-  }
-
-  public void setInitFunction(FunctionDeclaration initFunction) {
-    this.initFunction = initFunction;
   }
 
   @Override

@@ -21,10 +21,6 @@ public class SwitchStatement extends Statement {
     return value;
   }
 
-  public List getClauses() {
-    return clauses;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     List copies = new ArrayList(clauses.size());

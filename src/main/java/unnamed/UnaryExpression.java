@@ -12,10 +12,6 @@ public abstract class UnaryExpression extends Expression {
     this.operand = operand;
   }
 
-  public Expression getOperand() {
-    return operand;
-  }
-
   @Override
   public String toString() {
     return operator + operand(operand);

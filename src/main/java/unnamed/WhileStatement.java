@@ -15,10 +15,6 @@ public class WhileStatement extends Statement {
     this.body = body;
   }
 
-  public Expression getCondition() {
-    return condition;
-  }
-
   public Statement getBody() {
     return body;
   }

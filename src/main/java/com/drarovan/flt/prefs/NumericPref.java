@@ -44,14 +44,6 @@ public abstract class NumericPref {
         return this.name;
     }
 
-    public double getStepSize() {
-        return this.stepSize;
-    }
-
-    public String getUnits() {
-        return this.units;
-    }
-
     protected void setValue(double value) {
         this.value = value;
     }

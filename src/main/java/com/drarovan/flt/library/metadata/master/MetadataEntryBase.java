@@ -68,16 +68,8 @@ public abstract class MetadataEntryBase {
         return this.category;
     }
 
-    public String getVendor() {
-        return this.vendor;
-    }
-
     public String getVersion() {
         return this.version;
-    }
-
-    public String getAuthors() {
-        return this.authors;
     }
 
     public String getDescription() {
