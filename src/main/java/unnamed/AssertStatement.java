@@ -14,10 +14,6 @@ public class AssertStatement extends Statement {
     this.condition = condition;
   }
 
-  public String getLocation() {
-    return location;
-  }
-
   public void setLocation(String location) {
     this.location = location;
   }

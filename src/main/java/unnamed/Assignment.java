@@ -12,14 +12,6 @@ public class Assignment extends Expression {
     this.value = value;
   }
 
-  public Expression getTarget() {
-    return target;
-  }
-
-  public Expression getValue() {
-    return value;
-  }
-
   @Override
   public String toString() {
     return target + " = " + value;

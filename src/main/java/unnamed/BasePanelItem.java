@@ -78,7 +78,7 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
      * A new state of this item type.
      */
     protected CoreObject instantiate() {
-        throw new UnsupportedOperationException(getTypeName() + " is abstract");
+        throw new UnsupportedOperationException(getName() + " is abstract");
     }
 
     public void setup() {
@@ -129,7 +129,7 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
      * A new component of this item type.
      */
     protected ComponentRef createComponent() {
-        throw new UnsupportedOperationException(getTypeName() + " is abstract");
+        throw new UnsupportedOperationException(getName() + " is abstract");
     }
 
     public void removeValueObserver(PanelItemState state, int id, PropertyObserver observer) {

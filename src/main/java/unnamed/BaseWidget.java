@@ -23,6 +23,14 @@ public class BaseWidget<T> extends TypeDescriptor {
         super(name, id);
     }
 
+    /**
+     * The name the widget type is known by in its category; the type's own name unless a subclass
+     * says otherwise.
+     */
+    public String getTypeName() {
+        return getName();
+    }
+
     public void registerProperties() {
         collectProperties(propertyList);
     }

@@ -10,10 +10,6 @@ public class BoolLiteral extends Expression {
     this.value = value;
   }
 
-  public boolean getValue() {
-    return value;
-  }
-
   @Override
   public String toString() {
     return Boolean.toString(value);

@@ -10,10 +10,6 @@ public class BroadcastExpression extends Expression {
     this.value = value;
   }
 
-  public Expression getValue() {
-    return value;
-  }
-
   @Override
   public String toString() {
     return "broadcast(" + value + ")";

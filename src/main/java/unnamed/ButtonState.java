@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * One value of ButtonStates, known by its index.
+ * One value of ButtonStates, known by its place in the list.
  */
 public final class ButtonState implements com.drarovan.ramona.core.ValueObject {
 
-    private final int index;
-
-    ButtonState(int index) {
-        this.index = index;
-    }
-
-    public int getIndex() {
-        return this.index;
+    ButtonState() {
     }
 }

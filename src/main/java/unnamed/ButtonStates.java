@@ -11,7 +11,7 @@ public final class ButtonStates {
 
     private ButtonStates() {
         for (int i = 0; i < this.values.length; i++) {
-            this.values[i] = new ButtonState(i);
+            this.values[i] = new ButtonState();
         }
     }
 

@@ -11,10 +11,6 @@ public class CachedExpression extends Expression {
     this.value = value;
   }
 
-  public Expression getValue() {
-    return value;
-  }
-
   @Override
   public String toString() {
     return value.toString();

@@ -12,14 +12,6 @@ public class CastExpression extends Expression {
     this.type = type;
   }
 
-  public Expression getValue() {
-    return value;
-  }
-
-  public Type getType() {
-    return type;
-  }
-
   @Override
   public String toString() {
     return "(" + type + ")(" + value + ")";

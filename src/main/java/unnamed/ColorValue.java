@@ -17,18 +17,6 @@ public final class ColorValue implements com.drarovan.ramona.core.ValueObject {
         this.alpha = alpha;
     }
 
-    public float getRed() {
-        return this.red;
-    }
-
-    public float getGreen() {
-        return this.green;
-    }
-
-    public float getBlue() {
-        return this.blue;
-    }
-
     /**
      * True when other has the same four components.
      */

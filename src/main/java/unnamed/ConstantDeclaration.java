@@ -22,14 +22,6 @@ public class ConstantDeclaration extends Declaration {
     return name;
   }
 
-  public Type getType() {
-    return type;
-  }
-
-  public Expression getValue() {
-    return value;
-  }
-
   @Override
   public void writeTo(CodeWriter writer) throws IOException {
     writeAnnotations(writer);

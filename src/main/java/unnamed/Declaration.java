@@ -13,7 +13,6 @@ public abstract class Declaration extends SyntaxNode {
   protected final List annotations = new ArrayList();
   private Scope scope;
   private boolean member;
-  private String location;
 
   public abstract String getName();
 
@@ -43,12 +42,11 @@ public abstract class Declaration extends SyntaxNode {
     this.member = member;
   }
 
+  /**
+   * The source location, which only a parser can know; none of the declarations here has one.
+   */
   public String getLocation() {
-    return location;
-  }
-
-  public void setLocation(String location) {
-    this.location = location;
+    return null;
   }
 
   public Declaration findChild(String name) throws SymbolNotFoundException {

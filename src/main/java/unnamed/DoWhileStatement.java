@@ -15,10 +15,6 @@ public class DoWhileStatement extends Statement {
     this.condition = condition;
   }
 
-  public Block getBody() {
-    return body;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     return new DoWhileStatement(body.copy(), condition);

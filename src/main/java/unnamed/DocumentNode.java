@@ -15,10 +15,10 @@ import java.util.UUID;
  */
 public abstract class DocumentNode implements CoreNode, NodeModel {
 
-    private CoreNode container;
-    private ContainmentFeature containmentFeature;
+    private transient CoreNode container;
+    private transient ContainmentFeature containmentFeature;
     private UUID id = UUID.randomUUID();
-    private boolean disposed;
+    private transient boolean disposed;
 
     protected DocumentNode() {
     }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * The numeric domains a display axis can choose from: unipolar (0 to 1) and bipolar (-1 to 1).
+ * The numeric domains a display axis can choose from, by index.
  */
 public final class DomainRanges {
 
     public static final DomainRanges INSTANCE = new DomainRanges();
 
-    private final List<DomainRange> ranges = List.of(new DomainRange(0.0, 1.0), new DomainRange(-1.0, 1.0));
+    private final List<DomainRange> ranges = List.of(new DomainRange(), new DomainRange());
 
     private DomainRanges() {
     }

@@ -18,14 +18,6 @@ public abstract class EditorLane {
         this.model = model;
     }
 
-    public LaneOwner getOwner() {
-        return this.owner;
-    }
-
-    public LaneModel getModel() {
-        return this.model;
-    }
-
     protected abstract ViewNode createComponent(LaneContext context);
 
     protected abstract String getLabel();

@@ -22,10 +22,6 @@ public class ForStatement extends Statement {
     this.body = body;
   }
 
-  public Statement getBody() {
-    return body;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     return new ForStatement(scope, init, condition, update, (Statement) body.getNodeClone());

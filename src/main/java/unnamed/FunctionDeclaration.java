@@ -29,28 +29,12 @@ public class FunctionDeclaration extends Declaration {
     return name;
   }
 
-  public Type getReturnType() {
-    return returnType;
-  }
-
-  public List getParameters() {
-    return parameters;
-  }
-
-  public Block getBody() {
-    return body;
-  }
-
   public void setVisibility(Visibility visibility) {
     this.visibility = visibility;
   }
 
   public void setLinkage(Linkage linkage) {
     this.linkage = linkage;
-  }
-
-  public Type getOwner() {
-    return owner;
   }
 
   public void setOwner(Type owner) {

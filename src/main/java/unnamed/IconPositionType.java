@@ -11,7 +11,7 @@ public final class IconPositionType {
 
     private IconPositionType() {
         for (int i = 0; i < this.values.length; i++) {
-            this.values[i] = new IconPositionValue(i);
+            this.values[i] = new IconPositionValue();
         }
     }
 

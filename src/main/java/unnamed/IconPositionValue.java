@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * One value of IconPositionType, known by its index.
+ * One value of IconPositionType, known by its place in the list.
  */
 public final class IconPositionValue implements com.drarovan.ramona.core.ObjectValue {
 
-    private final int index;
-
-    IconPositionValue(int index) {
-        this.index = index;
-    }
-
-    public int getIndex() {
-        return this.index;
+    IconPositionValue() {
     }
 }

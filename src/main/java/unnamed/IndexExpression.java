@@ -12,10 +12,6 @@ public class IndexExpression extends Expression {
     this.index = index;
   }
 
-  public Expression getIndex() {
-    return index;
-  }
-
   @Override
   public String toString() {
     return operand(array) + "[" + index + "]";

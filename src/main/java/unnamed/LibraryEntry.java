@@ -18,18 +18,22 @@ public class LibraryEntry {
      * The second setup pass.
      */
     public void BbH() {
-        this.passes = 2;
+        if (this.passes == 1) {
+            this.passes = 2;
+        }
     }
 
     /**
      * The third setup pass.
      */
     public void X1k() {
-        this.passes = 3;
+        if (this.passes == 2) {
+            this.passes = 3;
+        }
     }
 
     /**
-     * Returns how many setup passes have run, by the last one that ran.
+     * Returns how many setup passes have run in order (a pass counts only after the one before it).
      */
     public int getPasses() {
         return this.passes;

@@ -12,10 +12,6 @@ public class MemberAccess extends Expression {
     this.member = member;
   }
 
-  public Expression getObject() {
-    return object;
-  }
-
   @Override
   public String toString() {
     return operand(object) + "." + member;

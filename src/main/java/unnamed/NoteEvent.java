@@ -5,13 +5,6 @@ package unnamed;
  */
 public class NoteEvent {
 
-    private final DocumentNode node;
-
     public NoteEvent(final DocumentNode node) {
-        this.node = node;
-    }
-
-    public DocumentNode getNode() {
-        return node;
     }
 }

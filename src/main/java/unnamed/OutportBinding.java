@@ -20,10 +20,6 @@ public class OutportBinding extends Statement {
     this.publish = publish;
   }
 
-  public IntLiteral getChannel() {
-    return channel;
-  }
-
   @Override
   public void writeTo(CodeWriter writer) throws IOException {
     writer.println("bind " + port + "[" + channel + "] = " + buffer + ";");

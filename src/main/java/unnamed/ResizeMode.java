@@ -11,7 +11,7 @@ public final class ResizeMode {
 
     private ResizeMode() {
         for (int i = 0; i < this.values.length; i++) {
-            this.values[i] = new ResizeModeValue(i);
+            this.values[i] = new ResizeModeValue();
         }
     }
 

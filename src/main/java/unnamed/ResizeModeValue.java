@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * One value of ResizeMode, known by its index.
+ * One value of ResizeMode, known by its place in the list.
  */
 public final class ResizeModeValue implements com.drarovan.ramona.core.SettingValue {
 
-    private final int index;
-
-    ResizeModeValue(int index) {
-        this.index = index;
-    }
-
-    public int getIndex() {
-        return this.index;
+    ResizeModeValue() {
     }
 }

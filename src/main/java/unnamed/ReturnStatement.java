@@ -17,10 +17,6 @@ public class ReturnStatement extends Statement {
     this.value = value;
   }
 
-  public Expression getValue() {
-    return value;
-  }
-
   @Override
   public void writeTo(CodeWriter writer) throws IOException {
     writer.println(value == null ? "return;" : "return " + value + ";");

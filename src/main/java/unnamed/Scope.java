@@ -43,16 +43,6 @@ public class Scope {
     this.component = component;
   }
 
-  /**
-   * The component this scope belongs to, found through the enclosing scopes.
-   */
-  public ComponentDeclaration getComponent() {
-    if (component == null && parent != null) {
-      return parent.getComponent();
-    }
-    return component;
-  }
-
   public void setIsolated(boolean isolated) {
     this.isolated = isolated;
   }

@@ -30,16 +30,6 @@ public class SearchSession extends TypeDescriptor {
     }
 
     /**
-     * The field list, collected on first use and never from the constructor.
-     */
-    public List getFields() {
-        if (getFieldList().isEmpty()) {
-            collectFields(getFieldList());
-        }
-        return getFieldList();
-    }
-
-    /**
      * Appends this type's field descriptors, after its super type's, to the list.
      */
     protected void collectFields(List list) {
@@ -61,7 +51,7 @@ public class SearchSession extends TypeDescriptor {
     }
 
     protected DataObject createObject() {
-        throw new UnsupportedOperationException(getTypeName() + " is abstract");
+        throw new UnsupportedOperationException(getName() + " is abstract");
     }
 
     public DataObject getObjectField(FieldObject object, int id) {

@@ -26,13 +26,5 @@ public abstract class SettingsItem {
         this.program = program;
     }
 
-    public ModelObject getPanel() {
-        return this.panel;
-    }
-
-    public ItemContext getContext() {
-        return this.context;
-    }
-
     public abstract String getDisplayName();
 }

@@ -10,10 +10,6 @@ public class SizeofExpression extends Expression {
     this.type = type;
   }
 
-  public Type getType() {
-    return type;
-  }
-
   public Type getResultType() {
     return new IntType();
   }

@@ -17,10 +17,6 @@ public class SwitchStatement extends Statement {
     this.clauses = clauses;
   }
 
-  public Expression getValue() {
-    return value;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     List copies = new ArrayList(clauses.size());

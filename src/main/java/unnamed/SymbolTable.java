@@ -14,8 +14,4 @@ public class SymbolTable {
     }
     symbols.put(name, declaration);
   }
-
-  public Declaration get(String name) {
-    return (Declaration) symbols.get(name);
-  }
 }

@@ -27,7 +27,7 @@ public abstract class TypeDescriptor {
         this.typeId = typeId;
     }
 
-    public String getTypeName() {
+    public String getName() {
         return this.typeName;
     }
 

@@ -30,10 +30,6 @@ public class VariableDeclaration extends Declaration {
     return name;
   }
 
-  public Type getType() {
-    return type;
-  }
-
   public Expression getInitializer() {
     return initializer;
   }
@@ -54,10 +50,6 @@ public class VariableDeclaration extends Declaration {
    */
   public boolean isShareable() {
     return !(type instanceof ReferenceType);
-  }
-
-  public boolean isFinal() {
-    return isFinal;
   }
 
   public void setFinal(boolean isFinal) {

@@ -15,10 +15,6 @@ public class WhileStatement extends Statement {
     this.body = body;
   }
 
-  public Statement getBody() {
-    return body;
-  }
-
   @Override
   public SyntaxNode getNodeClone() {
     return new WhileStatement(condition, (Statement) body.getNodeClone());

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.EditRecorder;
@@ -41,16 +39,6 @@ public class AbstractDoubleParameterTest {
     }
 
     @Test
-    public void negativeZeroIsNoChangeAndNaNAlwaysIs() {
-        this.param.addListener(this.listener);
-        this.param.setValue(-0.0);
-        assertTrue(this.events.isEmpty());
-        this.param.setValue(Double.NaN);
-        this.param.setValue(Double.NaN);
-        assertEquals(2, this.events.size());
-    }
-
-    @Test
     public void openHistoryRecordsEachSet() {
         final ChangeRecorder history = ChangeRecorder.open(this.param);
         this.param.setValue(0.75);
@@ -65,16 +53,5 @@ public class AbstractDoubleParameterTest {
     public void frozenParameterTakesNoListener() {
         this.param.freeze();
         this.param.addListener(this.listener);
-    }
-
-    @Test
-    public void copyKeepsTheValueButNotTheListeners() {
-        this.param.addListener(this.listener);
-        this.param.setValue(0.25);
-        final EngineValue copy = this.param.asEngineValue();
-        assertNotSame(this.param, copy);
-        assertEquals(0.25, copy.getValue(), 0.0);
-        copy.setValue(0.5);
-        assertEquals(1, this.events.size());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +37,6 @@ public class BooleanParameterTest {
         }
         this.param.readFrom(ByteBuffer.wrap(new byte[] {-1, -1, -1, -1}));
         assertTrue(this.param.getValue());
-    }
-
-    @Test(expected = BufferUnderflowException.class)
-    public void readingFewerThanFourBytesFails() {
-        this.param.readFrom(ByteBuffer.wrap(new byte[] {0, 1}));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class ChannelDeviceChainWidgetTest {
 
     @Test(expected = IllegalArgumentException.class)
     public void anUnknownIdEndsInTheBase() {
-        widget.setProperty(model, 7598, new TestChannel());
+        widget.setProperty(model, 1, new TestChannel());
     }
 
     @Test(expected = AssertionError.class)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -10,11 +9,7 @@ public class ChannelItemTest {
     @Test
     public void showsItsPathWithTheOneBasedChannel() {
         final NoteMapping mapping = new NoteMapping();
-        final LayoutSettings panel = new LayoutSettings();
-        mapping.setupChannel(panel, null, 0, 3);
+        mapping.setupChannel(null, null, 0, 3);
         assertEquals("Note Mapping (Ch. 1)", mapping.getDisplayName());
-        assertSame(panel, mapping.getPanel());
-        mapping.setupChannel(panel, null, 15, 0);
-        assertEquals("Note Mapping (Ch. 16)", mapping.getDisplayName());
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +15,12 @@ import com.drarovan.ramona.core.EditRecorder;
 import com.drarovan.ramona.core.ObjectValueEdit;
 import com.drarovan.ramona.core.StringValueEdit;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -139,13 +143,22 @@ public class ClipBaseTest {
         assertEquals(3, history.getEntries().size());
     }
 
+    /** Whether the clip's entry is in ClipBase's static name listener map. */
+    private static boolean hasNameListeners(ClipBase clip) throws ReflectiveOperationException {
+        final Field field = ClipBase.class.getDeclaredField("nameListeners");
+        field.setAccessible(true);
+        final Map<?, ?> listeners = (Map<?, ?>) field.get(null);
+        return listeners != null && listeners.containsKey(clip);
+    }
+
     @Test
-    public void disposeDropsOnlyThisClipsListeners() {
+    public void disposeDropsOnlyThisClipsListeners() throws ReflectiveOperationException {
         final TestClip other = new TestClip();
         this.clip.addNameListener(this.listener);
         other.addNameListener(this.listener);
+        assertTrue(hasNameListeners(this.clip));
         this.clip.dispose();
-        assertTrue(this.clip.isDisposed());
+        assertFalse(hasNameListeners(this.clip));
         other.setName("B");
         assertEvent("B", "");
         try {
@@ -170,12 +183,20 @@ public class ClipBaseTest {
     @Test
     public void refreshChildrenParentsEachChildUnderItsField() {
         this.clip.refreshChildren();
-        assertSame(SPEC.gainField(), this.clip.getGain().getParentField());
-        assertSame(this.clip, this.clip.getGain().getParent());
-        assertSame(SPEC.labelField(), this.clip.getLabel().getParentField());
-        assertSame(SPEC.notesField(), this.clip.getNotes().getParentField());
-        assertSame(SPEC.pitchEnvelopeField(), this.clip.getPitchEnvelope().getParentField());
-        assertNotSame(SPEC.startPointField(), SPEC.endPointField());
+        final TestClip c = this.clip;
+        final ChildObject[] children = {c.getStartPoint(), c.getEndPoint(), c.getLoopStart(), c.getEnvelope(),
+            c.getFadeIn(), c.getFadeOut(), c.getWarp(), c.getPitchEnvelope(), c.getTranspose(), c.getGain(),
+            c.getVelocity(), c.getNotes(), c.getLanes(), c.getMarkers(), c.getTempo(), c.getMeter(), c.getLabel()};
+        final FieldSpec[] fields = {SPEC.startPointField(), SPEC.endPointField(), SPEC.loopStartField(),
+            SPEC.envelopeField(), SPEC.fadeInField(), SPEC.fadeOutField(), SPEC.warpField(),
+            SPEC.pitchEnvelopeField(), SPEC.transposeField(), SPEC.gainField(), SPEC.velocityField(),
+            SPEC.notesField(), SPEC.lanesField(), SPEC.markersField(), SPEC.tempoField(), SPEC.meterField(),
+            SPEC.labelField()};
+        for (int i = 0; i < fields.length; i++) {
+            assertSame(fields[i], children[i].getParentField());
+            assertSame(this.clip, children[i].getParent());
+        }
+        assertEquals(17, new HashSet<>(Arrays.asList(fields)).size());
         assertNull(this.clip.getOwner());
     }
 

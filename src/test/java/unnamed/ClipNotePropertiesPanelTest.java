@@ -18,6 +18,5 @@ public class ClipNotePropertiesPanelTest {
         assertEquals(Boolean.TRUE, panel.getAttribute("not_engine"));
         assertSame(NoteProperties.class, panel.getInstanceClass());
         assertEquals("properties", panel.getHelpPath());
-        assertEquals(832, panel.getTypeId());
     }
 }

@@ -29,6 +29,7 @@ public class ConvertToFxGridActionTest {
         final List<Kind> kinds = new ArrayList<>();
         for (Mapping mapping : mappings) {
             targets.add(mapping.getTarget());
+            assertEquals(mapping.getKind() == Kind.FIXED ? null : mapping.getTarget(), mapping.getSource());
             kinds.add(mapping.getKind());
         }
         assertEquals(Arrays.asList("POLY", "MODULES", "PRE_FX", "POST_FX", "PITCH_TRANSPOSE", "SHUFFLE", "LENGTH",

@@ -58,6 +58,7 @@ public class CopyPlannerTest {
     public void dropOnTheOwnSelectionPlansNothing() throws Exception {
         final List<Parameter> tracks = addTracks(target.getRootGroup(), 2);
         final CopyPlanner plan = CopyPlanner.planCopy(select(tracks.get(0), tracks.get(1)), tracks.get(0), tracks.get(1), false);
+        assertTrue(plan instanceof EmptyCopyPlanner);
         final List created = new ArrayList();
         assertNull(plan.runCopy(null, created).getCopyOf(tracks.get(0)));
         assertTrue(created.isEmpty());
@@ -100,12 +101,13 @@ public class CopyPlannerTest {
         final TrackGroup group = new TrackGroup();
         target.getRootGroup().addChild(group);
         final Parameter original = addTrack(other.getRootGroup(), TrackType.MAIN_TRACK);
+        original.getDevices().add("eq");
         final List created = new ArrayList();
         final CopyResult result = CopyPlanner.copyToTrack(select(original), group, 0, false, created, null);
         final Parameter copy = (Parameter)group.getChild(0);
         assertSame(copy, result.getCopyOf(original));
         assertEquals(Arrays.asList(copy), created);
-        assertEquals("audio", copy.getTrackKind());
+        assertEquals(Arrays.asList("eq"), copy.getDevices());
         assertSame(target.getDefaultOutput(), copy.getOutput());
         assertEquals(original.getId(), copy.getId());
     }

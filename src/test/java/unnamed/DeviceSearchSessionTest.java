@@ -75,6 +75,11 @@ public class DeviceSearchSessionTest {
         } catch (ClassCastException expected) {
         }
         try {
+            session.assignObjectField(new DeviceSearchItem(), 5581, new TagsColumn());
+            fail();
+        } catch (ClassCastException expected) {
+        }
+        try {
             session.getObjectField(new DeviceSearchItem(), 6872);
             fail();
         } catch (IllegalArgumentException expected) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -28,7 +27,5 @@ public class EventForwarderTest {
         final ControllerAdapter adapter = new ControllerAdapter(owner);
         adapter.onMove(1.0, 2.0);
         assertEquals(1, this.calls);
-        assertSame(owner, adapter.getOwner());
-        assertEquals(-1, adapter.getDefaultId());
     }
 }

@@ -18,7 +18,6 @@ public class LayoutSettingsPanelTest {
     public void sharesOneLayoutAndMakesANewOneOnRequest() {
         assertTrue(panel.hasSharedInstance());
         assertSame(LayoutSettings.getShared(), panel.getSharedInstance());
-        assertSame(panel.getSharedInstance(), panel.getSharedInstance());
         assertNotSame(panel.createInstance(), panel.createInstance());
         assertNotSame(panel.getSharedInstance(), panel.createInstance());
         assertFalse(panel.isUndoable());

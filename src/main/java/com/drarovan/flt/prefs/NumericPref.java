@@ -40,10 +40,6 @@ public abstract class NumericPref {
         return this.id;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     protected void setValue(double value) {
         this.value = value;
     }

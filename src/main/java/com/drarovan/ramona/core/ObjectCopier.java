@@ -3,14 +3,18 @@ package com.drarovan.ramona.core;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
+import unnamed.EventListeners;
 import unnamed.FieldListeners;
 import unnamed.URL;
 import unnamed.ValueListeners;
 
 /**
  * Copies a model object: a new instance of the same class, made by its no-arg constructor, with
- * the field values of the source. Listeners, transient and static fields are not copied.
+ * the field values of the source; each list is copied into a list of its own. Listeners, final,
+ * transient and static fields are not copied.
  */
 public class ObjectCopier {
 
@@ -27,7 +31,8 @@ public class ObjectCopier {
                 for (Field field : type.getDeclaredFields()) {
                     if (isCopied(field)) {
                         field.setAccessible(true);
-                        field.set(copy, field.get(source));
+                        final Object value = field.get(source);
+                        field.set(copy, (value instanceof List) ? new ArrayList((List) value) : value);
                     }
                 }
             }
@@ -44,8 +49,8 @@ public class ObjectCopier {
     private static boolean isCopied(Field field) {
         final int modifiers = field.getModifiers();
         final Class<?> type = field.getType();
-        return !Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers)
+        return !Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !Modifier.isFinal(modifiers)
                 && !ValueListeners.class.isAssignableFrom(type) && !FieldListeners.class.isAssignableFrom(type)
-                && !URL.class.isAssignableFrom(type);
+                && !EventListeners.class.isAssignableFrom(type) && !URL.class.isAssignableFrom(type);
     }
 }

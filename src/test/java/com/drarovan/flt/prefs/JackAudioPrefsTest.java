@@ -14,6 +14,8 @@ import org.junit.Test;
 import com.drarovan.ramona.core.SettingTarget;
 
 import unnamed.ConnectToJackAction;
+import unnamed.HandleAction;
+import unnamed.HandleCommand;
 import unnamed.HandleTask;
 import unnamed.PropertyDescriptor;
 import unnamed.URL;
@@ -53,6 +55,8 @@ public class JackAudioPrefsTest {
         final JackAudioHandle h = new JackAudioHandle();
         final Object action = this.prefs.createChildObjectForTarget(h, 5826, new Object[0]);
         assertSame(h, ((ConnectToJackAction) action).getHandle());
+        assertSame(h, ((HandleAction) this.prefs.createChildObject(h, 5797, new Object[0])).getHandle());
+        assertSame(h, ((HandleCommand) this.prefs.createChildObject(h, 5915, new Object[0])).getHandle());
         assertSame(h, ((HandleTask) this.prefs.createChildObject(h, 6149, new Object[0])).getHandle());
         assertNull(this.prefs.createChildObject(h, 1, new Object[0]));
         this.prefs.setObjectProperty(h, 5826, action);

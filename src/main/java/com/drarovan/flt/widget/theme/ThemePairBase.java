@@ -23,16 +23,6 @@ public abstract class ThemePairBase extends StyleFactoryBase
       this.secondary = secondary;
    }
 
-   public ChildNode getPrimary()
-   {
-      return this.primary;
-   }
-
-   public ChildNode getSecondary()
-   {
-      return this.secondary;
-   }
-
    protected void finish()
    {
       finishInit();

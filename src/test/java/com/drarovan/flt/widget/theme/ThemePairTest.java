@@ -13,6 +13,5 @@ public class ThemePairTest
       ThemePair pair = ThemePair.create(primary, secondary);
       assertTrue(pair.isValid());
       assertSame(primary, pair.getState().getSource());
-      assertSame(secondary, pair.getSecondary());
    }
 }

@@ -60,11 +60,13 @@ public class ThemedWidgetBaseTest
       widget.changeStyle(s1);
       widget.changeStyle(s1);
       assertEquals(1, listener.events.size());
+      assertSame(s1, listener.events.get(0).getNewValue());
       assertNull(listener.events.get(0).getOldValue());
-      widget.setStyleValue(new AnyStyle());
+      assertSame(widget, s1.getParent());
       widget.changeStyle(s2);
-      assertEquals(3, listener.events.size());
-      assertSame(s2, listener.events.get(2).getNewValue());
+      assertEquals(2, listener.events.size());
+      assertSame(s2, listener.events.get(1).getNewValue());
+      assertSame(s1, listener.events.get(1).getOldValue());
       assertSame(widget, s2.getParent());
       assertNull(s1.getParent());
       widget.removeListener(listener);

@@ -9,8 +9,4 @@ public final class Checks {
     public static boolean check(boolean condition) {
         return unnamed.Assertions.check(condition);
     }
-
-    public static boolean verify(boolean condition) {
-        return unnamed.Assertions.check(condition);
-    }
 }

@@ -64,18 +64,6 @@ public abstract class MetadataEntryBase {
         return this.name;
     }
 
-    public String getCategory() {
-        return this.category;
-    }
-
-    public String getVersion() {
-        return this.version;
-    }
-
-    public String getDescription() {
-        return this.description;
-    }
-
     public String getLicense() {
         return this.license;
     }

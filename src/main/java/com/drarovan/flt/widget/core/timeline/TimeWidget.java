@@ -22,11 +22,6 @@ public abstract class TimeWidget extends Widget {
         super(name, id);
     }
 
-    @Override
-    public void resetDefaults() {
-        collectParams(defaultTimeParams);
-    }
-
     protected abstract ParamValue createValue();
 
     protected abstract StateRef createState();

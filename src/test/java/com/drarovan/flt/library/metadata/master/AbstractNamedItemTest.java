@@ -1,7 +1,7 @@
 package com.drarovan.flt.library.metadata.master;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -15,20 +15,25 @@ import unnamed.ValueEvent;
 public class AbstractNamedItemTest {
 
     @Test
-    public void shortNameChangeFiresOnceAndDisposeDropsListeners() {
+    public void nameChangesFireOnceAndDisposeDropsListeners() throws ReflectiveOperationException {
         final List<ValueEvent> events = new ArrayList<>();
         final URL listener = e -> events.add((ValueEvent) e);
         final NamedItem item = new NamedItem();
         item.initNames("Oscillator", "Osc");
+        item.addNameListener(listener);
         item.addShortNameListener(listener);
+        item.setName("Filter");
         item.setShortName("O");
         item.setShortName("O");
-        assertEquals(1, events.size());
-        assertEquals("Osc", events.get(0).getOldValue());
-        item.dispose();
-        final NamedItem copy = item.copy();
-        assertNotSame(item, copy);
+        assertEquals(2, events.size());
+        assertEquals("Filter", events.get(0).getNewValue());
+        assertEquals("Oscillator", events.get(0).getOldValue());
+        assertEquals("O", events.get(1).getNewValue());
+        assertEquals("Osc", events.get(1).getOldValue());
         assertSame(NamedItemType.INSTANCE, item.asType());
+        item.dispose();
+        assertFalse(AbstractLabeledItemTest.hasListeners(AbstractNamedItem.class, "nameListeners", item));
+        assertFalse(AbstractLabeledItemTest.hasListeners(AbstractNamedItem.class, "shortNameListeners", item));
     }
 
     @Test(expected = AssertionError.class)

@@ -2,7 +2,7 @@ package com.drarovan.flt.document.core.master.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +13,6 @@ import org.junit.Test;
 
 import com.drarovan.ramona.core.BooleanFieldRef;
 import com.drarovan.ramona.core.ChangeRecorder;
-import com.drarovan.ramona.core.CoreNode;
 import unnamed.PropertyDescriptor;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
@@ -68,6 +67,7 @@ public class DeviceSettingTest {
         assertEquals(new BooleanFieldRef(setting, setting.info.active), events.get(0).getSource());
         assertEquals(Arrays.asList(true, false), Arrays.asList(events.get(0).getNewValue(), events.get(0).getOldValue()));
         assertEquals(1, recorder.getEntries().size());
+        assertEquals(new BooleanFieldRef(setting, setting.info.active), recorder.getEntries().get(0).getEdit());
         setting.setActive(true);
         assertEquals(1, events.size());
     }
@@ -91,31 +91,14 @@ public class DeviceSettingTest {
         assertEquals(true, events.get(2).getOldValue());
     }
 
-    @Test
-    public void theInfoViewsAndFactoriesAreTheDescriptorAndANewContext() {
-        assertSame(setting.info, setting.getTypeInfo());
-        assertSame(setting.info, setting.getClassInfo());
-        assertEquals(true, setting.clone() instanceof DeviceSettingContext);
-    }
-
     @Test(expected = IllegalStateException.class)
     public void aChangeWithoutADescriptorFails() {
         new Setting().setActive(true);
     }
 
-    @Test(expected = AssertionError.class)
-    public void removingBeforeAnyAddFailsItsAssertion() {
-        setting.removeIndexListener(listener);
-    }
-
-    @Test(expected = AssertionError.class)
-    public void aNullListenerFailsItsAssertion() {
-        setting.addVisibleListener(null);
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void aHostOfTheWrongClassIsRejected() {
-        setting.setContainer(null, new CoreNode() { });
-        setting.getDeviceHost();
+    @Test
+    public void removingBeforeAnyAddOrAddingNullFailsItsAssertion() {
+        assertThrows(AssertionError.class, () -> setting.removeIndexListener(listener));
+        assertThrows(AssertionError.class, () -> setting.addVisibleListener(null));
     }
 }

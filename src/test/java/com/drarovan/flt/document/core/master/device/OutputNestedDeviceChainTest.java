@@ -44,8 +44,7 @@ public class OutputNestedDeviceChainTest {
         assertTrue(device.getBooleanValue(settings, 5349));
         final int[] indices = {1, 2};
         device.setIntArrayValue(settings, 5347, indices);
-        indices[0] = 9;
-        assertEquals(9, device.getIntArrayValue(settings, 5347)[0]);
+        assertSame(indices, device.getIntArrayValue(settings, 5347));
         final LinkedDevice linked = new LinkedDevice();
         device.setObjectValue(settings, 834, linked);
         assertSame(linked, device.getObjectValue(settings, 834));
