@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
-import java.util.Objects;
 
 /**
  * The values of a box widget: orientation, gap, weights, corners and gap color, each field with
@@ -44,13 +43,13 @@ public class BoxWidgetValues {
     public void setGap(int value) {
         final short old = this.gap;
         this.gap = (short) value;
-        changed(7821, this.gap, old);
+        this.listeners.fire(7821, null, this.gap, old);
     }
 
     public void setGapDelegate(int value) {
         final short old = this.gap;
         this.gap = (short) value;
-        changed(7821, this.gap, old);
+        this.listeners.fire(7821, null, this.gap, old);
     }
 
     public void setGapUrl(URL listener) {
@@ -96,73 +95,73 @@ public class BoxWidgetValues {
     public void setFlag7600(boolean value) {
         final boolean old = this.flag7600;
         this.flag7600 = value;
-        changed(7600, this.flag7600, old);
+        this.listeners.fire(7600, null, this.flag7600, old);
     }
 
     public void setFlag7602(boolean value) {
         final boolean old = this.flag7602;
         this.flag7602 = value;
-        changed(7602, this.flag7602, old);
+        this.listeners.fire(7602, null, this.flag7602, old);
     }
 
     public void setFlag7806(boolean value) {
         final boolean old = this.flag7806;
         this.flag7806 = value;
-        changed(7806, this.flag7806, old);
+        this.listeners.fire(7806, null, this.flag7806, old);
     }
 
     public void setHorizontal(boolean value) {
         final boolean old = this.horizontal;
         this.horizontal = value;
-        changed(7820, this.horizontal, old);
+        this.listeners.fire(7820, null, this.horizontal, old);
     }
 
     public void setSecondaryAxisExpandsToMaximum(boolean value) {
         final boolean old = this.secondaryAxisExpandsToMaximum;
         this.secondaryAxisExpandsToMaximum = value;
-        changed(7824, this.secondaryAxisExpandsToMaximum, old);
+        this.listeners.fire(7824, null, this.secondaryAxisExpandsToMaximum, old);
     }
 
     public void setShouldKeepSameLength(boolean value) {
         final boolean old = this.shouldKeepSameLength;
         this.shouldKeepSameLength = value;
-        changed(7825, this.shouldKeepSameLength, old);
+        this.listeners.fire(7825, null, this.shouldKeepSameLength, old);
     }
 
     public void setInnerChildrenHaveHardCorners(boolean value) {
         final boolean old = this.innerChildrenHaveHardCorners;
         this.innerChildrenHaveHardCorners = value;
-        changed(7826, this.innerChildrenHaveHardCorners, old);
+        this.listeners.fire(7826, null, this.innerChildrenHaveHardCorners, old);
     }
 
     public void setFlag7806Delegate(boolean value) {
         final boolean old = this.flag7806;
         this.flag7806 = value;
-        changed(7806, this.flag7806, old);
+        this.listeners.fire(7806, null, this.flag7806, old);
     }
 
     public void setHorizontalDelegate(boolean value) {
         final boolean old = this.horizontal;
         this.horizontal = value;
-        changed(7820, this.horizontal, old);
+        this.listeners.fire(7820, null, this.horizontal, old);
     }
 
     public void setSecondaryAxisExpandsToMaximumDelegate(boolean value) {
         final boolean old = this.secondaryAxisExpandsToMaximum;
         this.secondaryAxisExpandsToMaximum = value;
-        changed(7824, this.secondaryAxisExpandsToMaximum, old);
+        this.listeners.fire(7824, null, this.secondaryAxisExpandsToMaximum, old);
     }
 
     public void setShouldKeepSameLengthDelegate(boolean value) {
         final boolean old = this.shouldKeepSameLength;
         this.shouldKeepSameLength = value;
-        changed(7825, this.shouldKeepSameLength, old);
+        this.listeners.fire(7825, null, this.shouldKeepSameLength, old);
     }
 
     public void setInnerChildrenHaveHardCornersDelegate(boolean value) {
         final boolean old = this.innerChildrenHaveHardCorners;
         this.innerChildrenHaveHardCorners = value;
-        changed(7826, this.innerChildrenHaveHardCorners, old);
+        this.listeners.fire(7826, null, this.innerChildrenHaveHardCorners, old);
     }
 
     public void setFlag7600UrlDelegate(URL listener) {
@@ -240,25 +239,25 @@ public class BoxWidgetValues {
     public void setDefaultWeight(float value) {
         final float old = this.defaultWeight;
         this.defaultWeight = value;
-        changed(7822, this.defaultWeight, old);
+        this.listeners.fire(7822, null, this.defaultWeight, old);
     }
 
     public void setDefaultSecondaryAxisAlignment(float value) {
         final float old = this.defaultSecondaryAxisAlignment;
         this.defaultSecondaryAxisAlignment = value;
-        changed(7823, this.defaultSecondaryAxisAlignment, old);
+        this.listeners.fire(7823, null, this.defaultSecondaryAxisAlignment, old);
     }
 
     public void setDefaultWeightDelegate(float value) {
         final float old = this.defaultWeight;
         this.defaultWeight = value;
-        changed(7822, this.defaultWeight, old);
+        this.listeners.fire(7822, null, this.defaultWeight, old);
     }
 
     public void setDefaultSecondaryAxisAlignmentDelegate(float value) {
         final float old = this.defaultSecondaryAxisAlignment;
         this.defaultSecondaryAxisAlignment = value;
-        changed(7823, this.defaultSecondaryAxisAlignment, old);
+        this.listeners.fire(7823, null, this.defaultSecondaryAxisAlignment, old);
     }
 
     public void setDefaultWeightUrl(URL listener) {
@@ -292,25 +291,25 @@ public class BoxWidgetValues {
     public void setObject7598(ObjectState value) {
         final ObjectState old = this.object7598;
         this.object7598 = value;
-        changed(7598, this.object7598, old);
+        this.listeners.fire(7598, null, this.object7598, old);
     }
 
     public void setChild7605(ChildNode value) {
         final ChildNode old = this.child7605;
         this.child7605 = value;
-        changed(7605, this.child7605, old);
+        this.listeners.fire(7605, null, this.child7605, old);
     }
 
     public void setGapColor(ColorBinding value) {
         final ChildNode old = this.gapColor;
         this.gapColor = (ChildNode) value;
-        changed(7827, this.gapColor, old);
+        this.listeners.fire(7827, null, this.gapColor, old);
     }
 
     public void setGapColorDelegate(ChildNode value) {
         final ChildNode old = this.gapColor;
         this.gapColor = value;
-        changed(7827, this.gapColor, old);
+        this.listeners.fire(7827, null, this.gapColor, old);
     }
 
     public void setObject7598Url(URL listener) {
@@ -335,11 +334,5 @@ public class BoxWidgetValues {
 
     public void setGapColorUrlValue(URL listener) {
         this.listeners.remove(7827, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

@@ -18,7 +18,7 @@ public class DeviceSearchItem extends SearchItem {
     public void setHideRedundantPlugins(boolean value) {
         final boolean old = this.hideRedundantPlugins;
         this.hideRedundantPlugins = value;
-        changed(10121, value, old);
+        this.listeners.fire(10121, null, value, old);
     }
 
     public void initHideRedundantPlugins(boolean value) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 
 /**
  * The state of a data array display: how many steps it shows from which offset, its layout,
@@ -33,12 +32,6 @@ public class DisplayDataArrayState implements PanelItemState {
         return DEFAULT_INSTANCE;
     }
 
-    private void changed(int id, Object value, Object old) {
-        if (!Objects.equals(value, old)) {
-            this.listeners.fire(id, null, value, old);
-        }
-    }
-
     public int getIndex() {
         return this.index;
     }
@@ -58,7 +51,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void setVisible(boolean value) {
         final boolean old = this.visible;
         this.visible = value;
-        changed(6309, value, old);
+        this.listeners.fire(6309, null, value, old);
     }
 
     public void addVisibleObserver(PropertyObserver observer) {
@@ -76,7 +69,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void setEnabled(boolean value) {
         final boolean old = this.enabled;
         this.enabled = value;
-        changed(6310, value, old);
+        this.listeners.fire(6310, null, value, old);
     }
 
     public void addEnabledObserver(PropertyObserver observer) {
@@ -94,7 +87,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void setOwner(OwnerReference value) {
         final OwnerReference old = this.owner;
         this.owner = value;
-        changed(6226, value, old);
+        this.listeners.fire(6226, null, value, old);
     }
 
     public void addOwnerObserver(PropertyObserver observer) {
@@ -116,7 +109,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeStepsToShow(int value) {
         final short old = this.stepsToShow;
         this.stepsToShow = (short) value;
-        changed(6620, this.stepsToShow, old);
+        this.listeners.fire(6620, null, this.stepsToShow, old);
     }
 
     public void addStepsToShowObserver(PropertyObserver observer) {
@@ -138,7 +131,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeStepOffset(int value) {
         final short old = this.stepOffset;
         this.stepOffset = (short) value;
-        changed(6621, this.stepOffset, old);
+        this.listeners.fire(6621, null, this.stepOffset, old);
     }
 
     public void addStepOffsetObserver(PropertyObserver observer) {
@@ -160,7 +153,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeBordered(boolean value) {
         final boolean old = this.bordered;
         this.bordered = value;
-        changed(6499, this.bordered, old);
+        this.listeners.fire(6499, null, this.bordered, old);
     }
 
     public void addBorderedObserver(PropertyObserver observer) {
@@ -182,7 +175,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeHorizontal(boolean value) {
         final boolean old = this.horizontal;
         this.horizontal = value;
-        changed(6616, this.horizontal, old);
+        this.listeners.fire(6616, null, this.horizontal, old);
     }
 
     public void addHorizontalObserver(PropertyObserver observer) {
@@ -204,7 +197,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeColor(ColorValue value) {
         final ColorValue old = this.color;
         this.color = value;
-        changed(6518, this.color, old);
+        this.listeners.fire(6518, null, this.color, old);
     }
 
     public void addColorObserver(PropertyObserver observer) {
@@ -226,7 +219,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeHighlightColor(ColorValue value) {
         final ColorValue old = this.highlightColor;
         this.highlightColor = value;
-        changed(6618, this.highlightColor, old);
+        this.listeners.fire(6618, null, this.highlightColor, old);
     }
 
     public void addHighlightColorObserver(PropertyObserver observer) {
@@ -248,7 +241,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeComponent(ClipView value) {
         final ClipView old = this.component;
         this.component = value;
-        changed(6615, this.component, old);
+        this.listeners.fire(6615, null, this.component, old);
     }
 
     public void addComponentObserver(PropertyObserver observer) {
@@ -270,7 +263,7 @@ public class DisplayDataArrayState implements PanelItemState {
     public void changeHighlightComponent(ClipView value) {
         final ClipView old = this.highlightComponent;
         this.highlightComponent = value;
-        changed(6617, this.highlightComponent, old);
+        this.listeners.fire(6617, null, this.highlightComponent, old);
     }
 
     public void addHighlightComponentObserver(PropertyObserver observer) {

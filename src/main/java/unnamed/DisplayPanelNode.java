@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ComponentRef;
 import com.drarovan.ramona.core.SettingTarget;
-import java.util.Objects;
 
 /**
  * The node of a polyphonic observer display: its flags, texts, dot size, value holder, axis
@@ -41,12 +40,6 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
         return SHARED_INSTANCE;
     }
 
-    private void changed(int id, Object value, Object old) {
-        if (!Objects.equals(value, old)) {
-            this.listeners.fire(id, null, value, old);
-        }
-    }
-
     public boolean isEnabled() {
         return this.enabled;
     }
@@ -54,7 +47,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void setEnabled(boolean value) {
         final boolean old = this.enabled;
         this.enabled = value;
-        changed(6309, value, old);
+        this.listeners.fire(6309, null, value, old);
     }
 
     public void putEnabledUrl(URL listener) {
@@ -72,7 +65,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void setLocked(boolean value) {
         final boolean old = this.locked;
         this.locked = value;
-        changed(6310, value, old);
+        this.listeners.fire(6310, null, value, old);
     }
 
     public void putLockedUrl(URL listener) {
@@ -94,7 +87,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyBordered(boolean value) {
         final boolean old = this.bordered;
         this.bordered = value;
-        changed(6499, value, old);
+        this.listeners.fire(6499, null, value, old);
     }
 
     public void putBorderedUrl(URL listener) {
@@ -116,7 +109,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyScopeMode(boolean value) {
         final boolean old = this.scopeMode;
         this.scopeMode = value;
-        changed(6715, value, old);
+        this.listeners.fire(6715, null, value, old);
     }
 
     public void putScopeModeUrl(URL listener) {
@@ -138,7 +131,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyDrawXLine(boolean value) {
         final boolean old = this.drawXLine;
         this.drawXLine = value;
-        changed(6895, value, old);
+        this.listeners.fire(6895, null, value, old);
     }
 
     public void putDrawXLineUrl(URL listener) {
@@ -160,7 +153,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyDrawYLine(boolean value) {
         final boolean old = this.drawYLine;
         this.drawYLine = value;
-        changed(6896, value, old);
+        this.listeners.fire(6896, null, value, old);
     }
 
     public void putDrawYLineUrl(URL listener) {
@@ -182,7 +175,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyLabel(String value) {
         final String old = this.label;
         this.label = value;
-        changed(6496, value, old);
+        this.listeners.fire(6496, null, value, old);
     }
 
     public void applyLabelUrl(URL listener) {
@@ -200,7 +193,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void setTitle(String value) {
         final String old = this.title;
         this.title = value;
-        changed(6867, value, old);
+        this.listeners.fire(6867, null, value, old);
     }
 
     public void applyTitleUrl(URL listener) {
@@ -218,7 +211,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void setTag(String value) {
         final String old = this.tag;
         this.tag = value;
-        changed(10543, value, old);
+        this.listeners.fire(10543, null, value, old);
     }
 
     public void applyTagUrl(URL listener) {
@@ -240,7 +233,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyText(String value) {
         final String old = this.text;
         this.text = value;
-        changed(10779, value, old);
+        this.listeners.fire(10779, null, value, old);
     }
 
     public void applyTextUrl(URL listener) {
@@ -262,7 +255,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyDotSize(double value) {
         final double old = this.dotSize;
         this.dotSize = value;
-        changed(6897, value, old);
+        this.listeners.fire(6897, null, value, old);
     }
 
     public void setDotSizeUrl(URL listener) {
@@ -284,7 +277,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyValueHolder(ValueHolder value) {
         final ValueHolder old = this.valueHolder;
         this.valueHolder = value;
-        changed(6518, value, old);
+        this.listeners.fire(6518, null, value, old);
     }
 
     public void setValueHolderUrl(URL listener) {
@@ -306,7 +299,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyNumericDomainX(DomainRange value) {
         final DomainRange old = this.numericDomainX;
         this.numericDomainX = value;
-        changed(6553, value, old);
+        this.listeners.fire(6553, null, value, old);
     }
 
     public void setNumericDomainXUrl(URL listener) {
@@ -328,7 +321,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyNumericDomainY(DomainRange value) {
         final DomainRange old = this.numericDomainY;
         this.numericDomainY = value;
-        changed(6554, value, old);
+        this.listeners.fire(6554, null, value, old);
     }
 
     public void setNumericDomainYUrl(URL listener) {
@@ -350,7 +343,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyNumericDomainZ(DomainRange value) {
         final DomainRange old = this.numericDomainZ;
         this.numericDomainZ = value;
-        changed(6555, value, old);
+        this.listeners.fire(6555, null, value, old);
     }
 
     public void setNumericDomainZUrl(URL listener) {
@@ -368,7 +361,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void setOption(ObjectOption value) {
         final ObjectOption old = this.option;
         this.option = value;
-        changed(10546, value, old);
+        this.listeners.fire(10546, null, value, old);
     }
 
     public SourceComponent getSource() {
@@ -378,7 +371,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void setSource(SourceComponent value) {
         final SourceComponent old = this.source;
         this.source = value;
-        changed(6226, value, old);
+        this.listeners.fire(6226, null, value, old);
     }
 
     public void setSourceUrl(URL listener) {
@@ -400,7 +393,7 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     public void applyComponent(ClipView value) {
         final ClipView old = this.component;
         this.component = value;
-        changed(6513, value, old);
+        this.listeners.fire(6513, null, value, old);
     }
 
     public void setComponentUrl(URL listener) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Per-field listener lists of one state object, keyed by field id. State objects fire through it
@@ -22,9 +23,12 @@ public final class FieldListeners {
         }
     }
 
+    /**
+     * Tells the field's listeners of a change; an equal new value is no change and tells nobody.
+     */
     public void fire(int fieldId, ChangeSource source, Object newValue, Object oldValue) {
         final ValueListeners listeners = this.byField.get(fieldId);
-        if (listeners != null) {
+        if (listeners != null && !Objects.equals(newValue, oldValue)) {
             listeners.fireValueChanged(source, newValue, oldValue);
         }
     }

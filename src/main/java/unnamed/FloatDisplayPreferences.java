@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 
 import com.drarovan.ramona.core.PropertyValue;
 
@@ -33,12 +32,6 @@ public class FloatDisplayPreferences implements PropertyValue {
         return INSTANCE;
     }
 
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
-    }
-
     public int getIndex() {
         return this.index;
     }
@@ -50,7 +43,7 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setNumConnectedMonitors(int value) {
         final int old = this.numConnectedMonitors;
         this.numConnectedMonitors = value;
-        changed(9044, value, old);
+        this.listeners.fire(9044, null, value, old);
     }
 
     public void changeNumConnectedMonitors(int value) {
@@ -72,7 +65,7 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setInTouchMode(boolean value) {
         final boolean old = this.inTouchMode;
         this.inTouchMode = value;
-        changed(9045, value, old);
+        this.listeners.fire(9045, null, value, old);
     }
 
     public void changeInTouchMode(boolean value) {
@@ -94,7 +87,7 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setVisible(boolean value) {
         final boolean old = this.visible;
         this.visible = value;
-        changed(7602, value, old);
+        this.listeners.fire(7602, null, value, old);
     }
 
     public void addVisibleListener(URL listener) {
@@ -124,7 +117,7 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setExpanded(boolean value) {
         final boolean old = this.expanded;
         this.expanded = value;
-        changed(7600, value, old);
+        this.listeners.fire(7600, null, value, old);
     }
 
     public void addExpandedListener(URL listener) {
@@ -142,13 +135,13 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setSelectedMonitorConfiguration(MonitorConfigurationRef value) {
         final MonitorConfiguration old = this.selectedMonitorConfiguration;
         this.selectedMonitorConfiguration = value;
-        changed(9043, value, old);
+        this.listeners.fire(9043, null, value, old);
     }
 
     public void changeSelectedMonitorConfiguration(MonitorConfiguration value) {
         final MonitorConfiguration old = this.selectedMonitorConfiguration;
         this.selectedMonitorConfiguration = value;
-        changed(9043, value, old);
+        this.listeners.fire(9043, null, value, old);
     }
 
     public void addSelectedMonitorConfigurationListener(URL listener) {
@@ -166,7 +159,7 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setPrimaryState(StateObject value) {
         final StateObject old = this.primaryState;
         this.primaryState = value;
-        changed(7598, value, old);
+        this.listeners.fire(7598, null, value, old);
     }
 
     public void addPrimaryStateListener(URL listener) {
@@ -184,7 +177,7 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setChildNode(ChildNode value) {
         final ChildNode old = this.childNode;
         this.childNode = value;
-        changed(7605, value, old);
+        this.listeners.fire(7605, null, value, old);
     }
 
     public void addChildNodeListener(URL listener) {
@@ -202,7 +195,7 @@ public class FloatDisplayPreferences implements PropertyValue {
     public void setSecondaryState(StateObject value) {
         final StateObject old = this.secondaryState;
         this.secondaryState = value;
-        changed(7661, value, old);
+        this.listeners.fire(7661, null, value, old);
     }
 
     public void addSecondaryStateListener(URL listener) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ValueHolder;
-import java.util.Objects;
 
 /**
  * The state of an icon text label: label text, icon name, colors, position, alignment and gap,
@@ -43,25 +42,25 @@ public class IconTextLabelState {
     public void storeGap(int value) {
         final int old = this.gap;
         this.gap = value;
-        changed(7642, this.gap, old);
+        this.listeners.fire(7642, null, this.gap, old);
     }
 
     public void storeSecondaryIntValue(int value) {
         final int old = this.secondaryIntValue;
         this.secondaryIntValue = value;
-        changed(7679, this.secondaryIntValue, old);
+        this.listeners.fire(7679, null, this.secondaryIntValue, old);
     }
 
     public void pushGap(int value) {
         final int old = this.gap;
         this.gap = value;
-        changed(7642, this.gap, old);
+        this.listeners.fire(7642, null, this.gap, old);
     }
 
     public void pushSecondaryIntValue(int value) {
         final int old = this.secondaryIntValue;
         this.secondaryIntValue = value;
-        changed(7679, this.secondaryIntValue, old);
+        this.listeners.fire(7679, null, this.secondaryIntValue, old);
     }
 
     public void setGapUrl(URL listener) {
@@ -95,37 +94,37 @@ public class IconTextLabelState {
     public void storeLabelText(String value) {
         final String old = this.labelText;
         this.labelText = value;
-        changed(7607, this.labelText, old);
+        this.listeners.fire(7607, null, this.labelText, old);
     }
 
     public void storeIconName(String value) {
         final String old = this.iconName;
         this.iconName = value;
-        changed(7637, this.iconName, old);
+        this.listeners.fire(7637, null, this.iconName, old);
     }
 
     public void storeSecondaryText(String value) {
         final String old = this.secondaryText;
         this.secondaryText = value;
-        changed(7684, this.secondaryText, old);
+        this.listeners.fire(7684, null, this.secondaryText, old);
     }
 
     public void pushLabelText(String value) {
         final String old = this.labelText;
         this.labelText = value;
-        changed(7607, this.labelText, old);
+        this.listeners.fire(7607, null, this.labelText, old);
     }
 
     public void pushIconName(String value) {
         final String old = this.iconName;
         this.iconName = value;
-        changed(7637, this.iconName, old);
+        this.listeners.fire(7637, null, this.iconName, old);
     }
 
     public void pushSecondaryText(String value) {
         final String old = this.secondaryText;
         this.secondaryText = value;
-        changed(7684, this.secondaryText, old);
+        this.listeners.fire(7684, null, this.secondaryText, old);
     }
 
     public void pushLabelTextUrl(URL listener) {
@@ -159,13 +158,13 @@ public class IconTextLabelState {
     public void storeIconAlignment(float value) {
         final float old = this.iconAlignment;
         this.iconAlignment = value;
-        changed(7641, this.iconAlignment, old);
+        this.listeners.fire(7641, null, this.iconAlignment, old);
     }
 
     public void pushIconAlignment(float value) {
         final float old = this.iconAlignment;
         this.iconAlignment = value;
-        changed(7641, this.iconAlignment, old);
+        this.listeners.fire(7641, null, this.iconAlignment, old);
     }
 
     public void setIconAlignmentUrl(URL listener) {
@@ -191,31 +190,31 @@ public class IconTextLabelState {
     public void storeIconPosition(IconPositionValue value) {
         final IconPositionValue old = this.iconPosition;
         this.iconPosition = value;
-        changed(7640, this.iconPosition, old);
+        this.listeners.fire(7640, null, this.iconPosition, old);
     }
 
     public void storeIconSetting(IconSettingValue value) {
         final IconSettingValue old = this.iconSetting;
         this.iconSetting = value;
-        changed(7678, this.iconSetting, old);
+        this.listeners.fire(7678, null, this.iconSetting, old);
     }
 
     public void pushIconNameValue(IconNameValue value) {
         final IconNameValue old = this.iconNameValue;
         this.iconNameValue = value;
-        changed(7603, this.iconNameValue, old);
+        this.listeners.fire(7603, null, this.iconNameValue, old);
     }
 
     public void pushIconPosition(IconPositionValue value) {
         final IconPositionValue old = this.iconPosition;
         this.iconPosition = value;
-        changed(7640, this.iconPosition, old);
+        this.listeners.fire(7640, null, this.iconPosition, old);
     }
 
     public void pushIconSetting(IconSettingValue value) {
         final IconSettingValue old = this.iconSetting;
         this.iconSetting = value;
-        changed(7678, this.iconSetting, old);
+        this.listeners.fire(7678, null, this.iconSetting, old);
     }
 
     public void storeIconNameValueUrl(URL listener) {
@@ -269,73 +268,73 @@ public class IconTextLabelState {
     public void storeObjectState(ObjectState value) {
         final ObjectState old = this.objectState;
         this.objectState = value;
-        changed(7598, this.objectState, old);
+        this.listeners.fire(7598, null, this.objectState, old);
     }
 
     public void storeColor(ChildNode value) {
         final ChildNode old = this.color;
         this.color = value;
-        changed(7605, this.color, old);
+        this.listeners.fire(7605, null, this.color, old);
     }
 
     public void storeIconColor(ChildNode value) {
         final ChildNode old = this.iconColor;
         this.iconColor = value;
-        changed(7638, this.iconColor, old);
+        this.listeners.fire(7638, null, this.iconColor, old);
     }
 
     public void storeIconFrameColor(ChildNode value) {
         final ChildNode old = this.iconFrameColor;
         this.iconFrameColor = value;
-        changed(7639, this.iconFrameColor, old);
+        this.listeners.fire(7639, null, this.iconFrameColor, old);
     }
 
     public void storeColorPair(ColorPairValue value) {
         final ColorPairValue old = this.colorPair;
         this.colorPair = value;
-        changed(7685, this.colorPair, old);
+        this.listeners.fire(7685, null, this.colorPair, old);
     }
 
     public void storeSecondaryColor(ChildNode value) {
         final ChildNode old = this.secondaryColor;
         this.secondaryColor = value;
-        changed(7686, this.secondaryColor, old);
+        this.listeners.fire(7686, null, this.secondaryColor, old);
     }
 
     public void pushObjectState(ObjectState value) {
         final ObjectState old = this.objectState;
         this.objectState = value;
-        changed(7598, this.objectState, old);
+        this.listeners.fire(7598, null, this.objectState, old);
     }
 
     public void pushColor(ChildNode value) {
         final ChildNode old = this.color;
         this.color = value;
-        changed(7605, this.color, old);
+        this.listeners.fire(7605, null, this.color, old);
     }
 
     public void pushIconColor(ChildNode value) {
         final ChildNode old = this.iconColor;
         this.iconColor = value;
-        changed(7638, this.iconColor, old);
+        this.listeners.fire(7638, null, this.iconColor, old);
     }
 
     public void pushIconFrameColor(ChildNode value) {
         final ChildNode old = this.iconFrameColor;
         this.iconFrameColor = value;
-        changed(7639, this.iconFrameColor, old);
+        this.listeners.fire(7639, null, this.iconFrameColor, old);
     }
 
     public void pushColorPair(ColorPairValue value) {
         final ColorPairValue old = this.colorPair;
         this.colorPair = value;
-        changed(7685, this.colorPair, old);
+        this.listeners.fire(7685, null, this.colorPair, old);
     }
 
     public void pushSecondaryColor(ChildNode value) {
         final ChildNode old = this.secondaryColor;
         this.secondaryColor = value;
-        changed(7686, this.secondaryColor, old);
+        this.listeners.fire(7686, null, this.secondaryColor, old);
     }
 
     public void storeObjectStateUrl(URL listener) {
@@ -384,11 +383,5 @@ public class IconTextLabelState {
 
     public void pushSecondaryColorUrl(URL listener) {
         this.listeners.remove(7686, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

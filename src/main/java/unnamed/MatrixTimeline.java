@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
-import java.util.Objects;
 
 /**
  * The state of a matrix timeline: playback position and playhead, each field with its own
@@ -25,19 +24,19 @@ public class MatrixTimeline implements ObjectState, ObjectModel, CoreObject {
     public void applyPlayhead(double value) {
         final double old = this.playhead;
         this.playhead = value;
-        changed(7604, this.playhead, old);
+        this.listeners.fire(7604, null, this.playhead, old);
     }
 
     public void applyPlaybackPosition(double value) {
         final double old = this.playbackPosition;
         this.playbackPosition = value;
-        changed(9302, this.playbackPosition, old);
+        this.listeners.fire(9302, null, this.playbackPosition, old);
     }
 
     public void setPlaybackPosition(double value) {
         final double old = this.playbackPosition;
         this.playbackPosition = value;
-        changed(9302, this.playbackPosition, old);
+        this.listeners.fire(9302, null, this.playbackPosition, old);
     }
 
     public void setPlayheadUrl(URL listener) {
@@ -54,11 +53,5 @@ public class MatrixTimeline implements ObjectState, ObjectModel, CoreObject {
 
     public void applyPlaybackPositionUrl(URL listener) {
         this.listeners.remove(9302, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

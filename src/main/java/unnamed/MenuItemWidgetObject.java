@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * The state of a menu item: text, icon, action, shortcut and layout type, each field with its own
@@ -73,25 +72,25 @@ public class MenuItemWidgetObject implements StatefulObject {
     public void setProperty7600(boolean value) {
         final boolean old = this.property7600;
         this.property7600 = value;
-        changed(7600, this.property7600, old);
+        this.listeners.fire(7600, null, this.property7600, old);
     }
 
     public void setProperty7602(boolean value) {
         final boolean old = this.property7602;
         this.property7602 = value;
-        changed(7602, this.property7602, old);
+        this.listeners.fire(7602, null, this.property7602, old);
     }
 
     public void setHighlighted(boolean value) {
         final boolean old = this.highlighted;
         this.highlighted = value;
-        changed(8269, this.highlighted, old);
+        this.listeners.fire(8269, null, this.highlighted, old);
     }
 
     public void applyHighlighted(boolean value) {
         final boolean old = this.highlighted;
         this.highlighted = value;
-        changed(8269, this.highlighted, old);
+        this.listeners.fire(8269, null, this.highlighted, old);
     }
 
     public void setProperty7600Listener(PropertyListener listener) {
@@ -145,43 +144,43 @@ public class MenuItemWidgetObject implements StatefulObject {
     public void setProperty7607(String value) {
         final String old = this.property7607;
         this.property7607 = value;
-        changed(7607, this.property7607, old);
+        this.listeners.fire(7607, null, this.property7607, old);
     }
 
     public void setText(String value) {
         final String old = this.text;
         this.text = value;
-        changed(8267, this.text, old);
+        this.listeners.fire(8267, null, this.text, old);
     }
 
     public void setDescription(String value) {
         final String old = this.description;
         this.description = value;
-        changed(8268, this.description, old);
+        this.listeners.fire(8268, null, this.description, old);
     }
 
     public void setIconName(String value) {
         final String old = this.iconName;
         this.iconName = value;
-        changed(8270, this.iconName, old);
+        this.listeners.fire(8270, null, this.iconName, old);
     }
 
     public void applyText(String value) {
         final String old = this.text;
         this.text = value;
-        changed(8267, this.text, old);
+        this.listeners.fire(8267, null, this.text, old);
     }
 
     public void applyDescription(String value) {
         final String old = this.description;
         this.description = value;
-        changed(8268, this.description, old);
+        this.listeners.fire(8268, null, this.description, old);
     }
 
     public void applyIconName(String value) {
         final String old = this.iconName;
         this.iconName = value;
-        changed(8270, this.iconName, old);
+        this.listeners.fire(8270, null, this.iconName, old);
     }
 
     public void applyProperty7607Listener(PropertyListener listener) {
@@ -227,25 +226,25 @@ public class MenuItemWidgetObject implements StatefulObject {
     public void setIconColor(ColorValue value) {
         final ColorValue old = this.iconColor;
         this.iconColor = value;
-        changed(8272, this.iconColor, old);
+        this.listeners.fire(8272, null, this.iconColor, old);
     }
 
     public void setIconFrameColor(ColorValue value) {
         final ColorValue old = this.iconFrameColor;
         this.iconFrameColor = value;
-        changed(8273, this.iconFrameColor, old);
+        this.listeners.fire(8273, null, this.iconFrameColor, old);
     }
 
     public void applyIconColor(ColorValue value) {
         final ColorValue old = this.iconColor;
         this.iconColor = value;
-        changed(8272, this.iconColor, old);
+        this.listeners.fire(8272, null, this.iconColor, old);
     }
 
     public void applyIconFrameColor(ColorValue value) {
         final ColorValue old = this.iconFrameColor;
         this.iconFrameColor = value;
-        changed(8273, this.iconFrameColor, old);
+        this.listeners.fire(8273, null, this.iconFrameColor, old);
     }
 
     public void applyIconColorListener(PropertyListener listener) {
@@ -275,13 +274,13 @@ public class MenuItemWidgetObject implements StatefulObject {
     public void setLayoutType(LayoutType value) {
         final LayoutType old = this.layoutType;
         this.layoutType = value;
-        changed(8275, this.layoutType, old);
+        this.listeners.fire(8275, null, this.layoutType, old);
     }
 
     public void applyLayoutType(LayoutType value) {
         final LayoutType old = this.layoutType;
         this.layoutType = value;
-        changed(8275, this.layoutType, old);
+        this.listeners.fire(8275, null, this.layoutType, old);
     }
 
     public void applyLayoutTypeListener(PropertyListener listener) {
@@ -315,43 +314,43 @@ public class MenuItemWidgetObject implements StatefulObject {
     public void setProperty7598(LinkedObject value) {
         final LinkedObject old = this.property7598;
         this.property7598 = value;
-        changed(7598, this.property7598, old);
+        this.listeners.fire(7598, null, this.property7598, old);
     }
 
     public void setProperty7605(ChildNode value) {
         final ChildNode old = this.property7605;
         this.property7605 = value;
-        changed(7605, this.property7605, old);
+        this.listeners.fire(7605, null, this.property7605, old);
     }
 
     public void setProperty7661(LinkedObject value) {
         final LinkedObject old = this.property7661;
         this.property7661 = value;
-        changed(7661, this.property7661, old);
+        this.listeners.fire(7661, null, this.property7661, old);
     }
 
     public void setAction(Action value) {
         final Action old = this.action;
         this.action = value;
-        changed(8271, this.action, old);
+        this.listeners.fire(8271, null, this.action, old);
     }
 
     public void setKeyboardShortcut(Shortcut value) {
         final KeyboardShortcut old = this.keyboardShortcut;
         this.keyboardShortcut = (KeyboardShortcut) value;
-        changed(8274, this.keyboardShortcut, old);
+        this.listeners.fire(8274, null, this.keyboardShortcut, old);
     }
 
     public void applyAction(Action value) {
         final Action old = this.action;
         this.action = value;
-        changed(8271, this.action, old);
+        this.listeners.fire(8271, null, this.action, old);
     }
 
     public void applyKeyboardShortcut(KeyboardShortcut value) {
         final KeyboardShortcut old = this.keyboardShortcut;
         this.keyboardShortcut = value;
-        changed(8274, this.keyboardShortcut, old);
+        this.listeners.fire(8274, null, this.keyboardShortcut, old);
     }
 
     public void setProperty7598Listener(PropertyListener listener) {
@@ -392,11 +391,5 @@ public class MenuItemWidgetObject implements StatefulObject {
 
     public void applyKeyboardShortcutListener(PropertyListener listener) {
         this.listeners.remove(8274, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
-import java.util.Objects;
 
 /**
  * The state of a nitro atom widget: the atom it links to and its links, each field with its own
@@ -39,31 +38,31 @@ public class NitroAtomWidget implements WidgetObject, AtomWidgetBase, ModelObjec
     public void setPrimaryLink(LinkedNode value) {
         final LinkedNode old = this.primaryLink;
         this.primaryLink = value;
-        changed(7598, this.primaryLink, old);
+        this.listeners.fire(7598, null, this.primaryLink, old);
     }
 
     public void setChildNode(ChildNode value) {
         final ChildNode old = this.childNode;
         this.childNode = value;
-        changed(7605, this.childNode, old);
+        this.listeners.fire(7605, null, this.childNode, old);
     }
 
     public void setSecondaryLink(LinkedNode value) {
         final LinkedNode old = this.secondaryLink;
         this.secondaryLink = value;
-        changed(7661, this.secondaryLink, old);
+        this.listeners.fire(7661, null, this.secondaryLink, old);
     }
 
     public void setNitroAtom(NitroAtom value) {
         final NitroAtom old = this.nitroAtom;
         this.nitroAtom = value;
-        changed(9290, this.nitroAtom, old);
+        this.listeners.fire(9290, null, this.nitroAtom, old);
     }
 
     public void applyNitroAtom(NitroAtom value) {
         final NitroAtom old = this.nitroAtom;
         this.nitroAtom = value;
-        changed(9290, this.nitroAtom, old);
+        this.listeners.fire(9290, null, this.nitroAtom, old);
     }
 
     public void addPrimaryLinkListener(URL listener) {
@@ -96,11 +95,5 @@ public class NitroAtomWidget implements WidgetObject, AtomWidgetBase, ModelObjec
 
     public void removeNitroAtomListener(URL listener) {
         this.listeners.remove(9290, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.TrackGroupInterface;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.SettingTarget;
-import java.util.Objects;
 
 /**
  * The values of the note editor selection settings. The write and push methods notify the
@@ -46,12 +45,6 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     SettingValue6746 object6746;
     SettingValue10716 object10716;
 
-    private void changed(int id, Object value, Object old) {
-        if (!Objects.equals(value, old)) {
-            this.listeners.fire(id, null, value, old);
-        }
-    }
-
     public boolean isFlag6306() {
         return this.flag6306;
     }
@@ -59,7 +52,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag6306(boolean value) {
         final boolean old = this.flag6306;
         this.flag6306 = value;
-        changed(6306, value, old);
+        this.listeners.fire(6306, null, value, old);
     }
 
     public void writeFlag6306(boolean value) {
@@ -81,7 +74,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4364(boolean value) {
         final boolean old = this.flag4364;
         this.flag4364 = value;
-        changed(4364, value, old);
+        this.listeners.fire(4364, null, value, old);
     }
 
     public void writeFlag4364(boolean value) {
@@ -103,7 +96,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4365(boolean value) {
         final boolean old = this.flag4365;
         this.flag4365 = value;
-        changed(4365, value, old);
+        this.listeners.fire(4365, null, value, old);
     }
 
     public void writeFlag4365(boolean value) {
@@ -125,7 +118,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4428(boolean value) {
         final boolean old = this.flag4428;
         this.flag4428 = value;
-        changed(4428, value, old);
+        this.listeners.fire(4428, null, value, old);
     }
 
     public void writeFlag4428(boolean value) {
@@ -147,7 +140,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4438(boolean value) {
         final boolean old = this.flag4438;
         this.flag4438 = value;
-        changed(4438, value, old);
+        this.listeners.fire(4438, null, value, old);
     }
 
     public void setFlag4438Url(URL listener) {
@@ -165,7 +158,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4463(boolean value) {
         final boolean old = this.flag4463;
         this.flag4463 = value;
-        changed(4463, value, old);
+        this.listeners.fire(4463, null, value, old);
     }
 
     public void writeFlag4463(boolean value) {
@@ -187,7 +180,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4476(boolean value) {
         final boolean old = this.flag4476;
         this.flag4476 = value;
-        changed(4476, value, old);
+        this.listeners.fire(4476, null, value, old);
     }
 
     public void writeFlag4476(boolean value) {
@@ -209,7 +202,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4480(boolean value) {
         final boolean old = this.flag4480;
         this.flag4480 = value;
-        changed(4480, value, old);
+        this.listeners.fire(4480, null, value, old);
     }
 
     public void writeFlag4480(boolean value) {
@@ -231,7 +224,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4486(boolean value) {
         final boolean old = this.flag4486;
         this.flag4486 = value;
-        changed(4486, value, old);
+        this.listeners.fire(4486, null, value, old);
     }
 
     public void writeFlag4486(boolean value) {
@@ -253,7 +246,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4487(boolean value) {
         final boolean old = this.flag4487;
         this.flag4487 = value;
-        changed(4487, value, old);
+        this.listeners.fire(4487, null, value, old);
     }
 
     public void setFlag4487Url(URL listener) {
@@ -271,7 +264,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4553(boolean value) {
         final boolean old = this.flag4553;
         this.flag4553 = value;
-        changed(4553, value, old);
+        this.listeners.fire(4553, null, value, old);
     }
 
     public void setFlag4553Url(URL listener) {
@@ -289,7 +282,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4571(boolean value) {
         final boolean old = this.flag4571;
         this.flag4571 = value;
-        changed(4571, value, old);
+        this.listeners.fire(4571, null, value, old);
     }
 
     public void writeFlag4571(boolean value) {
@@ -311,7 +304,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag4583(boolean value) {
         final boolean old = this.flag4583;
         this.flag4583 = value;
-        changed(4583, value, old);
+        this.listeners.fire(4583, null, value, old);
     }
 
     public void writeFlag4583(boolean value) {
@@ -333,7 +326,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushTrackSelectionFollowsLayerSelection(boolean value) {
         final boolean old = this.trackSelectionFollowsLayerSelection;
         this.trackSelectionFollowsLayerSelection = value;
-        changed(5548, value, old);
+        this.listeners.fire(5548, null, value, old);
     }
 
     public void writeTrackSelectionFollowsLayerSelection(boolean value) {
@@ -355,7 +348,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag5549(boolean value) {
         final boolean old = this.flag5549;
         this.flag5549 = value;
-        changed(5549, value, old);
+        this.listeners.fire(5549, null, value, old);
     }
 
     public void writeFlag5549(boolean value) {
@@ -377,7 +370,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag5918(boolean value) {
         final boolean old = this.flag5918;
         this.flag5918 = value;
-        changed(5918, value, old);
+        this.listeners.fire(5918, null, value, old);
     }
 
     public void writeFlag5918(boolean value) {
@@ -399,7 +392,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag5921(boolean value) {
         final boolean old = this.flag5921;
         this.flag5921 = value;
-        changed(5921, value, old);
+        this.listeners.fire(5921, null, value, old);
     }
 
     public void writeFlag5921(boolean value) {
@@ -421,7 +414,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag1403(boolean value) {
         final boolean old = this.flag1403;
         this.flag1403 = value;
-        changed(1403, value, old);
+        this.listeners.fire(1403, null, value, old);
     }
 
     public void writeFlag1403(boolean value) {
@@ -443,7 +436,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushFlag10534(boolean value) {
         final boolean old = this.flag10534;
         this.flag10534 = value;
-        changed(10534, value, old);
+        this.listeners.fire(10534, null, value, old);
     }
 
     public void writeFlag10534(boolean value) {
@@ -481,7 +474,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushObject4378(SharedSettingValue value) {
         final SharedSettingValue old = this.object4378;
         this.object4378 = value;
-        changed(4378, value, old);
+        this.listeners.fire(4378, null, value, old);
     }
 
     public void pushObject4378Url(URL listener) {
@@ -499,7 +492,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushObject4423(SharedSettingValue value) {
         final SharedSettingValue old = this.object4423;
         this.object4423 = value;
-        changed(4423, value, old);
+        this.listeners.fire(4423, null, value, old);
     }
 
     public void pushObject4423Url(URL listener) {
@@ -517,7 +510,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushObject4455(ModelObject value) {
         final ModelObject old = this.object4455;
         this.object4455 = value;
-        changed(4455, value, old);
+        this.listeners.fire(4455, null, value, old);
     }
 
     public void writeObject4455(SettingTarget value) {
@@ -543,7 +536,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushTopLevelTrackGroup(TrackGroup value) {
         final TrackGroup old = this.topLevelTrackGroup;
         this.topLevelTrackGroup = value;
-        changed(5468, value, old);
+        this.listeners.fire(5468, null, value, old);
     }
 
     public void writeTopLevelTrackGroup(TrackGroupInterface value) {
@@ -565,7 +558,7 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     public void pushObject6430(SettingValue6430 value) {
         final SettingValue6430 old = this.object6430;
         this.object6430 = value;
-        changed(6430, value, old);
+        this.listeners.fire(6430, null, value, old);
     }
 
     public void writeObject6430(SettingValue6430Base value) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ValueObject;
-import java.util.Objects;
 
 /**
  * The state of a popup chooser: whether the chooser is shown, its button state, style and texts,
@@ -56,37 +55,37 @@ public class PopupChooserState implements ObjectState {
     public void setPopupOpen(boolean value) {
         final boolean old = this.popupOpen;
         this.popupOpen = value;
-        changed(8300, this.popupOpen, old);
+        this.listeners.fire(8300, null, this.popupOpen, old);
     }
 
     public void setEnabled(boolean value) {
         final boolean old = this.enabled;
         this.enabled = value;
-        changed(7600, this.enabled, old);
+        this.listeners.fire(7600, null, this.enabled, old);
     }
 
     public void setSelected(boolean value) {
         final boolean old = this.selected;
         this.selected = value;
-        changed(7602, this.selected, old);
+        this.listeners.fire(7602, null, this.selected, old);
     }
 
     public void setChooserShown(boolean value) {
         final boolean old = this.chooserShown;
         this.chooserShown = value;
-        changed(8294, this.chooserShown, old);
+        this.listeners.fire(8294, null, this.chooserShown, old);
     }
 
     public void applyPopupOpen(boolean value) {
         final boolean old = this.popupOpen;
         this.popupOpen = value;
-        changed(8300, this.popupOpen, old);
+        this.listeners.fire(8300, null, this.popupOpen, old);
     }
 
     public void applyChooserShown(boolean value) {
         final boolean old = this.chooserShown;
         this.chooserShown = value;
-        changed(8294, this.chooserShown, old);
+        this.listeners.fire(8294, null, this.chooserShown, old);
     }
 
     public void addPopupOpenListener(SettingListener listener) {
@@ -144,31 +143,31 @@ public class PopupChooserState implements ObjectState {
     public void setChooserText(String value) {
         final String old = this.chooserText;
         this.chooserText = value;
-        changed(8301, this.chooserText, old);
+        this.listeners.fire(8301, null, this.chooserText, old);
     }
 
     public void setPopupDescription(String value) {
         final String old = this.popupDescription;
         this.popupDescription = value;
-        changed(10046, this.popupDescription, old);
+        this.listeners.fire(10046, null, this.popupDescription, old);
     }
 
     public void setText(String value) {
         final String old = this.text;
         this.text = value;
-        changed(7607, this.text, old);
+        this.listeners.fire(7607, null, this.text, old);
     }
 
     public void applyChooserText(String value) {
         final String old = this.chooserText;
         this.chooserText = value;
-        changed(8301, this.chooserText, old);
+        this.listeners.fire(8301, null, this.chooserText, old);
     }
 
     public void applyPopupDescription(String value) {
         final String old = this.popupDescription;
         this.popupDescription = value;
-        changed(10046, this.popupDescription, old);
+        this.listeners.fire(10046, null, this.popupDescription, old);
     }
 
     public void addChooserTextListener(SettingListener listener) {
@@ -210,13 +209,13 @@ public class PopupChooserState implements ObjectState {
     public void setChildValue(ChildValue value) {
         final ChildValue old = this.childValue;
         this.childValue = value;
-        changed(8299, this.childValue, old);
+        this.listeners.fire(8299, null, this.childValue, old);
     }
 
     public void setButtonState(ButtonState value) {
         final ButtonState old = this.buttonState;
         this.buttonState = value;
-        changed(8295, this.buttonState, old);
+        this.listeners.fire(8295, null, this.buttonState, old);
     }
 
     public void addChildValueListener(SettingListener listener) {
@@ -250,25 +249,25 @@ public class PopupChooserState implements ObjectState {
     public void setChildNode(ChildNode value) {
         final ChildNode old = this.childNode;
         this.childNode = value;
-        changed(7605, this.childNode, old);
+        this.listeners.fire(7605, null, this.childNode, old);
     }
 
     public void setStyle(NodeSetting value) {
         final NodeSetting old = this.style;
         this.style = value;
-        changed(8296, this.style, old);
+        this.listeners.fire(8296, null, this.style, old);
     }
 
     public void setOwner(ObjectState value) {
         final ObjectState old = this.owner;
         this.owner = value;
-        changed(7598, this.owner, old);
+        this.listeners.fire(7598, null, this.owner, old);
     }
 
     public void applyStyle(NodeSetting value) {
         final NodeSetting old = this.style;
         this.style = value;
-        changed(8296, this.style, old);
+        this.listeners.fire(8296, null, this.style, old);
     }
 
     public void addChildNodeListener(SettingListener listener) {
@@ -293,11 +292,5 @@ public class PopupChooserState implements ObjectState {
 
     public void removeOwnerListener(SettingListener listener) {
         this.listeners.remove(7598, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

@@ -28,15 +28,6 @@ public class SearchItem implements FieldObject {
     MasterMetadata masterMetadata;
     Field10307Value field10307;
 
-    /**
-     * Tells the listeners of a field when its value changed.
-     */
-    void changed(int fieldId, boolean value, boolean old) {
-        if (value != old) {
-            this.listeners.fire(fieldId, null, value, old);
-        }
-    }
-
     public boolean isMiniBarVisible() {
         return this.miniBarVisible;
     }
@@ -44,7 +35,7 @@ public class SearchItem implements FieldObject {
     public void setMiniBarVisible(boolean value) {
         final boolean old = this.miniBarVisible;
         this.miniBarVisible = value;
-        changed(5635, value, old);
+        this.listeners.fire(5635, null, value, old);
     }
 
     public void addMiniBarVisibleListener(BooleanFieldListener listener) {
@@ -62,7 +53,7 @@ public class SearchItem implements FieldObject {
     public void setFlag6004(boolean value) {
         final boolean old = this.flag6004;
         this.flag6004 = value;
-        changed(6004, value, old);
+        this.listeners.fire(6004, null, value, old);
     }
 
     public void addFlag6004Listener(BooleanFieldListener listener) {
@@ -80,7 +71,7 @@ public class SearchItem implements FieldObject {
     public void setFlag6599(boolean value) {
         final boolean old = this.flag6599;
         this.flag6599 = value;
-        changed(6599, value, old);
+        this.listeners.fire(6599, null, value, old);
     }
 
     public void addFlag6599Listener(BooleanFieldListener listener) {
@@ -98,7 +89,7 @@ public class SearchItem implements FieldObject {
     public void setIncludeLegacyContent(boolean value) {
         final boolean old = this.includeLegacyContent;
         this.includeLegacyContent = value;
-        changed(6872, value, old);
+        this.listeners.fire(6872, null, value, old);
     }
 
     public void initIncludeLegacyContent(boolean value) {
@@ -120,7 +111,7 @@ public class SearchItem implements FieldObject {
     public void setFlag7491(boolean value) {
         final boolean old = this.flag7491;
         this.flag7491 = value;
-        changed(7491, value, old);
+        this.listeners.fire(7491, null, value, old);
     }
 
     public void initFlag7491(boolean value) {
@@ -142,7 +133,7 @@ public class SearchItem implements FieldObject {
     public void setFlag10308(boolean value) {
         final boolean old = this.flag10308;
         this.flag10308 = value;
-        changed(10308, value, old);
+        this.listeners.fire(10308, null, value, old);
     }
 
     public void initFlag10308(boolean value) {

@@ -28,7 +28,7 @@ public class ShortcutPillData extends StyleData
       final StyleGroup oldValue = this.group;
       if (!Objects.equals(value, oldValue)) {
          this.group = value;
-         changed(7855, value, oldValue);
+         this.listeners.fire(7855, new ValueChangeEvent(this, Integer.valueOf(7855)), value, oldValue);
       }
    }
 
@@ -57,7 +57,7 @@ public class ShortcutPillData extends StyleData
       final ChildNode oldValue = this.baseChild;
       if (!Objects.equals(value, oldValue)) {
          this.baseChild = value;
-         changed(8064, value, oldValue);
+         this.listeners.fire(8064, new ValueChangeEvent(this, Integer.valueOf(8064)), value, oldValue);
       }
    }
 
@@ -86,7 +86,7 @@ public class ShortcutPillData extends StyleData
       final ChildNode oldValue = this.propertyChild;
       if (!Objects.equals(value, oldValue)) {
          this.propertyChild = value;
-         changed(8065, value, oldValue);
+         this.listeners.fire(8065, new ValueChangeEvent(this, Integer.valueOf(8065)), value, oldValue);
       }
    }
 
@@ -115,7 +115,7 @@ public class ShortcutPillData extends StyleData
       final StyleTarget oldValue = this.target;
       if (!Objects.equals(value, oldValue)) {
          this.target = value;
-         changed(8066, value, oldValue);
+         this.listeners.fire(8066, new ValueChangeEvent(this, Integer.valueOf(8066)), value, oldValue);
       }
    }
 
@@ -137,10 +137,5 @@ public class ShortcutPillData extends StyleData
    public StyleOwner getOwner()
    {
       return this.owner;
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 
 /**
  * The state of a split panel layout: orientation, the two panels, resize mode, splitter width and
@@ -30,13 +29,13 @@ public class SplitPanelState implements Element {
     public void setSplitterWidth(int value) {
         final int old = this.splitterWidth;
         this.splitterWidth = value;
-        changed(8639, this.splitterWidth, old);
+        this.listeners.fire(8639, null, this.splitterWidth, old);
     }
 
     public void applySplitterWidth(int value) {
         final int old = this.splitterWidth;
         this.splitterWidth = value;
-        changed(8639, this.splitterWidth, old);
+        this.listeners.fire(8639, null, this.splitterWidth, old);
     }
 
     public void setSplitterWidthUrl(URL listener) {
@@ -54,13 +53,13 @@ public class SplitPanelState implements Element {
     public void setHorizontal(boolean value) {
         final boolean old = this.horizontal;
         this.horizontal = value;
-        changed(8635, this.horizontal, old);
+        this.listeners.fire(8635, null, this.horizontal, old);
     }
 
     public void applyHorizontal(boolean value) {
         final boolean old = this.horizontal;
         this.horizontal = value;
-        changed(8635, this.horizontal, old);
+        this.listeners.fire(8635, null, this.horizontal, old);
     }
 
     public void setHorizontalUrl(URL listener) {
@@ -78,13 +77,13 @@ public class SplitPanelState implements Element {
     public void setDefaultSplitterPosition(double value) {
         final double old = this.defaultSplitterPosition;
         this.defaultSplitterPosition = value;
-        changed(8640, this.defaultSplitterPosition, old);
+        this.listeners.fire(8640, null, this.defaultSplitterPosition, old);
     }
 
     public void applyDefaultSplitterPosition(double value) {
         final double old = this.defaultSplitterPosition;
         this.defaultSplitterPosition = value;
-        changed(8640, this.defaultSplitterPosition, old);
+        this.listeners.fire(8640, null, this.defaultSplitterPosition, old);
     }
 
     public void setDefaultSplitterPositionUrl(URL listener) {
@@ -102,13 +101,13 @@ public class SplitPanelState implements Element {
     public void setResizeMode(ResizeModeValue value) {
         final ResizeModeValue old = this.resizeMode;
         this.resizeMode = value;
-        changed(8638, this.resizeMode, old);
+        this.listeners.fire(8638, null, this.resizeMode, old);
     }
 
     public void applyResizeMode(ResizeModeValue value) {
         final ResizeModeValue old = this.resizeMode;
         this.resizeMode = value;
-        changed(8638, this.resizeMode, old);
+        this.listeners.fire(8638, null, this.resizeMode, old);
     }
 
     public void setResizeModeUrl(URL listener) {
@@ -134,37 +133,37 @@ public class SplitPanelState implements Element {
     public void setFirstPanelSetter(ElementSetter value) {
         final Element old = this.firstPanelLayout;
         this.firstPanelLayout = (Element) value;
-        changed(8636, this.firstPanelLayout, old);
+        this.listeners.fire(8636, null, this.firstPanelLayout, old);
     }
 
     public void setSecondPanelSetter(ElementSetter value) {
         final Element old = this.secondPanelLayout;
         this.secondPanelLayout = (Element) value;
-        changed(8637, this.secondPanelLayout, old);
+        this.listeners.fire(8637, null, this.secondPanelLayout, old);
     }
 
     public void setChildLayoutSetter(ChildLayoutSetter value) {
         final ChildLayout old = this.childLayout;
         this.childLayout = (ChildLayout) value;
-        changed(8653, this.childLayout, old);
+        this.listeners.fire(8653, null, this.childLayout, old);
     }
 
     public void applyFirstPanel(Element value) {
         final Element old = this.firstPanelLayout;
         this.firstPanelLayout = value;
-        changed(8636, this.firstPanelLayout, old);
+        this.listeners.fire(8636, null, this.firstPanelLayout, old);
     }
 
     public void applySecondPanel(Element value) {
         final Element old = this.secondPanelLayout;
         this.secondPanelLayout = value;
-        changed(8637, this.secondPanelLayout, old);
+        this.listeners.fire(8637, null, this.secondPanelLayout, old);
     }
 
     public void applyChildLayout(ChildLayout value) {
         final ChildLayout old = this.childLayout;
         this.childLayout = value;
-        changed(8653, this.childLayout, old);
+        this.listeners.fire(8653, null, this.childLayout, old);
     }
 
     public void setFirstPanelUrl(URL listener) {
@@ -189,11 +188,5 @@ public class SplitPanelState implements Element {
 
     public void putChildLayoutUrl(URL listener) {
         this.listeners.remove(8653, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

@@ -31,7 +31,7 @@ public class StyleSet implements SettingTarget, ValueObject
       final ContainerStyle oldValue = this.primaryContainerStyle;
       if (!Objects.equals(value, oldValue)) {
          this.primaryContainerStyle = value;
-         changed(7844, value, oldValue);
+         this.listeners.fire(7844, new ValueChangeEvent(this, Integer.valueOf(7844)), value, oldValue);
       }
    }
 
@@ -56,7 +56,7 @@ public class StyleSet implements SettingTarget, ValueObject
       final ContainerStyle oldValue = this.secondaryContainerStyle;
       if (!Objects.equals(value, oldValue)) {
          this.secondaryContainerStyle = value;
-         changed(7845, value, oldValue);
+         this.listeners.fire(7845, new ValueChangeEvent(this, Integer.valueOf(7845)), value, oldValue);
       }
    }
 
@@ -81,7 +81,7 @@ public class StyleSet implements SettingTarget, ValueObject
       final StyleGroup oldValue = this.groupStyle;
       if (!Objects.equals(value, oldValue)) {
          this.groupStyle = value;
-         changed(9424, value, oldValue);
+         this.listeners.fire(9424, new ValueChangeEvent(this, Integer.valueOf(9424)), value, oldValue);
       }
    }
 
@@ -106,7 +106,7 @@ public class StyleSet implements SettingTarget, ValueObject
       final ContainerStyle oldValue = this.extraContainerStyle;
       if (!Objects.equals(value, oldValue)) {
          this.extraContainerStyle = value;
-         changed(10548, value, oldValue);
+         this.listeners.fire(10548, new ValueChangeEvent(this, Integer.valueOf(10548)), value, oldValue);
       }
    }
 
@@ -118,10 +118,5 @@ public class StyleSet implements SettingTarget, ValueObject
    public void applyExtraContainerStyleUrl(URL listener)
    {
       this.listeners.remove(10548, listener);
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 
 /**
  * The state of a VU meter atom widget: the atom it shows, its text and its sources, each field with
@@ -50,13 +49,13 @@ public class VuMeterAtom {
     public void assignVuMeterAtom(VuMeterAtomLink value) {
         final VuMeterAtomLink old = this.vuMeterAtom;
         this.vuMeterAtom = value;
-        changed(8942, this.vuMeterAtom, old);
+        this.listeners.fire(8942, null, this.vuMeterAtom, old);
     }
 
     public void assignText(String value) {
         final String old = this.text;
         this.text = value;
-        changed(8943, this.text, old);
+        this.listeners.fire(8943, null, this.text, old);
     }
 
     public void setTextUrl(URL listener) {
@@ -110,42 +109,36 @@ public class VuMeterAtom {
     public void applyText(String value) {
         final String old = this.text;
         this.text = value;
-        changed(8943, this.text, old);
+        this.listeners.fire(8943, null, this.text, old);
     }
 
     public void applyLabel(String value) {
         final String old = this.label;
         this.label = value;
-        changed(7607, this.label, old);
+        this.listeners.fire(7607, null, this.label, old);
     }
 
     public void applyPrimarySource(AtomSource value) {
         final AtomSource old = this.primarySource;
         this.primarySource = value;
-        changed(7598, this.primarySource, old);
+        this.listeners.fire(7598, null, this.primarySource, old);
     }
 
     public void applyContent(AtomContent value) {
         final AtomContent old = this.content;
         this.content = value;
-        changed(7605, this.content, old);
+        this.listeners.fire(7605, null, this.content, old);
     }
 
     public void applySecondarySource(AtomSource value) {
         final AtomSource old = this.secondarySource;
         this.secondarySource = value;
-        changed(7661, this.secondarySource, old);
+        this.listeners.fire(7661, null, this.secondarySource, old);
     }
 
     public void applyVuMeterAtom(VuMeterAtomLink value) {
         final VuMeterAtomLink old = this.vuMeterAtom;
         this.vuMeterAtom = value;
-        changed(8942, this.vuMeterAtom, old);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
+        this.listeners.fire(8942, null, this.vuMeterAtom, old);
     }
 }

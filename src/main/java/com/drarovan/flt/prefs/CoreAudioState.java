@@ -21,12 +21,6 @@ public class CoreAudioState extends ParamState implements StateObject {
     public CoreAudioState() {
     }
 
-    private void changed(int id, boolean newValue, boolean oldValue) {
-        if (newValue != oldValue) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
-    }
-
     public boolean getBoolA() {
         return this.boolA;
     }
@@ -34,7 +28,7 @@ public class CoreAudioState extends ParamState implements StateObject {
     public void setBoolA(boolean value) {
         final boolean old = this.boolA;
         this.boolA = value;
-        changed(4638, value, old);
+        this.listeners.fire(4638, null, value, old);
     }
 
     public void setBoolAUrl(URL listener) {
@@ -52,7 +46,7 @@ public class CoreAudioState extends ParamState implements StateObject {
     public void setBoolB(boolean value) {
         final boolean old = this.boolB;
         this.boolB = value;
-        changed(4639, value, old);
+        this.listeners.fire(4639, null, value, old);
     }
 
     public void setBoolBUrl(URL listener) {
@@ -70,7 +64,7 @@ public class CoreAudioState extends ParamState implements StateObject {
     public void setBoolC(boolean value) {
         final boolean old = this.boolC;
         this.boolC = value;
-        changed(5824, value, old);
+        this.listeners.fire(5824, null, value, old);
     }
 
     public void setBoolCUrl(URL listener) {
@@ -88,7 +82,7 @@ public class CoreAudioState extends ParamState implements StateObject {
     public void setOutputAggregate(boolean value) {
         final boolean old = this.outputAggregate;
         this.outputAggregate = value;
-        changed(6031, value, old);
+        this.listeners.fire(6031, null, value, old);
     }
 
     public void applyOutputAggregate(boolean value) {

@@ -1,6 +1,5 @@
 package com.drarovan.flt.prefs;
 
-import java.util.Objects;
 
 import com.drarovan.ramona.core.ValueHolder;
 
@@ -26,12 +25,6 @@ public class JackAudioHandle extends HostApiHandle implements ValueHolder {
     public JackAudioHandle() {
     }
 
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
-    }
-
     private void setFlag(int id, boolean value) {
         final boolean old;
         switch (id) {
@@ -52,7 +45,7 @@ public class JackAudioHandle extends HostApiHandle implements ValueHolder {
                 this.transportSyncMaster = value;
                 break;
         }
-        changed(id, value, old);
+        this.listeners.fire(id, null, value, old);
     }
 
     public boolean isJackInstalled() {
@@ -138,7 +131,7 @@ public class JackAudioHandle extends HostApiHandle implements ValueHolder {
     public void setConnectToJackAction(ConnectToJackAction value) {
         final ConnectToJackAction old = this.connectToJackAction;
         this.connectToJackAction = value;
-        changed(5826, value, old);
+        this.listeners.fire(5826, null, value, old);
     }
 
     public void setConnectToJackUrlValue(URL listener) {

@@ -1,6 +1,5 @@
 package com.drarovan.flt.prefs;
 
-import java.util.Objects;
 
 import com.drarovan.ramona.core.SettingTarget;
 
@@ -22,12 +21,6 @@ public abstract class PreferenceItem implements SettingTarget {
     public boolean visible = true;
 
     protected PreferenceItem() {
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 
     /**
@@ -53,7 +46,7 @@ public abstract class PreferenceItem implements SettingTarget {
     public void setLabel(String value) {
         final String old = this.label;
         this.label = value;
-        changed(5086, value, old);
+        this.listeners.fire(5086, null, value, old);
     }
 
     public void updateLabel(String value) {
@@ -75,7 +68,7 @@ public abstract class PreferenceItem implements SettingTarget {
     public void setEnabled(boolean value) {
         final boolean old = this.enabled;
         this.enabled = value;
-        changed(5271, value, old);
+        this.listeners.fire(5271, null, value, old);
     }
 
     public void updateEnabled(boolean value) {
@@ -97,7 +90,7 @@ public abstract class PreferenceItem implements SettingTarget {
     public void setVisible(boolean value) {
         final boolean old = this.visible;
         this.visible = value;
-        changed(5272, value, old);
+        this.listeners.fire(5272, null, value, old);
     }
 
     public void updateVisible(boolean value) {

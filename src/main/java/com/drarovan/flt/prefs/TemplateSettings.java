@@ -1,6 +1,5 @@
 package com.drarovan.flt.prefs;
 
-import java.util.Objects;
 
 import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.ramona.core.ValueNode;
@@ -30,12 +29,6 @@ public class TemplateSettings implements ValueHolder, ValueNode {
         return DEFAULT;
     }
 
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
-    }
-
     public boolean isUseTemplateForNewProjects() {
         return this.useTemplateForNewProjects;
     }
@@ -43,7 +36,7 @@ public class TemplateSettings implements ValueHolder, ValueNode {
     public void setUseTemplateForNewProjects(boolean value) {
         final boolean old = this.useTemplateForNewProjects;
         this.useTemplateForNewProjects = value;
-        changed(5938, value, old);
+        this.listeners.fire(5938, null, value, old);
     }
 
     public void storeUseTemplateForNewProjects(boolean value) {
@@ -65,7 +58,7 @@ public class TemplateSettings implements ValueHolder, ValueNode {
     public void setTemplatePath(String value) {
         final String old = this.templatePath;
         this.templatePath = value;
-        changed(5939, value, old);
+        this.listeners.fire(5939, null, value, old);
     }
 
     public void applyTemplatePath(String value) {
@@ -87,7 +80,7 @@ public class TemplateSettings implements ValueHolder, ValueNode {
     public void setPackagedFileId(String value) {
         final String old = this.packagedFileId;
         this.packagedFileId = value;
-        changed(6001, value, old);
+        this.listeners.fire(6001, null, value, old);
     }
 
     public void applyPackagedFileId(String value) {

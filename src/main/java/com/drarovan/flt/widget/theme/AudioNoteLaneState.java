@@ -40,7 +40,7 @@ public class AudioNoteLaneState extends ThemeStyleBase
       final ThemeStyle oldValue = this.muteStyle;
       if (!Objects.equals(value, oldValue)) {
          this.muteStyle = value;
-         changed(9551, value, oldValue);
+         this.listeners.fire(9551, new ValueChangeEvent(this, Integer.valueOf(9551)), value, oldValue);
       }
    }
 
@@ -69,7 +69,7 @@ public class AudioNoteLaneState extends ThemeStyleBase
       final ThemeStyle oldValue = this.soloStyle;
       if (!Objects.equals(value, oldValue)) {
          this.soloStyle = value;
-         changed(9552, value, oldValue);
+         this.listeners.fire(9552, new ValueChangeEvent(this, Integer.valueOf(9552)), value, oldValue);
       }
    }
 
@@ -98,7 +98,7 @@ public class AudioNoteLaneState extends ThemeStyleBase
       final NodeSetting oldValue = this.chooserStyle;
       if (!Objects.equals(value, oldValue)) {
          this.chooserStyle = value;
-         changed(9553, value, oldValue);
+         this.listeners.fire(9553, new ValueChangeEvent(this, Integer.valueOf(9553)), value, oldValue);
       }
    }
 
@@ -127,7 +127,7 @@ public class AudioNoteLaneState extends ThemeStyleBase
       final ChildNode oldValue = this.colorNode;
       if (!Objects.equals(value, oldValue)) {
          this.colorNode = value;
-         changed(9559, value, oldValue);
+         this.listeners.fire(9559, new ValueChangeEvent(this, Integer.valueOf(9559)), value, oldValue);
       }
    }
 
@@ -156,7 +156,7 @@ public class AudioNoteLaneState extends ThemeStyleBase
       final ColorPairValue oldValue = this.colorPairValue;
       if (!Objects.equals(value, oldValue)) {
          this.colorPairValue = value;
-         changed(9560, value, oldValue);
+         this.listeners.fire(9560, new ValueChangeEvent(this, Integer.valueOf(9560)), value, oldValue);
       }
    }
 
@@ -185,7 +185,7 @@ public class AudioNoteLaneState extends ThemeStyleBase
       final ChildNode oldValue = this.accentNode;
       if (!Objects.equals(value, oldValue)) {
          this.accentNode = value;
-         changed(9561, value, oldValue);
+         this.listeners.fire(9561, new ValueChangeEvent(this, Integer.valueOf(9561)), value, oldValue);
       }
    }
 
@@ -202,10 +202,5 @@ public class AudioNoteLaneState extends ThemeStyleBase
    public void removeAccentListener(ValueListener listener)
    {
       this.listeners.remove(9561, listener);
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

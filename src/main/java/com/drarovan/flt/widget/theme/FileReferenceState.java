@@ -31,7 +31,7 @@ public class FileReferenceState implements SettingTarget
       final StateStyle oldValue = this.inProjectDirStateStyle;
       if (!Objects.equals(value, oldValue)) {
          this.inProjectDirStateStyle = value;
-         changed(9548, value, oldValue);
+         this.listeners.fire(9548, new ValueChangeEvent(this, Integer.valueOf(9548)), value, oldValue);
       }
    }
 
@@ -60,7 +60,7 @@ public class FileReferenceState implements SettingTarget
       final StateStyle oldValue = this.externalStateStyle;
       if (!Objects.equals(value, oldValue)) {
          this.externalStateStyle = value;
-         changed(9549, value, oldValue);
+         this.listeners.fire(9549, new ValueChangeEvent(this, Integer.valueOf(9549)), value, oldValue);
       }
    }
 
@@ -89,7 +89,7 @@ public class FileReferenceState implements SettingTarget
       final StateStyle oldValue = this.missingStateStyle;
       if (!Objects.equals(value, oldValue)) {
          this.missingStateStyle = value;
-         changed(9550, value, oldValue);
+         this.listeners.fire(9550, new ValueChangeEvent(this, Integer.valueOf(9550)), value, oldValue);
       }
    }
 
@@ -106,10 +106,5 @@ public class FileReferenceState implements SettingTarget
    public void detachMissingStateStyle(URL listener)
    {
       this.listeners.remove(9550, listener);
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

@@ -43,7 +43,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.activationDialogStyle;
       if (!Objects.equals(value, oldValue)) {
          this.activationDialogStyle = value;
-         changed(9415, value, oldValue);
+         this.listeners.fire(9415, new ValueChangeEvent(this, Integer.valueOf(9415)), value, oldValue);
       }
    }
 
@@ -72,7 +72,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.aboutDialogStyle;
       if (!Objects.equals(value, oldValue)) {
          this.aboutDialogStyle = value;
-         changed(9416, value, oldValue);
+         this.listeners.fire(9416, new ValueChangeEvent(this, Integer.valueOf(9416)), value, oldValue);
       }
    }
 
@@ -101,7 +101,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.packageManagerDialogStyle;
       if (!Objects.equals(value, oldValue)) {
          this.packageManagerDialogStyle = value;
-         changed(9417, value, oldValue);
+         this.listeners.fire(9417, new ValueChangeEvent(this, Integer.valueOf(9417)), value, oldValue);
       }
    }
 
@@ -130,7 +130,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.preferencesDialogStyle;
       if (!Objects.equals(value, oldValue)) {
          this.preferencesDialogStyle = value;
-         changed(9418, value, oldValue);
+         this.listeners.fire(9418, new ValueChangeEvent(this, Integer.valueOf(9418)), value, oldValue);
       }
    }
 
@@ -159,7 +159,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.popupBrowserDialogStyle;
       if (!Objects.equals(value, oldValue)) {
          this.popupBrowserDialogStyle = value;
-         changed(9420, value, oldValue);
+         this.listeners.fire(9420, new ValueChangeEvent(this, Integer.valueOf(9420)), value, oldValue);
       }
    }
 
@@ -188,7 +188,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.deviceMappingEditorDialogStyle;
       if (!Objects.equals(value, oldValue)) {
          this.deviceMappingEditorDialogStyle = value;
-         changed(9421, value, oldValue);
+         this.listeners.fire(9421, new ValueChangeEvent(this, Integer.valueOf(9421)), value, oldValue);
       }
    }
 
@@ -217,7 +217,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.deviceEditorDialogStyle;
       if (!Objects.equals(value, oldValue)) {
          this.deviceEditorDialogStyle = value;
-         changed(9422, value, oldValue);
+         this.listeners.fire(9422, new ValueChangeEvent(this, Integer.valueOf(9422)), value, oldValue);
       }
    }
 
@@ -246,7 +246,7 @@ public class FloatDialogStyleSet extends StyleSet
       final ContainerStyle oldValue = this.moduleGridStyle;
       if (!Objects.equals(value, oldValue)) {
          this.moduleGridStyle = value;
-         changed(10346, value, oldValue);
+         this.listeners.fire(10346, new ValueChangeEvent(this, Integer.valueOf(10346)), value, oldValue);
       }
    }
 
@@ -275,7 +275,7 @@ public class FloatDialogStyleSet extends StyleSet
       final TextStyle oldValue = this.preferencesTabSelectorTextStyle;
       if (!Objects.equals(value, oldValue)) {
          this.preferencesTabSelectorTextStyle = value;
-         changed(9423, value, oldValue);
+         this.listeners.fire(9423, new ValueChangeEvent(this, Integer.valueOf(9423)), value, oldValue);
       }
    }
 
@@ -302,10 +302,5 @@ public class FloatDialogStyleSet extends StyleSet
    public StyleBase getPreferencesSectionStyle()
    {
       return this.preferencesSectionStyle;
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

@@ -33,7 +33,7 @@ public class FloatToolBarState implements SettingTarget
       final ChildNode oldValue = this.backgroundColor;
       if (!Objects.equals(value, oldValue)) {
          this.backgroundColor = value;
-         changed(9554, value, oldValue);
+         this.listeners.fire(9554, new ValueChangeEvent(this, Integer.valueOf(9554)), value, oldValue);
       }
    }
 
@@ -62,7 +62,7 @@ public class FloatToolBarState implements SettingTarget
       final StyleTarget oldValue = this.borderStyle;
       if (!Objects.equals(value, oldValue)) {
          this.borderStyle = value;
-         changed(9555, value, oldValue);
+         this.listeners.fire(9555, new ValueChangeEvent(this, Integer.valueOf(9555)), value, oldValue);
       }
    }
 
@@ -79,10 +79,5 @@ public class FloatToolBarState implements SettingTarget
    public void detachBorderStyle(URL listener)
    {
       this.listeners.remove(9555, listener);
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

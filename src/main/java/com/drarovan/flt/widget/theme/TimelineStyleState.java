@@ -30,7 +30,7 @@ public class TimelineStyleState implements ValueHolder
       final NodeValue oldValue = this.contentValue;
       if (!Objects.equals(value, oldValue)) {
          this.contentValue = value;
-         changed(9404, value, oldValue);
+         this.listeners.fire(9404, new ValueChangeEvent(this, Integer.valueOf(9404)), value, oldValue);
       }
    }
 
@@ -59,7 +59,7 @@ public class TimelineStyleState implements ValueHolder
       final NodeValue oldValue = this.headerValue;
       if (!Objects.equals(value, oldValue)) {
          this.headerValue = value;
-         changed(9405, value, oldValue);
+         this.listeners.fire(9405, new ValueChangeEvent(this, Integer.valueOf(9405)), value, oldValue);
       }
    }
 
@@ -76,10 +76,5 @@ public class TimelineStyleState implements ValueHolder
    public void removeHeaderListener(ValueListener listener)
    {
       this.listeners.remove(9405, listener);
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

@@ -57,7 +57,7 @@ public class TrackStyleState extends ThemeStyleBase
       final ButtonStyle oldValue = this.armButtonStyle;
       if (!Objects.equals(value, oldValue)) {
          this.armButtonStyle = value;
-         changed(9408, value, oldValue);
+         this.listeners.fire(9408, new ValueChangeEvent(this, Integer.valueOf(9408)), value, oldValue);
       }
    }
 
@@ -86,7 +86,7 @@ public class TrackStyleState extends ThemeStyleBase
       final ButtonStyle oldValue = this.muteButtonStyle;
       if (!Objects.equals(value, oldValue)) {
          this.muteButtonStyle = value;
-         changed(9409, value, oldValue);
+         this.listeners.fire(9409, new ValueChangeEvent(this, Integer.valueOf(9409)), value, oldValue);
       }
    }
 
@@ -115,7 +115,7 @@ public class TrackStyleState extends ThemeStyleBase
       final ButtonStyle oldValue = this.soloButtonStyle;
       if (!Objects.equals(value, oldValue)) {
          this.soloButtonStyle = value;
-         changed(9410, value, oldValue);
+         this.listeners.fire(9410, new ValueChangeEvent(this, Integer.valueOf(9410)), value, oldValue);
       }
    }
 
@@ -144,7 +144,7 @@ public class TrackStyleState extends ThemeStyleBase
       final ButtonStyle oldValue = this.trackGroupFoldButtonStyle;
       if (!Objects.equals(value, oldValue)) {
          this.trackGroupFoldButtonStyle = value;
-         changed(9411, value, oldValue);
+         this.listeners.fire(9411, new ValueChangeEvent(this, Integer.valueOf(9411)), value, oldValue);
       }
    }
 
@@ -173,7 +173,7 @@ public class TrackStyleState extends ThemeStyleBase
       final NodeSetting oldValue = this.inputChooserStyle;
       if (!Objects.equals(value, oldValue)) {
          this.inputChooserStyle = value;
-         changed(9412, value, oldValue);
+         this.listeners.fire(9412, new ValueChangeEvent(this, Integer.valueOf(9412)), value, oldValue);
       }
    }
 
@@ -202,7 +202,7 @@ public class TrackStyleState extends ThemeStyleBase
       final NodeSetting oldValue = this.outputChooserStyle;
       if (!Objects.equals(value, oldValue)) {
          this.outputChooserStyle = value;
-         changed(9413, value, oldValue);
+         this.listeners.fire(9413, new ValueChangeEvent(this, Integer.valueOf(9413)), value, oldValue);
       }
    }
 
@@ -236,7 +236,7 @@ public class TrackStyleState extends ThemeStyleBase
       final ChildNode oldValue = this.firstChildNode;
       if (!Objects.equals(value, oldValue)) {
          this.firstChildNode = value;
-         changed(9559, value, oldValue);
+         this.listeners.fire(9559, new ValueChangeEvent(this, Integer.valueOf(9559)), value, oldValue);
       }
    }
 
@@ -265,7 +265,7 @@ public class TrackStyleState extends ThemeStyleBase
       final NodeValue oldValue = this.nodeValue;
       if (!Objects.equals(value, oldValue)) {
          this.nodeValue = value;
-         changed(9560, value, oldValue);
+         this.listeners.fire(9560, new ValueChangeEvent(this, Integer.valueOf(9560)), value, oldValue);
       }
    }
 
@@ -294,7 +294,7 @@ public class TrackStyleState extends ThemeStyleBase
       final ChildNode oldValue = this.secondChildNode;
       if (!Objects.equals(value, oldValue)) {
          this.secondChildNode = value;
-         changed(9561, value, oldValue);
+         this.listeners.fire(9561, new ValueChangeEvent(this, Integer.valueOf(9561)), value, oldValue);
       }
    }
 
@@ -311,10 +311,5 @@ public class TrackStyleState extends ThemeStyleBase
    public void setSecondChildNodeResource(URL listener)
    {
       this.listeners.remove(9561, listener);
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

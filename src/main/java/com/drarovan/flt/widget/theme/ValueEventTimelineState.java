@@ -36,7 +36,7 @@ public class ValueEventTimelineState implements SettingTarget
       final EventStyle oldValue = this.currentAtomValueStyle;
       if (!Objects.equals(value, oldValue)) {
          this.currentAtomValueStyle = value;
-         changed(9629, value, oldValue);
+         this.listeners.fire(9629, new ValueChangeEvent(this, Integer.valueOf(9629)), value, oldValue);
       }
    }
 
@@ -65,7 +65,7 @@ public class ValueEventTimelineState implements SettingTarget
       final EventStyle oldValue = this.trackAutomationStyle;
       if (!Objects.equals(value, oldValue)) {
          this.trackAutomationStyle = value;
-         changed(9630, value, oldValue);
+         this.listeners.fire(9630, new ValueChangeEvent(this, Integer.valueOf(9630)), value, oldValue);
       }
    }
 
@@ -94,7 +94,7 @@ public class ValueEventTimelineState implements SettingTarget
       final EventStyle oldValue = this.clipAutomationStyle;
       if (!Objects.equals(value, oldValue)) {
          this.clipAutomationStyle = value;
-         changed(9631, value, oldValue);
+         this.listeners.fire(9631, new ValueChangeEvent(this, Integer.valueOf(9631)), value, oldValue);
       }
    }
 
@@ -123,7 +123,7 @@ public class ValueEventTimelineState implements SettingTarget
       final EventStyle oldValue = this.clipModulationStyle;
       if (!Objects.equals(value, oldValue)) {
          this.clipModulationStyle = value;
-         changed(9632, value, oldValue);
+         this.listeners.fire(9632, new ValueChangeEvent(this, Integer.valueOf(9632)), value, oldValue);
       }
    }
 
@@ -152,7 +152,7 @@ public class ValueEventTimelineState implements SettingTarget
       final EventStyle oldValue = this.noteExpressionStyle;
       if (!Objects.equals(value, oldValue)) {
          this.noteExpressionStyle = value;
-         changed(9633, value, oldValue);
+         this.listeners.fire(9633, new ValueChangeEvent(this, Integer.valueOf(9633)), value, oldValue);
       }
    }
 
@@ -181,7 +181,7 @@ public class ValueEventTimelineState implements SettingTarget
       final TimelineStyle oldValue = this.primaryTimelineStyle;
       if (!Objects.equals(value, oldValue)) {
          this.primaryTimelineStyle = value;
-         changed(9404, value, oldValue);
+         this.listeners.fire(9404, new ValueChangeEvent(this, Integer.valueOf(9404)), value, oldValue);
       }
    }
 
@@ -210,7 +210,7 @@ public class ValueEventTimelineState implements SettingTarget
       final TimelineStyle oldValue = this.secondaryTimelineStyle;
       if (!Objects.equals(value, oldValue)) {
          this.secondaryTimelineStyle = value;
-         changed(9405, value, oldValue);
+         this.listeners.fire(9405, new ValueChangeEvent(this, Integer.valueOf(9405)), value, oldValue);
       }
    }
 
@@ -227,10 +227,5 @@ public class ValueEventTimelineState implements SettingTarget
    public void detachSecondaryTimelineStyle(URL listener)
    {
       this.listeners.remove(9405, listener);
-   }
-
-   private void changed(int id, Object newValue, Object oldValue)
-   {
-      this.listeners.fire(id, new ValueChangeEvent(this, Integer.valueOf(id)), newValue, oldValue);
    }
 }

@@ -1,7 +1,6 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import com.drarovan.ramona.core.StateRef;
-import java.util.Objects;
 import unnamed.ObjectState;
 import unnamed.ParamValue;
 import unnamed.UrlSource;
@@ -28,19 +27,19 @@ public class ArrangementHints implements ObjectState, ParamValue, StateRef {
     public void setTime(double value) {
         final double old = this.time;
         this.time = value;
-        changed(7604, this.time, old);
+        this.listeners.fire(7604, null, this.time, old);
     }
 
     public void setSnapTime(double value) {
         final double old = this.snapTime;
         this.snapTime = value;
-        changed(8895, this.snapTime, old);
+        this.listeners.fire(8895, null, this.snapTime, old);
     }
 
     public void applySnapTime(double value) {
         final double old = this.snapTime;
         this.snapTime = value;
-        changed(8895, this.snapTime, old);
+        this.listeners.fire(8895, null, this.snapTime, old);
     }
 
     public void setTimeUrl(UrlSource listener) {
@@ -57,11 +56,5 @@ public class ArrangementHints implements ObjectState, ParamValue, StateRef {
 
     public void applySnapTimeUrl(UrlSource listener) {
         this.listeners.remove(8895, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

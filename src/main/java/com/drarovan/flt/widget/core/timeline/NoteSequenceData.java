@@ -1,6 +1,5 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import java.util.Objects;
 import unnamed.ChildNode;
 import unnamed.SequenceRef;
 import unnamed.StateNode;
@@ -45,31 +44,31 @@ public class NoteSequenceData implements DataTarget {
     public void setPrimaryNode(StateNode value) {
         final StateNode old = this.primaryNode;
         this.primaryNode = value;
-        changed(7598, this.primaryNode, old);
+        this.listeners.fire(7598, null, this.primaryNode, old);
     }
 
     public void setSequenceTimeline(TimelineRef value) {
         final TimelineRef old = this.sequenceTimeline;
         this.sequenceTimeline = value;
-        changed(8766, this.sequenceTimeline, old);
+        this.listeners.fire(8766, null, this.sequenceTimeline, old);
     }
 
     public void setChildNode(ChildNode value) {
         final ChildNode old = this.childNode;
         this.childNode = value;
-        changed(7605, this.childNode, old);
+        this.listeners.fire(7605, null, this.childNode, old);
     }
 
     public void setSecondaryNode(StateNode value) {
         final StateNode old = this.secondaryNode;
         this.secondaryNode = value;
-        changed(7661, this.secondaryNode, old);
+        this.listeners.fire(7661, null, this.secondaryNode, old);
     }
 
     public void applySequenceTimeline(TimelineRef value) {
         final TimelineRef old = this.sequenceTimeline;
         this.sequenceTimeline = value;
-        changed(8766, this.sequenceTimeline, old);
+        this.listeners.fire(8766, null, this.sequenceTimeline, old);
     }
 
     public void applySequenceTimelineUrl(UrlSource listener) {
@@ -102,11 +101,5 @@ public class NoteSequenceData implements DataTarget {
 
     public void setPrimaryNodeUrl(UrlSource listener) {
         this.listeners.add(7598, listener);
-    }
-
-    private void changed(int id, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            this.listeners.fire(id, null, newValue, oldValue);
-        }
     }
 }

@@ -67,19 +67,19 @@ public class ChainMixerState implements ChangeSource {
     public void setPreFaderSource(AudioSourceValue value) {
         final AudioSourceValue old = this.preFaderSource;
         this.preFaderSource = value;
-        this.fire(5158, value, old);
+        this.listeners.fire(5158, this, value, old);
     }
 
     public void setPostFaderSource(AudioSourceValue value) {
         final AudioSourceValue old = this.postFaderSource;
         this.postFaderSource = value;
-        this.fire(5211, value, old);
+        this.listeners.fire(5211, this, value, old);
     }
 
     public void setCompensatedPostFaderSource(CompensatedAudioSourceValue value) {
         final CompensatedAudioSourceValue old = this.compensatedPostFaderSource;
         this.compensatedPostFaderSource = value;
-        this.fire(6470, value, old);
+        this.listeners.fire(6470, this, value, old);
     }
 
     public void changePreFaderSource(AudioSource value) {
@@ -97,7 +97,7 @@ public class ChainMixerState implements ChangeSource {
     public void changeSourceValue(ValueSource value) {
         final SourceValue old = this.sourceValue;
         this.sourceValue = (SourceValue)value;
-        this.fire(6194, value, old);
+        this.listeners.fire(6194, this, value, old);
     }
 
     public void setPreFaderSourceUrl(URL url) {
@@ -130,11 +130,5 @@ public class ChainMixerState implements ChangeSource {
 
     public void clearSourceValueUrl(URL url) {
         this.listeners.remove(6194, url);
-    }
-
-    private void fire(int id, Object value, Object old) {
-        if (value == null ? old != null : !value.equals(old)) {
-            this.listeners.fire(id, this, value, old);
-        }
     }
 }

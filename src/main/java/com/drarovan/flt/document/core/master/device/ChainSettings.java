@@ -39,7 +39,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void applyPrimaryFlag(boolean value) {
         final boolean old = this.primaryFlag;
         this.primaryFlag = value;
-        this.fire(2344, value, old);
+        this.listeners.fire(2344, this, value, old);
     }
 
     public void setPrimaryFlagUrl(URL url) {
@@ -69,7 +69,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void applyChainInputValid(boolean value) {
         final boolean old = this.chainInputValid;
         this.chainInputValid = value;
-        this.fire(5349, value, old);
+        this.listeners.fire(5349, this, value, old);
     }
 
     public void setChainInputValidUrl(URL url) {
@@ -99,7 +99,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void applySecondaryFlag(boolean value) {
         final boolean old = this.secondaryFlag;
         this.secondaryFlag = value;
-        this.fire(7353, value, old);
+        this.listeners.fire(7353, this, value, old);
     }
 
     public void setSecondaryFlagUrl(URL url) {
@@ -117,7 +117,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void applyOutputIndices(int[] value) {
         final int[] old = this.outputIndices;
         this.outputIndices = value;
-        this.fire(5347, value, old);
+        this.listeners.fire(5347, this, value, old);
     }
 
     public void setOutputIndicesUrl(URL url) {
@@ -135,7 +135,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void applyBusType(BusTypeValue value) {
         final BusTypeValue old = this.busType;
         this.busType = value;
-        this.fire(5348, value, old);
+        this.listeners.fire(5348, this, value, old);
     }
 
     public void setBusTypeValueUrl(URL url) {
@@ -169,7 +169,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void setLinkedChain(LinkedChain value) {
         final LinkedChain old = this.linkedChain;
         this.linkedChain = value;
-        this.fire(2080, value, old);
+        this.listeners.fire(2080, this, value, old);
     }
 
     public void applyLinkedChain(ChainLink value) {
@@ -179,7 +179,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void setChainInput(ChainInput value) {
         final ChainInput old = this.chainInput;
         this.chainInput = value;
-        this.fire(5375, value, old);
+        this.listeners.fire(5375, this, value, old);
     }
 
     public void applyChainInput(ChainInputSource value) {
@@ -189,7 +189,7 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
     public void applyLinkedTarget(TargetLink value) {
         final LinkedTarget old = this.linkedTarget;
         this.linkedTarget = (LinkedTarget)value;
-        this.fire(6194, value, old);
+        this.listeners.fire(6194, this, value, old);
     }
 
     public void setLinkedChainUrl(URL url) {
@@ -214,11 +214,5 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
 
     public void applyLinkedTargetUrl(URL url) {
         this.listeners.remove(6194, url);
-    }
-
-    private void fire(int id, Object value, Object old) {
-        if (value == null ? old != null : !value.equals(old)) {
-            this.listeners.fire(id, this, value, old);
-        }
     }
 }

@@ -51,7 +51,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applyName(String value) {
         final String old = this.name;
         this.name = value;
-        this.fire(835, value, old);
+        this.listeners.fire(835, this, value, old);
     }
 
     public void storeName(String value) {
@@ -73,7 +73,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting836(String value) {
         final String old = this.setting836;
         this.setting836 = value;
-        this.fire(836, value, old);
+        this.listeners.fire(836, this, value, old);
     }
 
     public void storeSetting836(String value) {
@@ -95,7 +95,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applyTooltipText(String value) {
         final String old = this.tooltipText;
         this.tooltipText = value;
-        this.fire(2315, value, old);
+        this.listeners.fire(2315, this, value, old);
     }
 
     public void storeTooltipText(String value) {
@@ -117,7 +117,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting837(boolean value) {
         final boolean old = this.setting837;
         this.setting837 = value;
-        this.fire(837, value, old);
+        this.listeners.fire(837, this, value, old);
     }
 
     public void storeSetting837(boolean value) {
@@ -139,7 +139,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting838(boolean value) {
         final boolean old = this.setting838;
         this.setting838 = value;
-        this.fire(838, value, old);
+        this.listeners.fire(838, this, value, old);
     }
 
     public void storeSetting838(boolean value) {
@@ -161,7 +161,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting839(boolean value) {
         final boolean old = this.setting839;
         this.setting839 = value;
-        this.fire(839, value, old);
+        this.listeners.fire(839, this, value, old);
     }
 
     public void storeSetting839(boolean value) {
@@ -183,7 +183,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting840(boolean value) {
         final boolean old = this.setting840;
         this.setting840 = value;
-        this.fire(840, value, old);
+        this.listeners.fire(840, this, value, old);
     }
 
     public void storeSetting840(boolean value) {
@@ -205,7 +205,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting1373(boolean value) {
         final boolean old = this.setting1373;
         this.setting1373 = value;
-        this.fire(1373, value, old);
+        this.listeners.fire(1373, this, value, old);
     }
 
     public void storeSetting1373(boolean value) {
@@ -227,7 +227,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting2076(boolean value) {
         final boolean old = this.setting2076;
         this.setting2076 = value;
-        this.fire(2076, value, old);
+        this.listeners.fire(2076, this, value, old);
     }
 
     public void storeSetting2076(boolean value) {
@@ -249,7 +249,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting2077(boolean value) {
         final boolean old = this.setting2077;
         this.setting2077 = value;
-        this.fire(2077, value, old);
+        this.listeners.fire(2077, this, value, old);
     }
 
     public void storeSetting2077(boolean value) {
@@ -271,7 +271,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting2079(boolean value) {
         final boolean old = this.setting2079;
         this.setting2079 = value;
-        this.fire(2079, value, old);
+        this.listeners.fire(2079, this, value, old);
     }
 
     public void storeSetting2079(boolean value) {
@@ -293,7 +293,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting2220(boolean value) {
         final boolean old = this.setting2220;
         this.setting2220 = value;
-        this.fire(2220, value, old);
+        this.listeners.fire(2220, this, value, old);
     }
 
     public void storeSetting2220(boolean value) {
@@ -315,7 +315,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applyMustHaveDeviceChain(boolean value) {
         final boolean old = this.mustHaveDeviceChain;
         this.mustHaveDeviceChain = value;
-        this.fire(2270, value, old);
+        this.listeners.fire(2270, this, value, old);
     }
 
     public void storeMustHaveDeviceChain(boolean value) {
@@ -337,7 +337,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting2434(boolean value) {
         final boolean old = this.setting2434;
         this.setting2434 = value;
-        this.fire(2434, value, old);
+        this.listeners.fire(2434, this, value, old);
     }
 
     public void storeSetting2434(boolean value) {
@@ -359,7 +359,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting2435(boolean value) {
         final boolean old = this.setting2435;
         this.setting2435 = value;
-        this.fire(2435, value, old);
+        this.listeners.fire(2435, this, value, old);
     }
 
     public void storeSetting2435(boolean value) {
@@ -381,7 +381,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applyShouldDevicesInSlotDetermineDeviceType(boolean value) {
         final boolean old = this.shouldDevicesInSlotDetermineDeviceType;
         this.shouldDevicesInSlotDetermineDeviceType = value;
-        this.fire(5361, value, old);
+        this.listeners.fire(5361, this, value, old);
     }
 
     public void storeShouldDevicesInSlotDetermineDeviceType(boolean value) {
@@ -403,7 +403,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting5768(boolean value) {
         final boolean old = this.setting5768;
         this.setting5768 = value;
-        this.fire(5768, value, old);
+        this.listeners.fire(5768, this, value, old);
     }
 
     public void storeSetting5768(boolean value) {
@@ -425,7 +425,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting5769(boolean value) {
         final boolean old = this.setting5769;
         this.setting5769 = value;
-        this.fire(5769, value, old);
+        this.listeners.fire(5769, this, value, old);
     }
 
     public void storeSetting5769(boolean value) {
@@ -447,7 +447,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting9926(boolean value) {
         final boolean old = this.setting9926;
         this.setting9926 = value;
-        this.fire(9926, value, old);
+        this.listeners.fire(9926, this, value, old);
     }
 
     public void storeSetting9926(boolean value) {
@@ -469,7 +469,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applyNestedDeviceChain(DeviceChain value) {
         final DeviceChainObject old = this.nestedDeviceChain;
         this.nestedDeviceChain = (DeviceChainObject)value;
-        this.fire(2269, value, old);
+        this.listeners.fire(2269, this, value, old);
     }
 
     public void storeNestedDeviceChain(DeviceChainObject value) {
@@ -491,7 +491,7 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     public void applySetting6194(ReferenceTarget value) {
         final ReferencedObject old = this.setting6194;
         this.setting6194 = (ReferencedObject)value;
-        this.fire(6194, value, old);
+        this.listeners.fire(6194, this, value, old);
     }
 
     public void loadSetting6194ObjectUrl(URL url) {
@@ -500,11 +500,5 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
 
     public void loadSetting6194ChainUrl(URL url) {
         this.listeners.remove(6194, url);
-    }
-
-    private void fire(int id, Object value, Object old) {
-        if (value == null ? old != null : !value.equals(old)) {
-            this.listeners.fire(id, this, value, old);
-        }
     }
 }
