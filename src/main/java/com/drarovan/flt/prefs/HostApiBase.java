@@ -6,17 +6,25 @@ import java.util.List;
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.StateObject;
 
+import unnamed.BooleanSetting;
 import unnamed.SettingsSpec;
 import unnamed.URL;
 
 /**
  * Base of the host API specs: collects their params into the shared PARAM_LIST, creates their
- * states and ends every by-id access that no subclass handled.
+ * states, holds the three host API flags (4638, 4639, 5824) its subclasses leave to it and ends
+ * every other by-id access that no subclass handled.
  */
-public abstract class HostApiBase extends SettingsSpec {
+public class HostApiBase extends SettingsSpec {
 
     /** The list every host API spec adds its params to. */
     public static final List PARAM_LIST = new ArrayList();
+
+    public static final HostApiBase INSTANCE = new HostApiBase("host_api", 0);
+    // Flag descriptors, created lazily by their getters.
+    private static BooleanSetting boolASetting;
+    private static BooleanSetting boolBSetting;
+    private static BooleanSetting boolCSetting;
 
     protected HostApiBase(String name, int id) {
         super(name, id);
@@ -27,9 +35,12 @@ public abstract class HostApiBase extends SettingsSpec {
     }
 
     /**
-     * The root has no params of its own; subclasses add theirs after calling this.
+     * Adds the three host API flags; subclasses add theirs after calling this.
      */
     protected void addParams(List list) {
+        addParam(getBoolASetting(), list);
+        addParam(getBoolBSetting(), list);
+        addParam(getBoolCSetting(), list);
     }
 
     protected void addParam(Object param, List list) {
@@ -47,7 +58,30 @@ public abstract class HostApiBase extends SettingsSpec {
         return true;
     }
 
-    protected abstract StateObject createState();
+    protected StateObject createState() {
+        return new ParamState();
+    }
+
+    public BooleanSetting getBoolASetting() {
+        if (boolASetting == null) {
+            boolASetting = new BooleanSetting("bool_a", 4638, INSTANCE, false, 394);
+        }
+        return boolASetting;
+    }
+
+    public BooleanSetting getBoolBSetting() {
+        if (boolBSetting == null) {
+            boolBSetting = new BooleanSetting("bool_b", 4639, INSTANCE, false, 394);
+        }
+        return boolBSetting;
+    }
+
+    public BooleanSetting getBoolCSetting() {
+        if (boolCSetting == null) {
+            boolCSetting = new BooleanSetting("bool_c", 5824, INSTANCE, false, 394);
+        }
+        return boolCSetting;
+    }
 
     // By-id access on ParamState: every id that reaches here is unknown.
 
@@ -107,8 +141,27 @@ public abstract class HostApiBase extends SettingsSpec {
         throw unknownId(paramId);
     }
 
+    /**
+     * Sets the host API flags through the state's setters; any other id is unknown.
+     */
     public void setBooleanParam(SettingTarget p, int paramId, boolean value) {
-        throw unknownId(paramId);
+        final ParamState state = (ParamState) p;
+        switch (paramId) {
+            case 4638:
+                state.setBoolA(value);
+                return;
+
+            case 4639:
+                state.setBoolB(value);
+                return;
+
+            case 5824:
+                state.setBoolC(value);
+                return;
+
+            default:
+                throw unknownId(paramId);
+        }
     }
 
     protected void applyStateValue(SettingTarget p, int paramId, boolean b) {

@@ -58,9 +58,24 @@ public class CoreAudioHostApiTest {
         assertEquals(1, events.size());
     }
 
+    @Test
+    public void theBaseListsAndServesTheHostApiFlags() {
+        final List<Object> params = new ArrayList<>();
+        this.api.addParams(params);
+        assertEquals(List.of(4638, 4639, 5824, 6031),
+                params.stream().map(o -> ((PropertyDescriptor) o).getId()).toList());
+        assertSame(HostApiBase.INSTANCE, ((PropertyDescriptor) params.get(0)).getOwner());
+        final CoreAudioState st = (CoreAudioState) this.api.createState();
+        final List<Object> events = new ArrayList<>();
+        this.api.setUrlValue(st, 4639, events::add);
+        this.api.setBooleanParam(st, 4639, true);
+        assertTrue(this.api.getStateValue(st, 4639));
+        assertEquals(1, events.size());
+    }
+
     @Test(expected = IllegalArgumentException.class)
-    public void setBooleanParamHandlesOnlyItsOwnId() {
-        this.api.setBooleanParam(new CoreAudioState(), 4638, true);
+    public void anUnknownIdEndsInTheBase() {
+        this.api.setBooleanParam(new CoreAudioState(), 4640, true);
     }
 
     @Test(expected = AssertionError.class)
