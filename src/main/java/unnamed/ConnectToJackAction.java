@@ -5,15 +5,9 @@ import com.drarovan.flt.prefs.JackAudioHandle;
 /**
  * The "connect to JACK" action of a JACK host API handle.
  */
-public class ConnectToJackAction {
-
-    private final JackAudioHandle handle;
+public class ConnectToJackAction extends HandleAction {
 
     public ConnectToJackAction(JackAudioHandle handle) {
-        this.handle = handle;
-    }
-
-    public JackAudioHandle getHandle() {
-        return this.handle;
+        super(handle);
     }
 }

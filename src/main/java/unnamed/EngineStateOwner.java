@@ -10,9 +10,7 @@ public interface EngineStateOwner {
     Object getValueObject();
 
     /**
-     * Takes a value that applies itself to the engine (an enum preference's current choice). The
-     * engine side overrides this; by default nothing is taken.
+     * Takes a value that applies itself to the engine (an enum preference's current choice).
      */
-    default void applyValue(Object value) {
-    }
+    void applyValue(Object value);
 }

@@ -20,7 +20,7 @@ public final class GenericChangeFilter implements ChangeFilter {
 
     @Override
     public String getDescription() {
-        return "Changes";
+        return null;
     }
 
     @Override

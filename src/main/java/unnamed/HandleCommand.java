@@ -5,15 +5,9 @@ import com.drarovan.flt.prefs.JackAudioHandle;
 /**
  * A command object of a JACK host API handle.
  */
-public class HandleCommand {
-
-    private final JackAudioHandle handle;
+public class HandleCommand extends HandleAction {
 
     public HandleCommand(JackAudioHandle handle) {
-        this.handle = handle;
-    }
-
-    public JackAudioHandle getHandle() {
-        return this.handle;
+        super(handle);
     }
 }

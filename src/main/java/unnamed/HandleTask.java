@@ -5,15 +5,9 @@ import com.drarovan.flt.prefs.JackAudioHandle;
 /**
  * A task object of a JACK host API handle.
  */
-public class HandleTask {
-
-    private final JackAudioHandle handle;
+public class HandleTask extends HandleAction {
 
     public HandleTask(JackAudioHandle handle) {
-        this.handle = handle;
-    }
-
-    public JackAudioHandle getHandle() {
-        return this.handle;
+        super(handle);
     }
 }

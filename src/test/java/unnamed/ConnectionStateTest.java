@@ -29,6 +29,10 @@ public class ConnectionStateTest {
             public Object getValueObject() {
                 return null;
             }
+
+            @Override
+            public void applyValue(Object value) {
+            }
         };
         ConnectionState.CONNECTED.setOwner(owner);
         assertSame(context, ConnectionState.CONNECTED.getContext());

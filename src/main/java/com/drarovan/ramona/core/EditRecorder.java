@@ -23,11 +23,11 @@ public abstract class EditRecorder {
     protected EditRecorder() {
     }
 
-    public static synchronized EditRecorder of(Object object) {
+    public static EditRecorder of(Object object) {
         return OPEN.get(object);
     }
 
-    protected static synchronized void register(Object object, EditRecorder recorder) {
+    protected static void register(Object object, EditRecorder recorder) {
         if (recorder == null) {
             OPEN.remove(object);
         } else {

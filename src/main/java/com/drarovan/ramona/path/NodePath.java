@@ -15,7 +15,7 @@ public final class NodePath {
     private final int[] indexes;
 
     public NodePath(final int[] indexes) {
-        this.indexes = indexes.clone();
+        this.indexes = indexes;
     }
 
     /**

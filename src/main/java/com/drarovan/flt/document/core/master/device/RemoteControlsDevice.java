@@ -33,17 +33,13 @@ public class RemoteControlsDevice implements SettingTarget, ChangeSource {
     public void updateHasEditedDevicePages(boolean value) {
         final boolean old = this.hasEditedDevicePages;
         this.hasEditedDevicePages = value;
-        if (value != old) {
-            this.listeners.fire(7016, this, value, old);
-        }
+        this.listeners.fire(7016, this, value, old);
     }
 
     public void updateHasEverEditedDevicePages(boolean value) {
         final boolean old = this.hasEverEditedDevicePages;
         this.hasEverEditedDevicePages = value;
-        if (value != old) {
-            this.listeners.fire(7025, this, value, old);
-        }
+        this.listeners.fire(7025, this, value, old);
     }
 
     public void setHasEverEditedDevicePages(boolean value) {
