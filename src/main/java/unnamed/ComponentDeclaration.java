@@ -565,18 +565,17 @@ public final class ComponentDeclaration extends Declaration {
     for (PortDeclaration port : (List<PortDeclaration>) outputEvents) {
       if (port.getKind() != PortKind.VALUE)
         continue;
+      PointerType ptrTy = new PointerType(port.getEventType());
+      VariableDeclaration outPort = new VariableDeclaration(ptrTy, port.getName(),
+              new CastExpression(
+                      new AddressOf(new IndexExpression(
+                              new Identifier("__evOutputs"),
+                              new IntLiteral(port.getEventIndex()))),
+                      ptrTy));
+
+      outPort.setFinal(true);
+      body.add(outPort);
       for (int i = 0; i < port.getChannelCount(); i++) {
-        PointerType ptrTy = new PointerType(port.getEventType());
-        VariableDeclaration outPort = new VariableDeclaration(ptrTy, port.getName(),
-                new CastExpression(
-                        new AddressOf(new IndexExpression(
-                                new Identifier("__evOutputs"),
-                                new IntLiteral(port.getEventIndex()))),
-                        ptrTy));
-
-        outPort.setFinal(true);
-        body.add(outPort);
-
         IntLiteral value = new IntLiteral(i);
         MemberAccess hierVal = new MemberAccess(
                 new Identifier("this"), valueOutportBufferName(port.getName()));
@@ -1249,7 +1248,7 @@ public final class ComponentDeclaration extends Declaration {
 
         if (inEvent.getHandler() != null) {
           Block def = new Block();
-          if (inEvent.isArray()) {
+          if (inEvent.isArray() && !inEvent.getIndexVariable().isEmpty()) {
             def.add(new ConstantDeclaration(
                     new IntType(), inEvent.getIndexVariable(),
                     new IntLiteral(i)));
@@ -1630,18 +1629,17 @@ public final class ComponentDeclaration extends Declaration {
     for (PortDeclaration port : (List<PortDeclaration>) outputEvents) {
       if (port.getKind() != PortKind.VALUE)
         continue;
+      PointerType ptrTy = new PointerType(port.getEventType());
+      VariableDeclaration outPort = new VariableDeclaration(ptrTy, port.getName(),
+              new CastExpression(
+                      new AddressOf(new IndexExpression(
+                              new Identifier("__evOutputs"),
+                              new IntLiteral(port.getEventIndex()))),
+                      ptrTy));
+
+      outPort.setFinal(true);
+      body.add(outPort);
       for (int i = 0; i < port.getChannelCount(); i++) {
-        PointerType ptrTy = new PointerType(port.getEventType());
-        VariableDeclaration outPort = new VariableDeclaration(ptrTy, port.getName(),
-                new CastExpression(
-                        new AddressOf(new IndexExpression(
-                                new Identifier("__evOutputs"),
-                                new IntLiteral(port.getEventIndex()))),
-                        ptrTy));
-
-        outPort.setFinal(true);
-        body.add(outPort);
-
         IntLiteral value = new IntLiteral(i);
         MemberAccess hierVal = new MemberAccess(
                 new Identifier("this"), valueOutportBufferName(port.getName()));

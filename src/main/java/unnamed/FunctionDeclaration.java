@@ -2,10 +2,12 @@ package unnamed;
 
 import com.drarovan.base.io.CodeWriter;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A function. Generating it hands it to the backend; a function is complete once finished.
+ * A function. Generating it hands it to the backend, which reads what it emits from the getters; a
+ * function is complete once finished.
  */
 public class FunctionDeclaration extends Declaration {
   private final String name;
@@ -27,6 +29,35 @@ public class FunctionDeclaration extends Declaration {
   @Override
   public String getName() {
     return name;
+  }
+
+  public Type getReturnType() {
+    return returnType;
+  }
+
+  /**
+   * The parameters as emitted: a member function takes its owner's {@code this} first.
+   */
+  public List getParameters() {
+    if (owner == null) {
+      return parameters;
+    }
+    List all = new ArrayList();
+    all.add(new Parameter(new ReferenceType(owner), "this"));
+    all.addAll(parameters);
+    return all;
+  }
+
+  public Block getBody() {
+    return body;
+  }
+
+  public Visibility getVisibility() {
+    return visibility;
+  }
+
+  public Linkage getLinkage() {
+    return linkage;
   }
 
   public void setVisibility(Visibility visibility) {
@@ -57,8 +88,9 @@ public class FunctionDeclaration extends Declaration {
     head.append(linkage == Linkage.EXTERNAL ? "extern " : "");
     head.append(visibility == Visibility.VISIBLE ? "visible " : "");
     head.append(returnType).append(' ').append(name).append('(');
-    for (int i = 0; i < parameters.size(); i++) {
-      Parameter p = (Parameter) parameters.get(i);
+    List params = getParameters();
+    for (int i = 0; i < params.size(); i++) {
+      Parameter p = (Parameter) params.get(i);
       head.append(i == 0 ? "" : ", ").append(p.isConst() ? "const " : "")
               .append(p.isRestrict() ? "restrict " : "").append(p.isNoAlias() ? "noalias " : "")
               .append(p.isNonNull() ? "nonnull " : "")

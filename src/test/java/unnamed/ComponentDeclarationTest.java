@@ -134,6 +134,43 @@ public class ComponentDeclarationTest {
             "nitro_component_Gain_process"), names);
   }
 
+  /**
+   * Should-process and a user function are members; "trim" is an array input whose handler has
+   * no index name; "level" is a two-channel value output.
+   */
+  @Test
+  public void membersTakeThisAndPortsDeclareOnce() throws Exception {
+    Block should = new Block();
+    should.add(new ReturnStatement(new BoolLiteral(true)));
+    ComponentDeclaration component = gain(new ShouldProcessDeclaration(should),
+            new FunctionDeclaration("scale", new FloatType(), new ArrayList(), new Block()),
+            new PortDeclaration("trim", true, PortKind.VALUE, channels(2), true, false, null,
+                    new PortHandler("", new Block())),
+            new PortDeclaration("level", false, PortKind.VALUE, channels(2), false, false,
+                    new FloatLiteral(0.0), null));
+    component.build();
+    List selves = new ArrayList();
+    StringBuilder members = new StringBuilder();
+    component.generate(function -> {
+      if (!function.getName().startsWith("nitro_component_Gain_")) {
+        Parameter self = (Parameter) function.getParameters().get(0);
+        selves.add(self.getType() + " " + self.getName());
+        function.writeTo(new CodeWriter(members));
+      }
+    });
+    assertEquals(Arrays.asList("Gain& this", "Gain& this"), selves);
+    assertEquals("bool nitro_component_should_process(Gain& this)\n{\n  return true;\n}\n"
+            + "float scale(Gain& this)\n{\n}\n", members.toString());
+
+    StringBuilder text = new StringBuilder();
+    component.writeTo(new CodeWriter(text));
+    String source = text.toString();
+    assertTrue(source, source.contains("  float scale(Gain& this)\n"));
+    assertTrue(source, !source.contains("const int  = "));
+    // Once in init_value_outports and once in process.
+    assertEquals(source, 2, source.split("final event_queue\\* level = ").length - 1);
+  }
+
   @Test
   public void writeToPrintsSource() throws Exception {
     StringBuilder text = new StringBuilder();
