@@ -59,7 +59,12 @@ public class SettingsSpec<T> extends TypeDescriptor {
         putAttribute(key, value);
     }
 
+    /**
+     * Sets the parent, then collects the channels into this spec's own field list.
+     */
     public void initialize() {
+        initParent();
+        collectChannels(getFieldList());
     }
 
     public void reset() {

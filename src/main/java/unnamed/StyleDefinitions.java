@@ -8,11 +8,17 @@ import com.drarovan.ramona.core.ValueObject;
 /**
  * Base of the style definitions, whose states are style sets. ROOT is the root definitions, the
  * parent of the others. The base owns the fields every style set has (ids 7844, 7845, 9424 and
- * 10548) for the raw write; every other by-id access that no subclass handled ends here.
+ * 10548): their descriptors, the raw write and the plain set; every other by-id access that no
+ * subclass handled ends here.
  */
 public class StyleDefinitions extends TypeDescriptor {
 
     public static final StyleDefinitions ROOT = new StyleDefinitions("style_definitions", 0);
+    // Descriptors of the fields every style set has, created lazily by their getters.
+    private static ChannelDescriptor primaryContainerStyle;
+    private static ChannelDescriptor secondaryContainerStyle;
+    private static ChannelDescriptor groupStyle;
+    private static ChannelDescriptor extraContainerStyle;
 
     protected StyleDefinitions(String name, int id) {
         super(name, id);
@@ -29,10 +35,13 @@ public class StyleDefinitions extends TypeDescriptor {
     }
 
     /**
-     * The root definitions have no descriptors of their own; subclasses add theirs after calling
-     * this.
+     * Adds the fields every style set has; subclasses add theirs after calling this.
      */
     protected void collectDescriptors(List descriptors) {
+        addDescriptor(getPrimaryContainerStyle(), descriptors);
+        addDescriptor(getSecondaryContainerStyle(), descriptors);
+        addDescriptor(getGroupStyle(), descriptors);
+        addDescriptor(getExtraContainerStyle(), descriptors);
     }
 
     protected void addDescriptor(PropertyDescriptor descriptor, List descriptors) {
@@ -49,6 +58,34 @@ public class StyleDefinitions extends TypeDescriptor {
 
     protected ValueObject newObject() {
         return newStyleSet();
+    }
+
+    public ChannelDescriptor getPrimaryContainerStyle() {
+        if (primaryContainerStyle == null) {
+            primaryContainerStyle = new ChannelDescriptor("primary_container_style", 7844, ROOT, ContainerStyleType.INSTANCE, StyleScope.SHARED, "primary_container_style", false, 394);
+        }
+        return primaryContainerStyle;
+    }
+
+    public ChannelDescriptor getSecondaryContainerStyle() {
+        if (secondaryContainerStyle == null) {
+            secondaryContainerStyle = new ChannelDescriptor("secondary_container_style", 7845, ROOT, ContainerStyleType.INSTANCE, StyleScope.SHARED, "secondary_container_style", false, 394);
+        }
+        return secondaryContainerStyle;
+    }
+
+    public ChannelDescriptor getGroupStyle() {
+        if (groupStyle == null) {
+            groupStyle = new ChannelDescriptor("group_style", 9424, ROOT, StyleCategory.ACTION, StyleScope.SHARED, "group_style", false, 394);
+        }
+        return groupStyle;
+    }
+
+    public ChannelDescriptor getExtraContainerStyle() {
+        if (extraContainerStyle == null) {
+            extraContainerStyle = new ChannelDescriptor("extra_container_style", 10548, ROOT, ContainerStyleType.INSTANCE, StyleScope.SHARED, "extra_container_style", false, 394);
+        }
+        return extraContainerStyle;
     }
 
     // By-id access on StyleSet.
@@ -80,8 +117,27 @@ public class StyleDefinitions extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the fields every style set has through the style set's setters; any other id is
+     * unknown.
+     */
     public void bindValue(StyleSet styleSet, int id, ValueObject value) {
-        throw unknownId(id);
+        switch (id) {
+        case 7844:
+            styleSet.bindPrimaryContainerStyle((ContainerStyle) value);
+            return;
+        case 7845:
+            styleSet.bindSecondaryContainerStyle((ContainerStyle) value);
+            return;
+        case 9424:
+            styleSet.bindGroupStyle((StyleGroup) value);
+            return;
+        case 10548:
+            styleSet.bindExtraContainerStyle((ContainerStyle) value);
+            return;
+        default:
+            throw unknownId(id);
+        }
     }
 
     protected void storeUrl(StyleSet styleSet, int id, URL listener) {

@@ -25,14 +25,18 @@ public class StyleSet implements SettingTarget, ValueObject
       return this.primaryContainerStyle;
    }
 
-   public void applyPrimaryContainerStyle(ResolvedContainerStyle binding)
+   public void bindPrimaryContainerStyle(ContainerStyle value)
    {
-      final ContainerStyle value = binding;
       final ContainerStyle oldValue = this.primaryContainerStyle;
       if (!Objects.equals(value, oldValue)) {
          this.primaryContainerStyle = value;
          this.listeners.fire(7844, new ValueChangeEvent(this, Integer.valueOf(7844)), value, oldValue);
       }
+   }
+
+   public void applyPrimaryContainerStyle(ResolvedContainerStyle binding)
+   {
+      bindPrimaryContainerStyle(binding);
    }
 
    public void storePrimaryContainerStyleUrl(URL listener)
@@ -50,14 +54,18 @@ public class StyleSet implements SettingTarget, ValueObject
       return this.secondaryContainerStyle;
    }
 
-   public void applySecondaryContainerStyle(ResolvedContainerStyle binding)
+   public void bindSecondaryContainerStyle(ContainerStyle value)
    {
-      final ContainerStyle value = binding;
       final ContainerStyle oldValue = this.secondaryContainerStyle;
       if (!Objects.equals(value, oldValue)) {
          this.secondaryContainerStyle = value;
          this.listeners.fire(7845, new ValueChangeEvent(this, Integer.valueOf(7845)), value, oldValue);
       }
+   }
+
+   public void applySecondaryContainerStyle(ResolvedContainerStyle binding)
+   {
+      bindSecondaryContainerStyle(binding);
    }
 
    public void storeSecondaryContainerStyleUrl(URL listener)
@@ -75,14 +83,18 @@ public class StyleSet implements SettingTarget, ValueObject
       return this.groupStyle;
    }
 
-   public void applyGroupStyle(GroupBinding binding)
+   public void bindGroupStyle(StyleGroup value)
    {
-      final StyleGroup value = binding;
       final StyleGroup oldValue = this.groupStyle;
       if (!Objects.equals(value, oldValue)) {
          this.groupStyle = value;
          this.listeners.fire(9424, new ValueChangeEvent(this, Integer.valueOf(9424)), value, oldValue);
       }
+   }
+
+   public void applyGroupStyle(GroupBinding binding)
+   {
+      bindGroupStyle(binding);
    }
 
    public void storeGroupStyleUrl(URL listener)
@@ -100,14 +112,18 @@ public class StyleSet implements SettingTarget, ValueObject
       return this.extraContainerStyle;
    }
 
-   public void applyExtraContainerStyle(ResolvedContainerStyle binding)
+   public void bindExtraContainerStyle(ContainerStyle value)
    {
-      final ContainerStyle value = binding;
       final ContainerStyle oldValue = this.extraContainerStyle;
       if (!Objects.equals(value, oldValue)) {
          this.extraContainerStyle = value;
          this.listeners.fire(10548, new ValueChangeEvent(this, Integer.valueOf(10548)), value, oldValue);
       }
+   }
+
+   public void applyExtraContainerStyle(ResolvedContainerStyle binding)
+   {
+      bindExtraContainerStyle(binding);
    }
 
    public void storeExtraContainerStyleUrl(URL listener)

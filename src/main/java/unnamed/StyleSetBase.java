@@ -2,17 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+import com.drarovan.flt.widget.theme.ThemeContext;
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.SettingValue;
 
 /**
  * Base of the style set types, whose states are style data. TYPE is the root style set type, the
- * value type of a strongly owned style set field. Every by-id access that no subclass handled
- * ends here.
+ * value type of a strongly owned style set field. It has the descriptors of the base child,
+ * property child, target and owner (8064 to 8067) that its subclasses store themselves. Every by-id
+ * access that no subclass handled ends here.
  */
 public class StyleSetBase extends TypeDescriptor {
 
     public static final StyleSetBase TYPE = new StyleSetBase("style_set", 0);
+    // Descriptors of the base styles, created lazily by their getters.
+    private static ChannelDescriptor baseChildStyle;
+    private static ChannelDescriptor propertyChildStyle;
+    private static ChannelDescriptor targetStyle;
+    private static ChannelDescriptor ownerStyle;
 
     /**
      * The list populateDefaults fills: this type's own field list.
@@ -28,9 +35,13 @@ public class StyleSetBase extends TypeDescriptor {
     }
 
     /**
-     * The root type has no styles of its own; subclasses add theirs after calling this.
+     * Adds the base styles; subclasses add theirs after calling this.
      */
     protected void addStyles(List styles) {
+        addStyle(getBaseChildStyle(), styles);
+        addStyle(getPropertyChildStyle(), styles);
+        addStyle(getTargetStyle(), styles);
+        addStyle(getOwnerStyle(), styles);
     }
 
     protected void addStyle(PropertyDescriptor style, List styles) {
@@ -38,6 +49,38 @@ public class StyleSetBase extends TypeDescriptor {
     }
 
     public void resetState() {
+    }
+
+    public ChannelDescriptor getBaseChildStyle() {
+        if (baseChildStyle == null) {
+            baseChildStyle = new ChannelDescriptor("base_child", 8064, TYPE, ColorDefaults.INSTANCE, StyleScope.SHARED, "base_child", false, 394);
+        }
+        return baseChildStyle;
+    }
+
+    public ChannelDescriptor getPropertyChildStyle() {
+        if (propertyChildStyle == null) {
+            propertyChildStyle = new ChannelDescriptor("property_child", 8065, TYPE, ColorDefaults.INSTANCE, StyleScope.SHARED, "property_child", false, 394);
+        }
+        return propertyChildStyle;
+    }
+
+    public ChannelDescriptor getTargetStyle() {
+        if (targetStyle == null) {
+            targetStyle = new ChannelDescriptor("target", 8066, TYPE, TargetDefaults.INSTANCE, StyleScope.SHARED, "target", false, 394);
+        }
+        return targetStyle;
+    }
+
+    /**
+     * Like the other fields that are only written raw and read (9414, 9425, 9426), the owner is
+     * held strongly; its value type is the themed widgets' type, the style owners.
+     */
+    public ChannelDescriptor getOwnerStyle() {
+        if (ownerStyle == null) {
+            ownerStyle = new ChannelDescriptor("owner", 8067, TYPE, ThemeContext.INSTANCE, StyleScope.STRONG, "owner", false, 264);
+        }
+        return ownerStyle;
     }
 
     public Class getDataClass() {

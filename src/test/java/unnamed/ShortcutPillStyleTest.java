@@ -20,8 +20,10 @@ public class ShortcutPillStyleTest
       List list = new ArrayList();
       spec.addStyles(list);
       spec.addStyles(list);
-      assertEquals(Arrays.asList(7855), AnyStyle.ids(list));
-      assertSame(spec.getDeleteButtonStyle(), list.get(0));
+      // The base styles come first.
+      assertEquals(Arrays.asList(8064, 8065, 8066, 8067, 7855), AnyStyle.ids(list));
+      assertSame(StyleSetBase.TYPE, spec.getOwnerStyle().getOwner());
+      assertSame(spec.getDeleteButtonStyle(), list.get(4));
       assertSame(spec, spec.getDeleteButtonStyle().getOwner());
    }
 

@@ -7,7 +7,10 @@ import com.drarovan.ramona.core.PropertyValue;
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.ValueHolder;
 
+import unnamed.ChannelDescriptor;
+import unnamed.ColorDefaults;
 import unnamed.PropertyDescriptor;
+import unnamed.StyleScope;
 import unnamed.URL;
 import unnamed.ValueListener;
 import unnamed.ValueNodeBase;
@@ -15,10 +18,18 @@ import unnamed.ValueNodeBase;
 /**
  * Base of the theme specs, whose states are theme style records. It speaks two vocabularies: the
  * record one (on ThemeStyleBase) and the target/owner one (on ThemeStyleBase and SettingTarget).
+ * It has the descriptors of the colour styles (9559 to 9561) that its subclasses store themselves.
  * Every by-id access that no subclass handled ends here.
  */
-public abstract class ThemeSpec extends ValueNodeBase
+public class ThemeSpec extends ValueNodeBase
 {
+   public static final ThemeSpec INSTANCE = new ThemeSpec("theme_spec", 0);
+
+   // Colour style descriptors, created lazily by their getters.
+   private static ChannelDescriptor colorStyle;
+   private static ChannelDescriptor colorPairStyle;
+   private static ChannelDescriptor accentStyle;
+
    /**
     * The list initStyles fills. It is one static list, shared by every spec that uses it.
     */
@@ -40,10 +51,24 @@ public abstract class ThemeSpec extends ValueNodeBase
    }
 
    /**
-    * The base spec has no styles of its own; subclasses add theirs after calling this.
+    * Adds the colour styles; subclasses add their children after calling this.
+    */
+   protected void addChildren(List children)
+   {
+      super.addChildren(children);
+      addChildren(getColorStyle(), children);
+      addChildren(getColorPairStyle(), children);
+      addChildren(getAccentStyle(), children);
+   }
+
+   /**
+    * Adds the colour styles; subclasses add theirs after calling this.
     */
    protected void addStyles(List styles)
    {
+      addStyle(getColorStyle(), styles);
+      addStyle(getColorPairStyle(), styles);
+      addStyle(getAccentStyle(), styles);
    }
 
    protected void addStyle(PropertyDescriptor style, List styles)
@@ -53,6 +78,30 @@ public abstract class ThemeSpec extends ValueNodeBase
 
    public void refresh()
    {
+   }
+
+   public ChannelDescriptor getColorStyle()
+   {
+      if (colorStyle == null) {
+         colorStyle = new ChannelDescriptor("color", 9559, INSTANCE, ColorDefaults.INSTANCE, StyleScope.SHARED, "color", false, 394);
+      }
+      return colorStyle;
+   }
+
+   public ChannelDescriptor getColorPairStyle()
+   {
+      if (colorPairStyle == null) {
+         colorPairStyle = new ChannelDescriptor("color_pair", 9560, INSTANCE, ColorDefaults.INSTANCE, StyleScope.SHARED, "color_pair", false, 394);
+      }
+      return colorPairStyle;
+   }
+
+   public ChannelDescriptor getAccentStyle()
+   {
+      if (accentStyle == null) {
+         accentStyle = new ChannelDescriptor("accent", 9561, INSTANCE, ColorDefaults.INSTANCE, StyleScope.SHARED, "accent", false, 394);
+      }
+      return accentStyle;
    }
 
    /**

@@ -21,8 +21,10 @@ public class AudioNoteLaneStylesTest
       List list = new ArrayList();
       spec.addChildren(list);
       spec.addChildren(list);
-      assertEquals(Arrays.asList(9551, 9552, 9553), AnyStyle.ids(list));
-      assertSame(spec.getMuteButtonStyle(), list.get(0));
+      // The base's colour styles come first.
+      assertEquals(Arrays.asList(9559, 9560, 9561, 9551, 9552, 9553), AnyStyle.ids(list));
+      assertSame(ThemeSpec.INSTANCE, spec.getColorStyle().getOwner());
+      assertSame(spec.getMuteButtonStyle(), list.get(3));
       assertSame(spec, spec.getMaterialChooserStyle().getOwner());
    }
 

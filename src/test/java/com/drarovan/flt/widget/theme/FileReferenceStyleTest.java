@@ -2,7 +2,6 @@ package com.drarovan.flt.widget.theme;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,14 +15,13 @@ public class FileReferenceStyleTest
    private final FileReferenceStyle spec = FileReferenceStyle.INSTANCE;
 
    @Test
-   public void collectsItsChannelsAfterTheDefaultSpecs()
+   public void initializeLinksTheDefaultSpecAndCollectsItsChannelsOnce()
    {
-      spec.initParent();
+      spec.initialize();
+      spec.initialize();
       assertSame(spec.getSchema().getSpecs().getDefaultSpec(), spec.getParent());
       assertFalse(spec.isInheritable());
-      List list = new ArrayList();
-      spec.collectChannels(list);
-      spec.collectChannels(list);
+      List list = spec.getFieldList();
       assertEquals(Arrays.asList(9548, 9549, 9550), AnyStyle.ids(list));
       assertSame(spec.getMissingStateStyle(), list.get(2));
       assertSame(spec, spec.getExternalStateStyle().getOwner());

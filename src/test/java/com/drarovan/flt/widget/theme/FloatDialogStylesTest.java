@@ -24,9 +24,11 @@ public class FloatDialogStylesTest
       List list = new ArrayList();
       spec.collectDescriptors(list);
       spec.collectDescriptors(list);
-      assertEquals(Arrays.asList(9415, 9416, 9417, 9418, 9420, 9421, 9422, 10346, 9423, 9425, 9426),
-         AnyStyle.ids(list));
-      assertSame(spec.getPreferencesSectionStyle(), list.get(10));
+      // The fields every style set has come first.
+      assertEquals(Arrays.asList(7844, 7845, 9424, 10548, 9415, 9416, 9417, 9418, 9420, 9421, 9422, 10346,
+         9423, 9425, 9426), AnyStyle.ids(list));
+      assertSame(StyleDefinitions.ROOT, spec.getGroupStyle().getOwner());
+      assertSame(spec.getPreferencesSectionStyle(), list.get(14));
       assertSame(spec, spec.getModuleGridStyle().getOwner());
    }
 
@@ -45,16 +47,18 @@ public class FloatDialogStylesTest
    }
 
    @Test
-   public void theBaseStoresTheFieldsEveryStyleSetHas()
+   public void theBaseStoresAndSetsTheFieldsEveryStyleSetHas()
    {
       FloatDialogStyleSet set = spec.createStyleSet();
+      AnyStyle.Recorder listener = new AnyStyle.Recorder();
       AnyStyle a = new AnyStyle(), b = new AnyStyle();
       spec.storeStyleValue(set, 7844, a);
-      spec.storeStyleValue(set, 9424, b);
       assertSame(a, spec.readStyleValue(set, 7844));
-      assertSame(b, set.getGroupStyle());
-      spec.applyStyleValue(set, 10548, a);
-      assertSame(a, spec.readStyleValue(set, 10548));
+      spec.storeStyleUrl(set, 9424, listener);
+      spec.bindStyleValue(set, 9424, b);
+      spec.bindStyleValue(set, 9424, b);
+      assertSame(b, spec.readStyleValue(set, 9424));
+      assertEquals(1, listener.events.size());
    }
 
    @Test

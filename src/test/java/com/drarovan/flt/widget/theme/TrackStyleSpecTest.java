@@ -21,8 +21,9 @@ public class TrackStyleSpecTest
       List list = new ArrayList();
       spec.addStyles(list);
       spec.addStyles(list);
-      assertEquals(Arrays.asList(9408, 9409, 9410, 9411, 9412, 9413, 9414), AnyStyle.ids(list));
-      assertSame(spec.automationLaneStyle(), list.get(6));
+      assertEquals(Arrays.asList(9559, 9560, 9561, 9408, 9409, 9410, 9411, 9412, 9413, 9414), AnyStyle.ids(list));
+      assertSame(spec.getAccentStyle(), list.get(2));
+      assertSame(spec.automationLaneStyle(), list.get(9));
       assertEquals(StyleScope.STRONG, spec.automationLaneStyle().getScope());
       assertSame(spec, spec.armButtonStyle().getOwner());
    }
