@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
-
 /**
- * The values of a box widget: orientation, gap, weights, corners and gap color, each field with
- * its own listeners.
+ * The values of a box widget: those of any widget (WidgetValues) plus orientation, gap, weights,
+ * corners and gap color, each field with its own listeners.
  */
-public class BoxWidgetValues {
+public class BoxWidgetValues extends WidgetValues {
 
     public short gap = 2;
     public int intProperty14;
@@ -15,16 +13,9 @@ public class BoxWidgetValues {
     public boolean secondaryAxisExpandsToMaximum = true;
     public boolean shouldKeepSameLength;
     public boolean innerChildrenHaveHardCorners;
-    public boolean flag7600;
-    public boolean flag7601;
-    public boolean flag7602;
     public float defaultWeight = 1.0F;
     public float defaultSecondaryAxisAlignment;
     public ChildNode gapColor;
-    public ObjectState object7598;
-    public ChildNode child7605;
-
-    private final FieldListeners listeners = new FieldListeners();
 
     private static final BoxWidgetValues DEFAULT_INSTANCE = new BoxWidgetValues();
 
@@ -60,18 +51,6 @@ public class BoxWidgetValues {
         this.listeners.remove(7821, listener);
     }
 
-    public boolean isFlag7600() {
-        return this.flag7600;
-    }
-
-    public boolean isFlag7601() {
-        return this.flag7601;
-    }
-
-    public boolean isFlag7602() {
-        return this.flag7602;
-    }
-
     public boolean isFlag7806() {
         return this.flag7806;
     }
@@ -90,18 +69,6 @@ public class BoxWidgetValues {
 
     public boolean isInnerChildrenHaveHardCorners() {
         return this.innerChildrenHaveHardCorners;
-    }
-
-    public void setFlag7600(boolean value) {
-        final boolean old = this.flag7600;
-        this.flag7600 = value;
-        this.listeners.fire(7600, null, this.flag7600, old);
-    }
-
-    public void setFlag7602(boolean value) {
-        final boolean old = this.flag7602;
-        this.flag7602 = value;
-        this.listeners.fire(7602, null, this.flag7602, old);
     }
 
     public void setFlag7806(boolean value) {
@@ -164,18 +131,6 @@ public class BoxWidgetValues {
         this.listeners.fire(7826, null, this.innerChildrenHaveHardCorners, old);
     }
 
-    public void setFlag7600UrlDelegate(URL listener) {
-        this.listeners.add(7600, listener);
-    }
-
-    public void setFlag7601UrlDelegate(URL listener) {
-        this.listeners.add(7601, listener);
-    }
-
-    public void setFlag7602UrlDelegate(URL listener) {
-        this.listeners.add(7602, listener);
-    }
-
     public void setFlag7806UrlDelegate(URL listener) {
         this.listeners.add(7806, listener);
     }
@@ -194,18 +149,6 @@ public class BoxWidgetValues {
 
     public void setInnerChildrenHaveHardCornersUrlDelegate(URL listener) {
         this.listeners.add(7826, listener);
-    }
-
-    public void setFlag7600UrlOnTarget(URL listener) {
-        this.listeners.remove(7600, listener);
-    }
-
-    public void setFlag7601UrlOnTarget(URL listener) {
-        this.listeners.remove(7601, listener);
-    }
-
-    public void setFlag7602UrlOnTarget(URL listener) {
-        this.listeners.remove(7602, listener);
     }
 
     public void setFlag7806UrlOnTarget(URL listener) {
@@ -276,28 +219,8 @@ public class BoxWidgetValues {
         this.listeners.remove(7823, listener);
     }
 
-    public DataObject getObject7598() {
-        return (DataObject) this.object7598;
-    }
-
-    public ChildNode getChild7605() {
-        return this.child7605;
-    }
-
     public ChildNode getGapColor() {
         return this.gapColor;
-    }
-
-    public void setObject7598(ObjectState value) {
-        final ObjectState old = this.object7598;
-        this.object7598 = value;
-        this.listeners.fire(7598, null, this.object7598, old);
-    }
-
-    public void setChild7605(ChildNode value) {
-        final ChildNode old = this.child7605;
-        this.child7605 = value;
-        this.listeners.fire(7605, null, this.child7605, old);
     }
 
     public void setGapColor(ColorBinding value) {
@@ -312,24 +235,8 @@ public class BoxWidgetValues {
         this.listeners.fire(7827, null, this.gapColor, old);
     }
 
-    public void setObject7598Url(URL listener) {
-        this.listeners.add(7598, listener);
-    }
-
-    public void setChild7605Url(URL listener) {
-        this.listeners.add(7605, listener);
-    }
-
     public void setGapColorUrl(URL listener) {
         this.listeners.add(7827, listener);
-    }
-
-    public void setObject7598UrlValue(URL listener) {
-        this.listeners.remove(7598, listener);
-    }
-
-    public void setChild7605UrlValue(URL listener) {
-        this.listeners.remove(7605, listener);
     }
 
     public void setGapColorUrlValue(URL listener) {

@@ -1,30 +1,22 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ValueObject;
 
 /**
- * The state of a popup chooser: whether the chooser is shown, its button state, style and texts,
- * each field with its own listeners.
+ * The state of a popup chooser: the fields of any button-like widget (ButtonWidgetState) plus
+ * whether the chooser is shown, its button state, style and texts, each field with its own
+ * listeners.
  */
-public class PopupChooserState implements ObjectState {
+public class PopupChooserState extends ButtonWidgetState {
 
     public boolean popupOpen;
     public boolean chooserShown;
-    public boolean enabled;
-    public boolean hovered;
-    public boolean selected;
     public String chooserText;
     public String popupDescription = "";
-    public String text;
     public ChildValue childValue;
     public ButtonState buttonState = ButtonStates.INSTANCE.valueAt(0);
     public ValueObject value;
     public NodeSetting style;
-    public ChildNode childNode;
-    public ObjectState owner;
-
-    private final FieldListeners listeners = new FieldListeners();
 
     private static final PopupChooserState DEFAULT_INSTANCE = new PopupChooserState();
 
@@ -32,20 +24,8 @@ public class PopupChooserState implements ObjectState {
         return DEFAULT_INSTANCE;
     }
 
-    public boolean isEnabled() {
-        return this.enabled;
-    }
-
     public boolean isChooserShown() {
         return this.chooserShown;
-    }
-
-    public boolean isHovered() {
-        return this.hovered;
-    }
-
-    public boolean isSelected() {
-        return this.selected;
     }
 
     public boolean isPopupOpen() {
@@ -56,18 +36,6 @@ public class PopupChooserState implements ObjectState {
         final boolean old = this.popupOpen;
         this.popupOpen = value;
         this.listeners.fire(8300, null, this.popupOpen, old);
-    }
-
-    public void setEnabled(boolean value) {
-        final boolean old = this.enabled;
-        this.enabled = value;
-        this.listeners.fire(7600, null, this.enabled, old);
-    }
-
-    public void setSelected(boolean value) {
-        final boolean old = this.selected;
-        this.selected = value;
-        this.listeners.fire(7602, null, this.selected, old);
     }
 
     public void setChooserShown(boolean value) {
@@ -92,44 +60,16 @@ public class PopupChooserState implements ObjectState {
         this.listeners.add(8300, listener);
     }
 
-    public void addHoveredListener(SettingListener listener) {
-        this.listeners.add(7601, listener);
-    }
-
-    public void addEnabledListener(SettingListener listener) {
-        this.listeners.add(7600, listener);
-    }
-
     public void addChooserShownListener(SettingListener listener) {
         this.listeners.add(8294, listener);
-    }
-
-    public void addSelectedListener(SettingListener listener) {
-        this.listeners.add(7602, listener);
     }
 
     public void removePopupOpenListener(SettingListener listener) {
         this.listeners.remove(8300, listener);
     }
 
-    public void removeHoveredListener(SettingListener listener) {
-        this.listeners.remove(7601, listener);
-    }
-
-    public void removeEnabledListener(SettingListener listener) {
-        this.listeners.remove(7600, listener);
-    }
-
     public void removeChooserShownListener(SettingListener listener) {
         this.listeners.remove(8294, listener);
-    }
-
-    public void removeSelectedListener(SettingListener listener) {
-        this.listeners.remove(7602, listener);
-    }
-
-    public String getText() {
-        return this.text;
     }
 
     public String getChooserText() {
@@ -152,12 +92,6 @@ public class PopupChooserState implements ObjectState {
         this.listeners.fire(10046, null, this.popupDescription, old);
     }
 
-    public void setText(String value) {
-        final String old = this.text;
-        this.text = value;
-        this.listeners.fire(7607, null, this.text, old);
-    }
-
     public void applyChooserText(String value) {
         final String old = this.chooserText;
         this.chooserText = value;
@@ -178,20 +112,12 @@ public class PopupChooserState implements ObjectState {
         this.listeners.add(10046, listener);
     }
 
-    public void addTextListener(SettingListener listener) {
-        this.listeners.add(7607, listener);
-    }
-
     public void removeChooserTextListener(SettingListener listener) {
         this.listeners.remove(8301, listener);
     }
 
     public void removePopupDescriptionListener(SettingListener listener) {
         this.listeners.remove(10046, listener);
-    }
-
-    public void removeTextListener(SettingListener listener) {
-        this.listeners.remove(7607, listener);
     }
 
     public ValueObject getValue() {
@@ -234,22 +160,8 @@ public class PopupChooserState implements ObjectState {
         this.listeners.remove(8295, listener);
     }
 
-    public ChildNode getChildNode() {
-        return this.childNode;
-    }
-
     public NodeSetting getStyle() {
         return this.style;
-    }
-
-    public Node getOwner() {
-        return (Node) this.owner;
-    }
-
-    public void setChildNode(ChildNode value) {
-        final ChildNode old = this.childNode;
-        this.childNode = value;
-        this.listeners.fire(7605, null, this.childNode, old);
     }
 
     public void setStyle(NodeSetting value) {
@@ -258,39 +170,17 @@ public class PopupChooserState implements ObjectState {
         this.listeners.fire(8296, null, this.style, old);
     }
 
-    public void setOwner(ObjectState value) {
-        final ObjectState old = this.owner;
-        this.owner = value;
-        this.listeners.fire(7598, null, this.owner, old);
-    }
-
     public void applyStyle(NodeSetting value) {
         final NodeSetting old = this.style;
         this.style = value;
         this.listeners.fire(8296, null, this.style, old);
     }
 
-    public void addChildNodeListener(SettingListener listener) {
-        this.listeners.add(7605, listener);
-    }
-
     public void addStyleListener(SettingListener listener) {
         this.listeners.add(8296, listener);
     }
 
-    public void addOwnerListener(SettingListener listener) {
-        this.listeners.add(7598, listener);
-    }
-
-    public void removeChildNodeListener(SettingListener listener) {
-        this.listeners.remove(7605, listener);
-    }
-
     public void removeStyleListener(SettingListener listener) {
         this.listeners.remove(8296, listener);
-    }
-
-    public void removeOwnerListener(SettingListener listener) {
-        this.listeners.remove(7598, listener);
     }
 }

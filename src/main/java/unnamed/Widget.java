@@ -4,13 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the widget types whose state is a T: the shared parameter list, the state factory, and
- * the by-id accessors, which end here for every id no subclass handled.
+ * Base of the widget types whose state is a T: the shared parameter list, the state factory, the
+ * widget values (flags 7600–7602, object 7598, child 7605) its subclasses leave to it, and the
+ * by-id accessors, which end here for every other id no subclass handled.
  */
-public abstract class Widget<T> extends TypeDescriptor {
+public class Widget<T extends WidgetValues> extends TypeDescriptor {
 
     /** Shared by every widget type of this base: each registers into this one list. */
     public static final List ALL_PARAMETERS = new ArrayList();
+
+    public static final Widget INSTANCE = new Widget("widget", 0);
+    // Parameters of the widget values, created lazily by their getters.
+    private static ChannelDescriptor object7598Param;
+    private static BooleanSetting flag7600Param;
+    private static BooleanSetting flag7601Param;
+    private static BooleanSetting flag7602Param;
+    private static ChannelDescriptor child7605Param;
 
     protected Widget(String name, int id) {
         super(name, id);
@@ -20,7 +29,15 @@ public abstract class Widget<T> extends TypeDescriptor {
         addParameters(ALL_PARAMETERS);
     }
 
+    /**
+     * Adds the parameters of the widget values; subclasses add theirs after calling this.
+     */
     protected void addParameters(List paramList) {
+        addParameter(getObject7598Param(), paramList);
+        addParameter(getFlag7600Param(), paramList);
+        addParameter(getFlag7601Param(), paramList);
+        addParameter(getFlag7602Param(), paramList);
+        addParameter(getChild7605Param(), paramList);
     }
 
     protected static void addParameter(PropertyDescriptor parameter, List paramList) {
@@ -30,11 +47,54 @@ public abstract class Widget<T> extends TypeDescriptor {
     public void reset() {
     }
 
-    public abstract Class getValueClass();
+    public Class getValueClass() {
+        return WidgetValues.class;
+    }
 
-    protected abstract T createValues();
+    @SuppressWarnings("unchecked")
+    protected T createValues() {
+        return (T) new WidgetValues();
+    }
 
-    public abstract T defaultValues();
+    @SuppressWarnings("unchecked")
+    public T defaultValues() {
+        return (T) WidgetValues.getDefaultInstance();
+    }
+
+    public ChannelDescriptor getObject7598Param() {
+        if (object7598Param == null) {
+            object7598Param = new ChannelDescriptor("object_7598", 7598, INSTANCE, null, StyleScope.SHARED, "object_7598", true, 394);
+        }
+        return object7598Param;
+    }
+
+    public BooleanSetting getFlag7600Param() {
+        if (flag7600Param == null) {
+            flag7600Param = new BooleanSetting("flag_7600", 7600, INSTANCE, false, 394);
+        }
+        return flag7600Param;
+    }
+
+    public BooleanSetting getFlag7601Param() {
+        if (flag7601Param == null) {
+            flag7601Param = new BooleanSetting("flag_7601", 7601, INSTANCE, false, 394);
+        }
+        return flag7601Param;
+    }
+
+    public BooleanSetting getFlag7602Param() {
+        if (flag7602Param == null) {
+            flag7602Param = new BooleanSetting("flag_7602", 7602, INSTANCE, false, 394);
+        }
+        return flag7602Param;
+    }
+
+    public ChannelDescriptor getChild7605Param() {
+        if (child7605Param == null) {
+            child7605Param = new ChannelDescriptor("child_7605", 7605, INSTANCE, null, StyleScope.SHARED, "child_7605", true, 394);
+        }
+        return child7605Param;
+    }
 
     public boolean supportsChildren() {
         return false;
@@ -68,8 +128,22 @@ public abstract class Widget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Writes the flags 7600 and 7602 directly, telling no one; 7601 is read-only.
+     */
     protected void setBooleanValue(T state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7600:
+                state.flag7600 = value;
+                return;
+
+            case 7602:
+                state.flag7602 = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public boolean getBooleanValue(T state, int id) {
@@ -80,8 +154,22 @@ public abstract class Widget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Applies the flags 7600 and 7602 through the setters; 7601 is read-only.
+     */
     public void setBooleanDelegate(T state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7600:
+                state.setFlag7600(value);
+                return;
+
+            case 7602:
+                state.setFlag7602(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setUrlDelegate(T state, int id, URL value) {
@@ -116,8 +204,22 @@ public abstract class Widget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Writes the object 7598 and the child 7605 directly, telling no one.
+     */
     protected void setColorValue(T state, int id, com.drarovan.ramona.core.DataObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7598:
+                state.object7598 = (ObjectState) value;
+                return;
+
+            case 7605:
+                state.child7605 = (ChildNode) value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public com.drarovan.ramona.core.DataObject getTargetValue(T state, int id) {
@@ -128,8 +230,22 @@ public abstract class Widget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Applies the object 7598 and the child 7605 through the setters.
+     */
     public void setTargetDelegate(T state, int id, com.drarovan.ramona.core.DataObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7598:
+                state.setObject7598((ObjectState) value);
+                return;
+
+            case 7605:
+                state.setChild7605((ChildNode) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void setTargetUrl(T state, int id, URL value) {

@@ -23,11 +23,17 @@ public class BoxWidgetTest {
     private static final class GapColor implements ColorBinding {
     }
 
+    /** An object 7598: an object state that is also a data object. */
+    private static final class Owner implements ObjectState, DataObject {
+    }
+
     @Test
     public void describesItsParametersInSourceOrder() {
         final List list = new ArrayList();
         BOX.addParameters(list);
-        assertEquals(Arrays.asList(7820, 7821, 7822, 7823, 7824, 7825, 7826, 7827), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7820, 7821, 7822, 7823, 7824, 7825, 7826, 7827),
+                WidgetTestSupport.ids(list));
+        assertSame(Widget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
         assertSame(BOX, BOX.getGapParam().getOwner());
         assertSame(BOX.getGapParam(), BOX.getGapParam());
         assertEquals(2, BOX.getGapParam().getDefaultValue());
@@ -113,10 +119,29 @@ public class BoxWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheWidgetValues() {
+        final BoxWidgetValues values = BOX.createValues();
+        final Recorder flag = new Recorder();
+        final Recorder object = new Recorder();
+        BOX.setUrlDelegate(values, 7602, flag);
+        BOX.setTargetUrl(values, 7598, object);
+        BOX.setBooleanValue(values, 7600, true);
+        BOX.setBooleanDelegate(values, 7602, true);
+        final Owner owner = new Owner();
+        BOX.setTargetDelegate(values, 7598, owner);
+        assertTrue(BOX.getBooleanValue(values, 7600));
+        assertTrue(BOX.getBooleanValue(values, 7602));
+        assertSame(owner, BOX.getTargetValue(values, 7598));
+        assertEquals(1, flag.count);
+        assertEquals(1, object.count);
+    }
+
+    @Test
     public void unknownAndReadOnlyIdsEndInTheBase() {
         final BoxWidgetValues values = new BoxWidgetValues();
         expect(IllegalArgumentException.class, () -> BOX.getIntValue(values, 9999));
         expect(IllegalArgumentException.class, () -> BOX.setBooleanField(values, 7601, true));
+        expect(IllegalArgumentException.class, () -> BOX.setBooleanDelegate(values, 7601, true));
         expect(IllegalArgumentException.class, () -> BOX.setIntField(values, 14, 1));
     }
 

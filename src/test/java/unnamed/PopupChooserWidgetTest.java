@@ -28,7 +28,9 @@ public class PopupChooserWidgetTest {
     public void describesItsSettingsInSourceOrder() {
         final List list = new ArrayList();
         POPUP.collectDescriptors(list);
-        assertEquals(Arrays.asList(8294, 8295, 8296, 10046), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7607, 8294, 8295, 8296, 10046),
+                WidgetTestSupport.ids(list));
+        assertSame(BaseWidget2.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
         assertSame(POPUP, POPUP.getButtonState().getOwner());
         assertSame(POPUP.getButtonState(), POPUP.getButtonState());
         assertEquals(false, POPUP.getIsChooserShown().getDefaultValue());
@@ -98,10 +100,23 @@ public class PopupChooserWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheButtonState() {
+        final PopupChooserState state = POPUP.createState2();
+        final Recorder listener = new Recorder();
+        POPUP.setUrlProperty(state, 7602, listener);
+        POPUP.setBooleanValue(state, 7600, true);
+        POPUP.setBooleanOption(state, 7602, true);
+        assertTrue(POPUP.getBooleanValue(state, 7600));
+        assertTrue(POPUP.getBooleanValue(state, 7602));
+        assertEquals(1, listener.count);
+    }
+
+    @Test
     public void errorPaths() {
         final PopupChooserState state = new PopupChooserState();
         expect(IllegalArgumentException.class, () -> POPUP.getBooleanValue(state, 9999));
         expect(IllegalArgumentException.class, () -> POPUP.setBooleanProperty(state, 7601, true));
+        expect(IllegalArgumentException.class, () -> POPUP.setBooleanOption(state, 7601, true));
         expect(AssertionError.class, () -> POPUP.getBooleanValue(state, 0));
         expect(ClassCastException.class, () -> POPUP.setObjectProperty(state, 8295, new Value()));
         expect(ClassCastException.class, () -> POPUP.setNodeOption(state, 7598, new Node() { }));

@@ -4,21 +4,31 @@ import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.StateRef;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ChannelDescriptorImpl;
+import unnamed.ChildNode;
 import unnamed.ObjectState;
 import unnamed.ParamTarget;
 import unnamed.PropertyDescriptor;
+import unnamed.StateNode;
 import unnamed.TypeDescriptor;
 import unnamed.UrlSource;
 
 /**
- * Base of the timeline widget types: the shared parameter list and the by-id accessors of
+ * Base of the timeline widget types: the shared parameter list, the links (primary node 7598,
+ * child node 7605, secondary node 7661) its subclasses leave to it, and the by-id accessors of
  * reference values at the DataTarget, ParamTarget, ObjectState and SettingTarget levels, which end
- * here for every id no subclass handled.
+ * here for every other id no subclass handled.
  */
-public abstract class Widget extends TypeDescriptor {
+public class Widget extends TypeDescriptor {
 
     /** Shared by every timeline widget type: each registers into this one list. */
     public static final List defaultParams = new ArrayList();
+
+    public static final Widget INSTANCE = new Widget("timeline_widget", 0);
+    // Parameters of the links, created lazily by their getters.
+    private static ChannelDescriptorImpl primaryNodeParam;
+    private static ChannelDescriptorImpl childNodeParam;
+    private static ChannelDescriptorImpl secondaryNodeParam;
 
     protected Widget(String name, int id) {
         super(name, id);
@@ -28,7 +38,13 @@ public abstract class Widget extends TypeDescriptor {
         collectParams(defaultParams);
     }
 
+    /**
+     * Adds the parameters of the links; subclasses add theirs after calling this.
+     */
     protected void collectParams(List params) {
+        addParam(getPrimaryNodeParam(), params);
+        addParam(getChildNodeParam(), params);
+        addParam(getSecondaryNodeParam(), params);
     }
 
     protected static void addParam(PropertyDescriptor param, List params) {
@@ -38,18 +54,59 @@ public abstract class Widget extends TypeDescriptor {
     public void initialize() {
     }
 
-    public abstract Class getDataClass();
+    public Class getDataClass() {
+        return WidgetData.class;
+    }
 
     public String getCategory() {
         return null;
+    }
+
+    public ChannelDescriptorImpl getPrimaryNodeParam() {
+        if (primaryNodeParam == null) {
+            primaryNodeParam = new ChannelDescriptorImpl("primary_node", 7598, INSTANCE, null, "primary_node", true, 387);
+        }
+        return primaryNodeParam;
+    }
+
+    public ChannelDescriptorImpl getChildNodeParam() {
+        if (childNodeParam == null) {
+            childNodeParam = new ChannelDescriptorImpl("child_node", 7605, INSTANCE, null, "child_node", true, 387);
+        }
+        return childNodeParam;
+    }
+
+    public ChannelDescriptorImpl getSecondaryNodeParam() {
+        if (secondaryNodeParam == null) {
+            secondaryNodeParam = new ChannelDescriptorImpl("secondary_node", 7661, INSTANCE, null, "secondary_node", true, 387);
+        }
+        return secondaryNodeParam;
     }
 
     public StateRef getDataValue(DataTarget state, int id) {
         throw unknownId(id);
     }
 
+    /**
+     * Writes the links directly, telling no one.
+     */
     protected void assignDataValue(DataTarget state, int id, StateRef value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7598:
+                ((WidgetData) state).primaryNode = (StateNode) (ObjectState) value;
+                return;
+
+            case 7605:
+                ((WidgetData) state).childNode = (ChildNode) value;
+                return;
+
+            case 7661:
+                ((WidgetData) state).secondaryNode = (StateNode) (ObjectState) value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void setParamUrl(ParamTarget state, int id, UrlSource value) {
@@ -64,8 +121,26 @@ public abstract class Widget extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Applies the links through the setters.
+     */
     public void applyParamValue(ParamTarget state, int id, StateRef value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7598:
+                ((WidgetData) state).setPrimaryNode((StateNode) (ObjectState) value);
+                return;
+
+            case 7605:
+                ((WidgetData) state).setChildNode((ChildNode) value);
+                return;
+
+            case 7661:
+                ((WidgetData) state).setSecondaryNode((StateNode) (ObjectState) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public StateRef getParamValue(ParamTarget state, int id) {

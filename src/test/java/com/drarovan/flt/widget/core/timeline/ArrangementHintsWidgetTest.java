@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import unnamed.ObjectState;
+import unnamed.PropertyDescriptor;
 import unnamed.WidgetTestSupport;
 import unnamed.WidgetTestSupport.Recorder;
 
@@ -25,7 +26,8 @@ public class ArrangementHintsWidgetTest {
     public void describesItsSnapTime() {
         final List list = new ArrayList();
         HINTS.collectParams(list);
-        assertEquals(Arrays.asList(8895), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7604, 8895), WidgetTestSupport.ids(list));
+        assertSame(TimeWidget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
         assertSame(HINTS, HINTS.getSnapTimeParam().getOwner());
         assertSame(HINTS.getSnapTimeParam(), HINTS.getSnapTimeParam());
         assertEquals(0.0, HINTS.getSnapTimeParam().getDefaultValue());
@@ -72,11 +74,22 @@ public class ArrangementHintsWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheTime() {
+        final ArrangementHints hints = HINTS.createHints();
+        final Recorder listener = new Recorder();
+        HINTS.setUrl(hints, 7604, listener);
+        HINTS.assignDouble(hints, 7604, 2.0);
+        assertEquals(2.0, HINTS.getDouble(hints, 7604), 0.0);
+        HINTS.applyDouble(hints, 7604, 3.0);
+        assertEquals(3.0, HINTS.getDouble(hints, 7604), 0.0);
+        assertEquals(1, listener.count);
+    }
+
+    @Test
     public void errorPaths() {
         final ArrangementHints hints = new ArrangementHints();
         expect(IllegalArgumentException.class, () -> HINTS.getDouble(hints, 9999));
-        expect(IllegalArgumentException.class, () -> HINTS.applyDouble(hints, 7604, 1.0));
-        expect(IllegalArgumentException.class, () -> HINTS.assignDouble(hints, 7604, 1.0));
+        expect(IllegalArgumentException.class, () -> HINTS.applyDouble(hints, 9999, 1.0));
         expect(AssertionError.class, () -> HINTS.getDouble(hints, 0));
         expect(ClassCastException.class, () -> HINTS.getObjectDouble(new NoteSequenceData(), 8895));
     }

@@ -16,6 +16,7 @@ import unnamed.ChannelDescriptorImpl;
 import unnamed.ChildNode;
 import unnamed.ObjectState;
 import unnamed.ParamTarget;
+import unnamed.PropertyDescriptor;
 import unnamed.SequenceRef;
 import unnamed.StateNode;
 import unnamed.TimelineRef;
@@ -39,7 +40,8 @@ public class NoteSequenceWidgetTest {
     public void describesItsClipTimeline() {
         final List list = new ArrayList();
         NOTES.collectParams(list);
-        assertEquals(Arrays.asList(8766), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7598, 7605, 7661, 8766), WidgetTestSupport.ids(list));
+        assertSame(Widget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
         assertSame(NOTES, NOTES.getClipTimelineParam().getOwner());
         assertSame(NOTES.getClipTimelineParam(), NOTES.getClipTimelineParam());
         assertTrue(NOTES.getClipTimelineParam() instanceof ChannelDescriptorImpl);
@@ -89,10 +91,25 @@ public class NoteSequenceWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheLinks() {
+        final NoteSequenceData data = new NoteSequenceData();
+        final Recorder listener = new Recorder();
+        NOTES.setUrl(data, 7598, listener);
+        final Owner primary = new Owner();
+        final Owner secondary = new Owner();
+        NOTES.applyParam(data, 7598, primary);
+        NOTES.assignParam(data, 7661, secondary);
+        assertSame(primary, NOTES.getParam(data, 7598));
+        assertSame(secondary, NOTES.getParam(data, 7661));
+        assertEquals(1, listener.count);
+    }
+
+    @Test
     public void errorPaths() {
         final NoteSequenceData data = new NoteSequenceData();
         expect(IllegalArgumentException.class, () -> NOTES.getParam(data, 9999));
         expect(IllegalArgumentException.class, () -> NOTES.setParam(data, 8691, new Sequence()));
+        expect(IllegalArgumentException.class, () -> NOTES.applyParam(data, 8691, new Sequence()));
         expect(AssertionError.class, () -> NOTES.getParam(data, 0));
         expect(ClassCastException.class, () -> NOTES.setParam(data, 8766, new Sequence()));
         expect(ClassCastException.class, () -> NOTES.setParam(data, 7598, new Sequence()));
