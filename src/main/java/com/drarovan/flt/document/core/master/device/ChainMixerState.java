@@ -1,32 +1,23 @@
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.ParameterValue;
 import unnamed.AudioSource;
 import unnamed.AudioSourceValue;
-import unnamed.ChangeSource;
 import unnamed.CompensatedAudioSource;
 import unnamed.CompensatedAudioSourceValue;
-import unnamed.FieldListeners;
+import unnamed.ModuleState;
 import unnamed.URL;
-import unnamed.ValueSource;
 
 /**
- * State of a device chain mixer: its three output sources and the source value. Setters tell the
- * field's listeners when the value changes; direct field writes tell no one.
+ * State of a device chain mixer: its three output sources, besides the module values ModuleState keeps.
+ * Setters tell the field's listeners when the value changes; direct field writes tell no one.
  */
-public class ChainMixerState implements ChangeSource {
+public class ChainMixerState extends ModuleState {
 
     private static final ChainMixerState DEFAULT = new ChainMixerState();
 
     AudioSourceValue preFaderSource;
     AudioSourceValue postFaderSource;
     CompensatedAudioSourceValue compensatedPostFaderSource;
-    SourceValue sourceValue;
-    ParameterValue parameter420;
-    ParameterValue parameter421;
-    ParameterValue parameter422;
-    ParameterValue parameter423;
-    private final FieldListeners listeners = new FieldListeners();
 
     public static ChainMixerState getDefault() {
         return DEFAULT;
@@ -42,26 +33,6 @@ public class ChainMixerState implements ChangeSource {
 
     public CompensatedAudioSourceValue getCompensatedPostFaderSource() {
         return this.compensatedPostFaderSource;
-    }
-
-    public SourceValue getSourceValue() {
-        return this.sourceValue;
-    }
-
-    public ParameterValue getParameter420() {
-        return this.parameter420;
-    }
-
-    public ParameterValue getParameter421() {
-        return this.parameter421;
-    }
-
-    public ParameterValue getParameter422() {
-        return this.parameter422;
-    }
-
-    public ParameterValue getParameter423() {
-        return this.parameter423;
     }
 
     public void setPreFaderSource(AudioSourceValue value) {
@@ -94,12 +65,6 @@ public class ChainMixerState implements ChangeSource {
         this.setCompensatedPostFaderSource((CompensatedAudioSourceValue)value);
     }
 
-    public void changeSourceValue(ValueSource value) {
-        final SourceValue old = this.sourceValue;
-        this.sourceValue = (SourceValue)value;
-        this.listeners.fire(6194, this, value, old);
-    }
-
     public void setPreFaderSourceUrl(URL url) {
         this.listeners.add(5158, url);
     }
@@ -122,13 +87,5 @@ public class ChainMixerState implements ChangeSource {
 
     public void clearCompensatedPostFaderSourceUrl(URL url) {
         this.listeners.remove(6470, url);
-    }
-
-    public void setSourceValueUrl(URL url) {
-        this.listeners.add(6194, url);
-    }
-
-    public void clearSourceValueUrl(URL url) {
-        this.listeners.remove(6194, url);
     }
 }

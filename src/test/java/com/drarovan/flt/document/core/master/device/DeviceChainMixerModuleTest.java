@@ -15,6 +15,7 @@ import unnamed.AudioSourceValue;
 import unnamed.ChannelDescriptor;
 import unnamed.CompensatedAudioSourceValue;
 import unnamed.CompensatedOutputSourceType;
+import unnamed.ModuleType;
 import unnamed.URL;
 import unnamed.ValueEvent;
 
@@ -24,13 +25,15 @@ public class DeviceChainMixerModuleTest {
     private final ChainMixerState state = module.createState();
 
     @Test
-    public void collectsTheThreeSourcesInOrderOnceWithInstanceAsOwner() {
+    public void collectsTheBaseParametersThenTheThreeSourcesInOrderOnceWithTheirOwners() {
         final List<Object> list = new ArrayList<>();
         module.collectParameters(list);
         module.collectParameters(list);
-        assertEquals(Arrays.asList(module.getPreFaderOutputSource(), module.getPostFaderOutputSource(),
-                module.getPostFaderOutputSourceWithCompensationDelay()), list);
-        final ChannelDescriptor compensated = (ChannelDescriptor) list.get(2);
+        assertEquals(Arrays.asList(module.getParameter420(), module.getParameter421(), module.getParameter422(),
+                module.getParameter423(), module.getSourceValue(), module.getPreFaderOutputSource(),
+                module.getPostFaderOutputSource(), module.getPostFaderOutputSourceWithCompensationDelay()), list);
+        assertSame(ModuleType.INSTANCE, module.getSourceValue().getOwner());
+        final ChannelDescriptor compensated = (ChannelDescriptor) list.get(7);
         assertEquals(6470, compensated.getId());
         assertSame(module, compensated.getOwner());
         assertSame(CompensatedOutputSourceType.INSTANCE, compensated.getValueType());
@@ -73,6 +76,18 @@ public class DeviceChainMixerModuleTest {
         module.clearParameterUrl(state, 5158, listener);
         module.setTargetParameter(state, 5158, value);
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void theBaseServesTheModuleParameters() {
+        final List<Object> events = new ArrayList<>();
+        module.setParameterUrl(state, 421, events::add);
+        final SourceValue value = new SourceValue();
+        module.setTargetParameter(state, 421, value);
+        assertSame(value, module.getParameterValue(state, 421));
+        assertEquals(1, events.size());
+        module.assignParameterValue(state, 6194, value);
+        assertSame(value, module.getParameterValue(state, 6194));
     }
 
     @Test(expected = IllegalArgumentException.class)
