@@ -5,29 +5,41 @@ import java.util.List;
 
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.SettingTarget;
+import unnamed.ChannelDescriptor;
 import unnamed.ClipView;
+import unnamed.StyleScope;
 import unnamed.TypeDescriptor;
 import unnamed.URL;
 
 /**
- * Base of the device slot descriptors. A subclass registers its properties into SETTINGS and
- * handles its own ids in the by-id accessors; every id that reaches this class is unknown and
- * ends in an IllegalArgumentException.
+ * Base of the device slot descriptors. A subclass registers its properties into SETTINGS after the
+ * base's and handles its own ids in the by-id accessors. The base holds setting 6194, which its
+ * subclasses read themselves but leave to it on the store and write routes; every other id that
+ * reaches this class is unknown and ends in an IllegalArgumentException.
  */
-public abstract class DeviceSlotClass extends TypeDescriptor {
+public class DeviceSlotClass extends TypeDescriptor {
 
     public static final List SETTINGS = new ArrayList();
+
+    public static final DeviceSlotClass INSTANCE = new DeviceSlotClass("device_slot", 0);
+    // The base has no slot of its own; this is its shared default state.
+    private static final DeviceSlotState DEFAULT_STATE = new DeviceSlotState();
+    // Created lazily by its getter.
+    private static ChannelDescriptor setting6194Property;
 
     protected DeviceSlotClass(String name, int id) {
         super(name, id);
     }
 
-    public abstract void initProperties();
+    public void initProperties() {
+        this.addProperties(SETTINGS);
+    }
 
     /**
-     * The base declares no properties of its own.
+     * Adds setting 6194; subclasses add theirs after calling this.
      */
     protected void addProperties(List settingsList) {
+        this.addProperty(this.getSetting6194Property(), settingsList);
     }
 
     protected void addProperty(Object property, List settingsList) {
@@ -37,17 +49,36 @@ public abstract class DeviceSlotClass extends TypeDescriptor {
     public void onReset() {
     }
 
-    public abstract Class getStateClass();
+    public Class getStateClass() {
+        return DeviceSlotState.class;
+    }
 
-    public abstract boolean isChainSlot();
+    public boolean isChainSlot() {
+        return false;
+    }
 
-    public abstract boolean isAutoAssigned();
+    public boolean isAutoAssigned() {
+        return false;
+    }
 
-    public abstract String getTypeName();
+    public String getTypeName() {
+        return "device";
+    }
 
-    public abstract DocumentObject getStateObject();
+    public DocumentObject getStateObject() {
+        return DEFAULT_STATE;
+    }
 
-    protected abstract DocumentObject newObject();
+    protected DocumentObject newObject() {
+        return new DeviceSlotState();
+    }
+
+    public ChannelDescriptor getSetting6194Property() {
+        if (setting6194Property == null) {
+            setting6194Property = new ChannelDescriptor("setting_6194", 6194, INSTANCE, null, StyleScope.STRONG, "setting_6194", true, 411);
+        }
+        return setting6194Property;
+    }
 
     public void loadStateUrl(DeviceSlotObject target, int settingId, URL value) {
         throw unknownId(settingId);
@@ -105,8 +136,18 @@ public abstract class DeviceSlotClass extends TypeDescriptor {
         throw unknownId(settingId);
     }
 
+    /**
+     * Stores setting 6194 through the state's apply method; any other id is unknown.
+     */
     public void storeObject(ClipView target, int settingId, DocumentObject value) {
-        throw unknownId(settingId);
+        switch (settingId) {
+            case 6194:
+                ((DeviceSlotState) target).applySetting6194((ReferencedObject) value);
+                return;
+
+            default:
+                throw unknownId(settingId);
+        }
     }
 
     public void applyObject(ClipView target, int settingId, DocumentObject value) {
@@ -117,8 +158,18 @@ public abstract class DeviceSlotClass extends TypeDescriptor {
         throw unknownId(settingId);
     }
 
+    /**
+     * Writes setting 6194 directly, telling no one; any other id is unknown.
+     */
     protected void writeChainObject(ClipView target, int settingId, DocumentObject value) {
-        throw unknownId(settingId);
+        switch (settingId) {
+            case 6194:
+                ((DeviceSlotState) target).setting6194 = (ReferencedObject) value;
+                return;
+
+            default:
+                throw unknownId(settingId);
+        }
     }
 
     protected void loadChainUrl(SettingTarget target, int settingId, URL value) {

@@ -1,19 +1,15 @@
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.DocumentObject;
-import unnamed.ChangeSource;
-import unnamed.ClipView;
 import unnamed.DeviceChain;
-import unnamed.FieldListeners;
-import unnamed.ReferenceTarget;
 import unnamed.URL;
 
 /**
- * Per-slot values of a nested device chain slot. The apply and store methods change a field and
- * tell its listeners when the value changes; direct field writes tell no one. The write, store and
- * object URL methods add a listener to the field, the apply, load and chain URL methods remove it.
+ * Per-slot values of a nested device chain slot, besides setting 6194 that DeviceSlotState keeps.
+ * The apply and store methods change a field and tell its listeners when the value changes; direct
+ * field writes tell no one. The write, store and object URL methods add a listener to the field,
+ * the apply, load and chain URL methods remove it.
  */
-public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, DocumentObject, ChangeSource {
+public class NestedDeviceChainSlotObject extends DeviceSlotState {
 
     private static final NestedDeviceChainSlotObject DEFAULT = new NestedDeviceChainSlotObject();
 
@@ -37,8 +33,6 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
     boolean setting5769;
     boolean setting9926;
     DeviceChainObject nestedDeviceChain;
-    ReferencedObject setting6194;
-    private final FieldListeners listeners = new FieldListeners();
 
     public static NestedDeviceChainSlotObject defaultInstance() {
         return DEFAULT;
@@ -482,23 +476,5 @@ public class NestedDeviceChainSlotObject implements DeviceSlotObject, ClipView, 
 
     public void loadNestedDeviceChainChainUrl(URL url) {
         this.listeners.remove(2269, url);
-    }
-
-    public ReferencedObject getSetting6194() {
-        return this.setting6194;
-    }
-
-    public void applySetting6194(ReferenceTarget value) {
-        final ReferencedObject old = this.setting6194;
-        this.setting6194 = (ReferencedObject)value;
-        this.listeners.fire(6194, this, value, old);
-    }
-
-    public void loadSetting6194ObjectUrl(URL url) {
-        this.listeners.add(6194, url);
-    }
-
-    public void loadSetting6194ChainUrl(URL url) {
-        this.listeners.remove(6194, url);
     }
 }

@@ -20,13 +20,14 @@ public class NestedDeviceChainSlotTest {
     private final NestedDeviceChainSlotObject object = (NestedDeviceChainSlotObject) slot.newObject();
 
     @Test
-    public void collectsItsFivePropertiesInOrderOnceWithInstanceAsOwner() {
+    public void collectsTheBasePropertyThenItsFiveInOrderOnceWithTheirOwners() {
         final List<Object> list = new ArrayList<>();
         slot.addProperties(list);
         slot.addProperties(list);
-        assertEquals(Arrays.asList(slot.getNameProperty(), slot.getTooltipTextProperty(),
-                slot.getNestedDeviceChainProperty(), slot.getMustHaveDeviceChainProperty(),
-                slot.getDeviceTypeFromSlotProperty()), list);
+        assertEquals(Arrays.asList(slot.getSetting6194Property(), slot.getNameProperty(),
+                slot.getTooltipTextProperty(), slot.getNestedDeviceChainProperty(),
+                slot.getMustHaveDeviceChainProperty(), slot.getDeviceTypeFromSlotProperty()), list);
+        assertSame(DeviceSlotClass.INSTANCE, slot.getSetting6194Property().getOwner());
         assertSame(slot, slot.getNameProperty().getOwner());
         assertEquals("FX", slot.getNameProperty().getDefaultValue());
         assertEquals("Panel", slot.getNameProperty().getProperty("category"));
@@ -68,6 +69,18 @@ public class NestedDeviceChainSlotTest {
         assertEquals("FX", ((ValueEvent) events.get(0)).getOldValue());
         slot.applyStateUrl(object, 835, listener);
         slot.storeStateString(object, 835, "Lead");
+        assertEquals(1, events.size());
+    }
+
+    @Test
+    public void theBaseServesSetting6194() {
+        final List<Object> events = new ArrayList<>();
+        slot.loadObjectUrl(object, 6194, events::add);
+        final ReferencedObject reference = new ReferencedObject();
+        slot.storeObject(object, 6194, reference);
+        assertSame(reference, slot.readObject(object, 6194));
+        assertEquals(1, events.size());
+        slot.writeChainObject(object, 6194, new ReferencedObject());
         assertEquals(1, events.size());
     }
 
