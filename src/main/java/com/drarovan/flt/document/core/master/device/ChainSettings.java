@@ -1,36 +1,26 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ValueHolder;
 import unnamed.BusType;
 import unnamed.BusTypeValue;
 import unnamed.ChainInputSource;
 import unnamed.ChainLink;
-import unnamed.ChangeSource;
-import unnamed.FieldListeners;
-import unnamed.TargetLink;
 import unnamed.URL;
 
 /**
- * Settings of an output nested device chain. The apply and set methods change a field and tell its
- * listeners when the value changes; direct field writes tell no one. The set...Url methods add a
- * listener to a field, the apply...Url methods remove it.
+ * Settings of an output nested device chain, besides those DeviceBaseSettings keeps. The apply and
+ * set methods change a field and tell its listeners when the value changes; direct field writes
+ * tell no one. The set...Url methods add a listener to a field, the apply...Url methods remove it.
  */
-public class ChainSettings implements DeviceSettings, ChangeSource {
+public class ChainSettings extends DeviceBaseSettings {
 
     boolean primaryFlag;
-    boolean computedFlag;
     boolean chainInputValid;
-    boolean inheritedFlag;
     boolean secondaryFlag;
     int[] outputIndices;
     BusTypeValue busType = (BusTypeValue)BusType.DEFAULT;
-    ValueHolder parentObject;
-    LinkedDevice linkedDevice;
     LinkedChain linkedChain;
     ChainInput chainInput;
-    LinkedTarget linkedTarget;
-    private final FieldListeners listeners = new FieldListeners();
 
     public boolean isPrimaryFlag() {
         return this.primaryFlag;
@@ -50,18 +40,6 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
         this.listeners.remove(2344, url);
     }
 
-    public boolean isComputedFlag() {
-        return this.computedFlag;
-    }
-
-    public void setComputedFlagUrl(URL url) {
-        this.listeners.add(4992, url);
-    }
-
-    public void applyComputedFlagUrl(URL url) {
-        this.listeners.remove(4992, url);
-    }
-
     public boolean isChainInputValid() {
         return this.chainInputValid;
     }
@@ -78,18 +56,6 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
 
     public void applyChainInputValidUrl(URL url) {
         this.listeners.remove(5349, url);
-    }
-
-    public boolean isInheritedFlag() {
-        return this.inheritedFlag;
-    }
-
-    public void setInheritedFlagUrl(URL url) {
-        this.listeners.add(5359, url);
-    }
-
-    public void applyInheritedFlagUrl(URL url) {
-        this.listeners.remove(5359, url);
     }
 
     public boolean isSecondaryFlag() {
@@ -146,24 +112,12 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
         this.listeners.remove(5348, url);
     }
 
-    public ValueHolder getParentObject() {
-        return this.parentObject;
-    }
-
-    public LinkedDevice getLinkedDevice() {
-        return this.linkedDevice;
-    }
-
     public LinkedChain getLinkedChain() {
         return this.linkedChain;
     }
 
     public ChainInput getChainInput() {
         return this.chainInput;
-    }
-
-    public LinkedTarget getLinkedTarget() {
-        return this.linkedTarget;
     }
 
     public void setLinkedChain(LinkedChain value) {
@@ -186,12 +140,6 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
         this.setChainInput((ChainInput)value);
     }
 
-    public void applyLinkedTarget(TargetLink value) {
-        final LinkedTarget old = this.linkedTarget;
-        this.linkedTarget = (LinkedTarget)value;
-        this.listeners.fire(6194, this, value, old);
-    }
-
     public void setLinkedChainUrl(URL url) {
         this.listeners.add(2080, url);
     }
@@ -206,13 +154,5 @@ public class ChainSettings implements DeviceSettings, ChangeSource {
 
     public void applyChainInputUrl(URL url) {
         this.listeners.remove(5375, url);
-    }
-
-    public void setLinkedTargetUrl(URL url) {
-        this.listeners.add(6194, url);
-    }
-
-    public void applyLinkedTargetUrl(URL url) {
-        this.listeners.remove(6194, url);
     }
 }

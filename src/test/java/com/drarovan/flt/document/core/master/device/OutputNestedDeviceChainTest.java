@@ -22,12 +22,15 @@ public class OutputNestedDeviceChainTest {
     private final ChainSettings settings = device.createSettings();
 
     @Test
-    public void collectsItsFourParametersInOrderOnceWithInstanceAsOwner() {
+    public void collectsTheBaseParametersThenItsFourInOrderOnceWithTheirOwners() {
         final List<Object> list = new ArrayList<>();
         device.addParameters(list);
         device.addParameters(list);
-        assertEquals(Arrays.asList(device.getChainInputParam(), device.getChainInputValidParam(),
-                device.getOutputIndicesParam(), device.getBusTypeParam()), list);
+        assertEquals(Arrays.asList(device.getParentObjectParam(), device.getLinkedDeviceParam(),
+                device.getComputedFlagParam(), device.getInheritedFlagParam(), device.getLinkedTargetParam(),
+                device.getChainInputParam(), device.getChainInputValidParam(), device.getOutputIndicesParam(),
+                device.getBusTypeParam()), list);
+        assertSame(DeviceBase.INSTANCE, device.getComputedFlagParam().getOwner());
         assertSame(device, device.getBusTypeParam().getOwner());
         assertEquals(Boolean.TRUE, device.getChainInputParam().getProperty("not_engine"));
     }
@@ -68,6 +71,18 @@ public class OutputNestedDeviceChainTest {
         device.applyUrlValue(settings, 5349, listener);
         device.applyBooleanValue(settings, 5349, true);
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void theBaseServesTheIdsLeftToIt() {
+        final List<Object> events = new ArrayList<>();
+        device.setChainUrl(settings, 360, events::add);
+        final LinkedDevice parent = new LinkedDevice();
+        device.applyObjectValue(settings, 360, parent);
+        assertSame(parent, device.getObjectValue(settings, 360));
+        assertEquals(1, events.size());
+        device.applyBooleanValue(settings, 4992, true);
+        assertTrue(device.getBooleanValue(settings, 4992));
     }
 
     @Test(expected = IllegalArgumentException.class)
