@@ -1,56 +1,16 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Channel;
-import com.drarovan.ramona.core.CoreObject;
 
 /**
- * The state of a channel device chain widget: its channel and the widget's common nodes.
+ * The state of a channel device chain widget: its channel, besides the widget's common nodes that
+ * DeviceChainModel keeps.
  */
-public class ChannelDeviceChainModel implements CoreObject, DeviceChainState, PresenterState, ViewState {
+public class ChannelDeviceChainModel extends DeviceChainModel {
 
     Channel channel;
-    CoreObject property7598;
-    CoreObject property7605;
-    CoreObject property7661;
-    CoreObject property7716;
-    CoreObject property7717;
-    CoreObject property7718;
-    CoreObject property7719;
-    CoreObject property7722;
 
     public Channel getChannel() {
         return this.channel;
-    }
-
-    public CoreObject getProperty7598() {
-        return this.property7598;
-    }
-
-    public CoreObject getProperty7605() {
-        return this.property7605;
-    }
-
-    public CoreObject getProperty7661() {
-        return this.property7661;
-    }
-
-    public CoreObject getProperty7716() {
-        return this.property7716;
-    }
-
-    public CoreObject getProperty7717() {
-        return this.property7717;
-    }
-
-    public CoreObject getProperty7718() {
-        return this.property7718;
-    }
-
-    public CoreObject getProperty7719() {
-        return this.property7719;
-    }
-
-    public CoreObject getProperty7722() {
-        return this.property7722;
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,11 +23,16 @@ public class ChannelDeviceChainWidgetTest {
     private final ChannelDeviceChainModel model = widget.createModel();
 
     @Test
-    public void collectsTheChannelDescriptorOnceWithInstanceAsOwner() {
+    public void collectsTheBaseNodesThenTheChannelDescriptorOnceWithTheirOwners() {
         final List<Object> list = new ArrayList<>();
         widget.collectChannelDevices(list);
         widget.collectChannelDevices(list);
-        assertEquals(Collections.singletonList(widget.getChannelDescriptor()), list);
+        assertEquals(Arrays.asList(widget.getProperty7598Descriptor(), widget.getProperty7605Descriptor(),
+                widget.getProperty7661Descriptor(), widget.getProperty7716Descriptor(),
+                widget.getProperty7717Descriptor(), widget.getProperty7718Descriptor(),
+                widget.getProperty7719Descriptor(), widget.getProperty7722Descriptor(),
+                widget.getChannelDescriptor()), list);
+        assertSame(DeviceChainWidgetBase.INSTANCE, widget.getProperty7598Descriptor().getOwner());
         assertEquals(8920, widget.getChannelDescriptor().getId());
         assertSame(widget, widget.getChannelDescriptor().getOwner());
         assertEquals("core/device", widget.getCategoryPath());
@@ -45,6 +50,13 @@ public class ChannelDeviceChainWidgetTest {
         widget.setProperty(model, 8920, channel);
         assertSame(channel, widget.getProperty(model, 8920));
         assertNull(widget.getProperty(model, 7598));
+    }
+
+    @Test
+    public void theBaseSetsTheCommonNodes() {
+        final TestChannel node = new TestChannel();
+        widget.setProperty(model, 7605, node);
+        assertSame(node, widget.getProperty(model, 7605));
     }
 
     @Test(expected = IllegalArgumentException.class)
