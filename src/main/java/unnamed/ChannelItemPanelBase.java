@@ -6,9 +6,10 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.SettingTarget;
 
 /**
- * Base of the panel types whose instances are channel items. Its properties start with the
- * subclass's action descriptor; a subclass handles its own int and URL ids, and every id that
- * reaches this class is unknown and ends in an IllegalArgumentException.
+ * Base of the panel types whose instances are channel items. Its properties start with the type
+ * code (14) and the subclass's action descriptor; a subclass handles its own int and URL ids. The
+ * base holds the type code, which its subclasses read themselves but leave to it to write; every
+ * other id that reaches this class is unknown and ends in an IllegalArgumentException.
  */
 public abstract class ChannelItemPanelBase extends DevicePanelBase {
 
@@ -17,6 +18,8 @@ public abstract class ChannelItemPanelBase extends DevicePanelBase {
      */
     public static final TypeDescriptor BASE = new TypeDescriptor("channel_item_panel", 0) {
     };
+    // Created lazily by its getter, with BASE, the type the subclasses extend, as owner.
+    private static IntParameter typeCode;
 
     protected ChannelItemPanelBase(String name, int id) {
         super(name, id);
@@ -25,7 +28,15 @@ public abstract class ChannelItemPanelBase extends DevicePanelBase {
     @Override
     protected void addProperties(List properties) {
         super.addProperties(properties);
+        addProperty(getTypeCode(), properties);
         addProperty(getActionDescriptor(), properties);
+    }
+
+    public IntParameter getTypeCode() {
+        if (typeCode == null) {
+            typeCode = new IntParameter("typeCode", 14, BASE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        return typeCode;
     }
 
     public abstract ChannelDescriptor getActionDescriptor();
@@ -36,8 +47,18 @@ public abstract class ChannelItemPanelBase extends DevicePanelBase {
         throw unknownId(propertyId);
     }
 
+    /**
+     * Writes the type code directly, telling no one; any other id is unknown.
+     */
     protected void setItemIntProperty(ChannelItem item, int propertyId, int value) {
-        throw unknownId(propertyId);
+        switch (propertyId) {
+            case 14:
+                ((ChannelItemState) item).typeCode = value;
+                return;
+
+            default:
+                throw unknownId(propertyId);
+        }
     }
 
     public int getObjectIntProperty(ModelObject object, int propertyId) {
@@ -56,19 +77,59 @@ public abstract class ChannelItemPanelBase extends DevicePanelBase {
         throw unknownId(propertyId);
     }
 
+    /**
+     * Sets the type code through the item's apply method; any other id is unknown.
+     */
     public void applyTargetIntProperty(SettingTarget target, int propertyId, int value) {
-        throw unknownId(propertyId);
+        switch (propertyId) {
+            case 14:
+                ((ChannelItemState) target).applyTypeCode(value);
+                return;
+
+            default:
+                throw unknownId(propertyId);
+        }
     }
 
+    /**
+     * Sets the type code through the item's apply method; any other id is unknown.
+     */
     public void updateTargetIntProperty(SettingTarget target, int propertyId, int value) {
-        throw unknownId(propertyId);
+        switch (propertyId) {
+            case 14:
+                ((ChannelItemState) target).applyTypeCode(value);
+                return;
+
+            default:
+                throw unknownId(propertyId);
+        }
     }
 
+    /**
+     * Removes a listener from the type code; any other id is unknown.
+     */
     public void applyTargetUrlProperty(SettingTarget target, int propertyId, URL value) {
-        throw unknownId(propertyId);
+        switch (propertyId) {
+            case 14:
+                ((ChannelItemState) target).applyTypeCodeFromUrl(value);
+                return;
+
+            default:
+                throw unknownId(propertyId);
+        }
     }
 
+    /**
+     * Adds a listener to the type code; any other id is unknown.
+     */
     public void updateTargetUrlProperty(SettingTarget target, int propertyId, URL value) {
-        throw unknownId(propertyId);
+        switch (propertyId) {
+            case 14:
+                ((ChannelItemState) target).updateTypeCodeFromUrl(value);
+                return;
+
+            default:
+                throw unknownId(propertyId);
+        }
     }
 }

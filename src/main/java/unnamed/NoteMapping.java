@@ -4,25 +4,20 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.SettingTarget;
 
 /**
- * A note mapping of a channel: the note it maps and the target it maps it to. The apply and update
- * methods change the note and tell its listeners when the value changes; direct field writes tell
- * no one. updateNoteIdFromUrl adds a listener to the note, applyNoteIdFromUrl removes it.
+ * A note mapping of a channel: the note it maps and the target it maps it to, besides the type code
+ * that ChannelItemState keeps. The apply and update methods change the note and tell its listeners
+ * when the value changes; direct field writes tell no one. updateNoteIdFromUrl adds a listener to
+ * the note, applyNoteIdFromUrl removes it.
  */
-public class NoteMapping extends ChannelItem implements ModelObject, SettingTarget, ChangeSource {
+public class NoteMapping extends ChannelItemState implements ModelObject, SettingTarget {
 
-    int typeCode;
     int targetValue;
     byte targetFlags;
     byte noteId;
-    private final FieldListeners listeners = new FieldListeners();
 
     @Override
     protected String getPath() {
         return "Note Mapping";
-    }
-
-    public int getTypeCode() {
-        return this.typeCode;
     }
 
     public int getTargetValue() {

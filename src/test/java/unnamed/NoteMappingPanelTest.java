@@ -16,13 +16,14 @@ public class NoteMappingPanelTest {
     private final NoteMapping mapping = (NoteMapping) panel.createInstance();
 
     @Test
-    public void extendsTheChannelItemPanelAndCollectsTheActionThenTheNoteOnce() {
+    public void extendsTheChannelItemPanelAndCollectsTheTypeCodeThenTheActionThenTheNoteOnce() {
         panel.declare();
         assertSame(ChannelItemPanelBase.BASE, panel.getParent());
         final List<Object> list = new ArrayList<>();
         panel.addProperties(list);
         panel.addProperties(list);
-        assertEquals(Arrays.asList(panel.getActionDescriptor(), panel.getNoteId()), list);
+        assertEquals(Arrays.asList(panel.getTypeCode(), panel.getActionDescriptor(), panel.getNoteId()), list);
+        assertSame(ChannelItemPanelBase.BASE, panel.getTypeCode().getOwner());
         assertSame(panel, panel.getNoteId().getOwner());
         assertEquals(127, panel.getNoteId().getMaxValue());
         assertSame(MappingActionChoices.INSTANCE, panel.getActionDescriptor().getValueType());
@@ -54,6 +55,18 @@ public class NoteMappingPanelTest {
         assertEquals(1, events.size());
         panel.applyTargetUrlProperty(mapping, 5743, listener);
         panel.updateTargetIntProperty(mapping, 5743, 66);
+        assertEquals(1, events.size());
+    }
+
+    @Test
+    public void theBaseServesTheTypeCode() {
+        final List<Object> events = new ArrayList<>();
+        panel.updateTargetUrlProperty(mapping, 14, events::add);
+        panel.applyTargetIntProperty(mapping, 14, 3);
+        assertEquals(3, panel.getIntProperty(mapping, 14));
+        assertEquals(1, events.size());
+        panel.setIntProperty(mapping, 14, 4);
+        assertEquals(4, panel.getIntProperty(mapping, 14));
         assertEquals(1, events.size());
     }
 
