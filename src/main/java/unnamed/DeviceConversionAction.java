@@ -73,6 +73,8 @@ public abstract class DeviceConversionAction {
         this.name = name;
         this.primaryFeature = primaryFeature;
         this.secondaryFeature = secondaryFeature;
+        // The table is filled here, once; nothing else runs the subclass's hook.
+        registerParameters();
     }
 
     public String getName() {
@@ -91,6 +93,9 @@ public abstract class DeviceConversionAction {
         return Collections.unmodifiableList(this.mappings);
     }
 
+    /**
+     * Fills the table; the constructor runs it once.
+     */
     protected abstract void registerParameters();
 
     protected void mapContent(String source, String target, Class contentType) {

@@ -18,12 +18,11 @@ import unnamed.DeviceConversionAction.Mapping;
 public class ConvertToFxGridActionTest {
 
     @Test
-    public void namesItsFeaturesAndRegistersTheTenMappingsInOrder() {
+    public void namesItsFeaturesAndHoldsTheTenMappingsInOrder() {
         final ConvertToFxGridAction action = new ConvertToFxGridAction();
         assertEquals("Convert to FX Grid", action.getName());
         assertSame(ProductFeatures.PRIMARY_FEATURE, action.getPrimaryFeature());
         assertSame(ProductFeatures.SECONDARY_FEATURE, action.getSecondaryFeature());
-        action.registerParameters();
         final List<Mapping> mappings = action.getMappings();
         final List<String> targets = new ArrayList<>();
         final List<Kind> kinds = new ArrayList<>();
