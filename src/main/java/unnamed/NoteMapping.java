@@ -35,9 +35,7 @@ public class NoteMapping extends ChannelItemState implements ModelObject, Settin
     public void applyNoteId(int value) {
         final byte old = this.noteId;
         this.noteId = (byte) value;
-        if (this.noteId != old) {
-            this.listeners.fire(5743, this, this.noteId, old);
-        }
+        this.listeners.fire(5743, this, this.noteId, old);
     }
 
     public void updateNoteId(int value) {
