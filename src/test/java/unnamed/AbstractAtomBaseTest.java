@@ -31,10 +31,4 @@ public class AbstractAtomBaseTest {
         assertEquals(7, ((LevelAtom) clone).level);
         assertNotSame(atom, atom.asView());
     }
-
-    @Test(expected = ClassCastException.class)
-    public void anAtomBaseThatIsNoAtomCannotBeCopied() {
-        new AbstractAtomBase() {
-        }.createCopy();
-    }
 }

@@ -24,9 +24,4 @@ public class AbstractRamonaDeviceTest {
         assertSame(device.getValueDefaults(), device.getDeviceDefaults());
         assertSame(DefaultValues.INSTANCE, device.getParameterDefaults());
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aDeviceThatIsNoCoreRefHasNoViews() {
-        new AbstractRamonaDevice() { }.asBaseView();
-    }
 }

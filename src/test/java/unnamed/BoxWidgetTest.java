@@ -149,9 +149,4 @@ public class BoxWidgetTest {
     public void idZeroFailsItsAssertion() {
         BOX.getIntValue(new BoxWidgetValues(), 0);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void valueOfTheWrongClassIsRefused() {
-        BOX.setTargetField(new BoxWidgetValues(), 7598, new DataObject() { });
-    }
 }

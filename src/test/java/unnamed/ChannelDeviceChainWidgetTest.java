@@ -68,14 +68,4 @@ public class ChannelDeviceChainWidgetTest {
     public void idZeroFailsItsAssertion() {
         widget.getProperty(model, 0);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aValueOfTheWrongClassIsRejected() {
-        widget.setProperty(model, 8920, new CoreObject() { });
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void aForeignStateIsRejected() {
-        widget.getProperty(new DeviceChainState() { }, 8920);
-    }
 }

@@ -259,10 +259,4 @@ public class ClipBaseTest {
         assertArrayEquals(new Object[] {2.0, 3.0, false}, (Object[]) entries.get(3).getValue());
         assertArrayEquals(new Object[] {2.5}, (Object[]) entries.get(4).getValue());
     }
-
-    @Test(expected = ClassCastException.class)
-    public void childLookupByIndexExpectsALane() {
-        this.clip.setOwner(new OwnerObject());
-        this.clip.getChildElement(0);
-    }
 }

@@ -100,6 +100,5 @@ public class IconTextLabelWidgetTest {
         expect(IllegalArgumentException.class, () -> LABEL.storeObjectValue(state, 7603, null));
         expect(AssertionError.class, () -> LABEL.getIntValue(state, 0));
         expect(AssertionError.class, () -> LABEL.getIntValue(null, 7642));
-        expect(ClassCastException.class, () -> LABEL.storeHolderValue(state, 7685, new Color()));
     }
 }

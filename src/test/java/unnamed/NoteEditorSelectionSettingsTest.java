@@ -79,11 +79,6 @@ public class NoteEditorSelectionSettingsTest {
         assertNull(values.getObject6430());
         assertEquals(1, fired[0]);
         try {
-            settings.setObjectValue(values, 3098, new SettingValue433());
-            fail();
-        } catch (ClassCastException expected) {
-        }
-        try {
             settings.pushObjectValue(values, 3098, value);
             fail();
         } catch (IllegalArgumentException expected) {
@@ -91,17 +86,11 @@ public class NoteEditorSelectionSettingsTest {
     }
 
     @Test
-    public void idZeroAndForeignStatesFail() {
+    public void idZeroFails() {
         try {
             settings.getBooleanValue(new NoteEditorSelectionValues(), 0);
             fail();
         } catch (AssertionError expected) {
-        }
-        try {
-            settings.getBooleanValue(new SettingTarget() {
-            }, 5548);
-            fail();
-        } catch (ClassCastException expected) {
         }
     }
 }

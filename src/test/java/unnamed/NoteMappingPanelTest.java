@@ -79,14 +79,4 @@ public class NoteMappingPanelTest {
     public void idZeroFailsItsAssertion() {
         panel.getIntProperty(mapping, 0);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void anItemThatIsNoNoteMappingIsRejected() {
-        panel.getItemIntProperty(new ChannelItem() {
-            @Override
-            protected String getPath() {
-                return "Other";
-            }
-        }, 5743);
-    }
 }

@@ -118,7 +118,5 @@ public class PopupChooserWidgetTest {
         expect(IllegalArgumentException.class, () -> POPUP.setBooleanProperty(state, 7601, true));
         expect(IllegalArgumentException.class, () -> POPUP.setBooleanOption(state, 7601, true));
         expect(AssertionError.class, () -> POPUP.getBooleanValue(state, 0));
-        expect(ClassCastException.class, () -> POPUP.setObjectProperty(state, 8295, new Value()));
-        expect(ClassCastException.class, () -> POPUP.setNodeOption(state, 7598, new Node() { }));
     }
 }

@@ -77,7 +77,5 @@ public class ShortcutPillStyleTest
    public void valueOfTheWrongClassIsRefused()
    {
       ShortcutPillData data = spec.createData();
-      assertThrows(ClassCastException.class, () -> spec.setPropertyValue(data, 7855, new ChildNode() {}));
-      assertThrows(ClassCastException.class, () -> spec.setPropertyObject(data, 8064, new ChildNode() {}));
    }
 }

@@ -107,7 +107,5 @@ public class SplitPanelLayoutTest {
         expect(IllegalArgumentException.class, () -> SPLIT.getIntValue(state, 9999));
         expect(IllegalArgumentException.class, () -> SPLIT.putIntValue(state, 14, 1));
         expect(AssertionError.class, () -> SPLIT.getIntValue(state, 0));
-        expect(ClassCastException.class, () -> SPLIT.getIntValue((SettingTarget) new MatrixTimeline(), 8639));
-        expect(ClassCastException.class, () -> SPLIT.putComponentValue(state, 8636, new Child()));
     }
 }

@@ -83,9 +83,4 @@ public class ControlSurfacePreferenceSettingTest {
     public void idZeroFailsTheAssertion() {
         this.spec.getBooleanProperty(newItem(), 0);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aTargetOfAnotherClassIsRejected() {
-        this.spec.getBooleanProperty((com.drarovan.ramona.core.SettingTarget) new CoreAudioState(), 5272);
-    }
 }

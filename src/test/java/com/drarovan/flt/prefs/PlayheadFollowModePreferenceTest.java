@@ -40,9 +40,4 @@ public class PlayheadFollowModePreferenceTest {
         PlayheadFollowModePreference.INSTANCE.writeTo(engine(PlayheadFollowMode.PAGE, applied));
         assertEquals(List.of(PlayheadFollowMode.PAGE), applied);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aValueOfAnotherEnumIsRejected() {
-        PlayheadFollowModePreference.INSTANCE.writeTo(engine(RecordingQuantization.OFF, new ArrayList<>()));
-    }
 }

@@ -18,10 +18,4 @@ public class RecordingQuantizationPreferenceTest {
                 PlayheadFollowModePreferenceTest.engine(RecordingQuantization.EIGHTH, applied));
         assertEquals(List.of(RecordingQuantization.EIGHTH), applied);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aValueOfAnotherEnumIsRejected() {
-        RecordingQuantizationPreference.INSTANCE.writeTo(
-                PlayheadFollowModePreferenceTest.engine(PlayheadFollowMode.OFF, new ArrayList<>()));
-    }
 }

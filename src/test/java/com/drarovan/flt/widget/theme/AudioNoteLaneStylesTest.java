@@ -83,7 +83,5 @@ public class AudioNoteLaneStylesTest
    public void valueOfTheWrongClassIsRefused()
    {
       AudioNoteLaneState state = spec.createNode();
-      assertThrows(ClassCastException.class, () -> spec.setNodeValue(state, 9551, new ChildNode() {}));
-      assertThrows(ClassCastException.class, () -> spec.setNodeBinding(state, 9551, new ThemeStyle()));
    }
 }

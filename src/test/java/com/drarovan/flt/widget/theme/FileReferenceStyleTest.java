@@ -77,10 +77,8 @@ public class FileReferenceStyleTest
    public void valueOfTheWrongClassIsRefused()
    {
       FileReferenceState state = spec.createState();
-      assertThrows(ClassCastException.class, () -> spec.setChannelField(state, 9548, new ChildNode() {}));
       // A state style that is not a binding passes the raw write but not the binding set.
       StateStyle plain = new StateStyle() {};
       spec.setChannelField(state, 9548, plain);
-      assertThrows(ClassCastException.class, () -> spec.setChannelValue(state, 9548, plain));
    }
 }

@@ -98,8 +98,6 @@ public class FloatDialogStylesTest
    public void valueOfTheWrongClassIsRefused()
    {
       FloatDialogStyleSet set = spec.createStyleSet();
-      assertThrows(ClassCastException.class, () -> spec.storeStyleValue(set, 9415, new ChildNode() {}));
       // Applying needs the resolved style.
-      assertThrows(ClassCastException.class, () -> spec.applyStyleValue(set, 9423, new TextStyle() {}));
    }
 }

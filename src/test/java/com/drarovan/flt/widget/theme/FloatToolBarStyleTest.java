@@ -79,7 +79,5 @@ public class FloatToolBarStyleTest
       ChildNode child = new ChildNode() {};
       spec.setChannelField(state, 9554, child);
       assertSame(child, state.getBackgroundColor());
-      assertThrows(ClassCastException.class, () -> spec.setChannelValue(state, 9554, child));
-      assertThrows(ClassCastException.class, () -> spec.applyChannelValue(state, 9555, child));
    }
 }

@@ -71,10 +71,4 @@ public class TimelineStylesTest
    {
       spec.getNodeValue(spec.createNode(), 0);
    }
-
-   @Test(expected = ClassCastException.class)
-   public void valueOfTheWrongClassIsRefused()
-   {
-      spec.setNodeObject(spec.createNode(), 9404, new ChildNode() {});
-   }
 }

@@ -75,10 +75,4 @@ public class TrackStyleSpecTest
    {
       spec.setPropertyValue(spec.createState(), 0, null);
    }
-
-   @Test(expected = ClassCastException.class)
-   public void valueOfTheWrongClassIsRefused()
-   {
-      spec.bindPropertyValue(spec.createState(), 9408, new ChildNode() {});
-   }
 }

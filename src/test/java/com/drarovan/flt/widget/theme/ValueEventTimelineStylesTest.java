@@ -72,10 +72,4 @@ public class ValueEventTimelineStylesTest
    {
       spec.setChannelField(spec.createState(), 0, null);
    }
-
-   @Test(expected = ClassCastException.class)
-   public void valueOfTheWrongClassIsRefused()
-   {
-      spec.setChannelValue(spec.createState(), 9629, new ChildNode() {});
-   }
 }

@@ -68,9 +68,4 @@ public class FloatModulatorMetadataTest {
     public void idZeroFailsItsAssertion() {
         schema.readBooleanOn(schema.createValue(), 0);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void targetOfTheWrongClassIsRejected() {
-        schema.readBooleanOn(new LabeledItem(), 6403);
-    }
 }

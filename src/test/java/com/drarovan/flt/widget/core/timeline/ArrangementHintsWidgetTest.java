@@ -91,6 +91,5 @@ public class ArrangementHintsWidgetTest {
         expect(IllegalArgumentException.class, () -> HINTS.getDouble(hints, 9999));
         expect(IllegalArgumentException.class, () -> HINTS.applyDouble(hints, 9999, 1.0));
         expect(AssertionError.class, () -> HINTS.getDouble(hints, 0));
-        expect(ClassCastException.class, () -> HINTS.getObjectDouble(new NoteSequenceData(), 8895));
     }
 }

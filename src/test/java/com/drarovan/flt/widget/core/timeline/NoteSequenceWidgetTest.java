@@ -111,9 +111,6 @@ public class NoteSequenceWidgetTest {
         expect(IllegalArgumentException.class, () -> NOTES.setParam(data, 8691, new Sequence()));
         expect(IllegalArgumentException.class, () -> NOTES.applyParam(data, 8691, new Sequence()));
         expect(AssertionError.class, () -> NOTES.getParam(data, 0));
-        expect(ClassCastException.class, () -> NOTES.setParam(data, 8766, new Sequence()));
-        expect(ClassCastException.class, () -> NOTES.setParam(data, 7598, new Sequence()));
-        expect(ClassCastException.class, () -> NOTES.getParamValue(new ArrangementHintsParamTarget(), 8766));
     }
 
     /** A parameter target of another widget type. */

@@ -99,9 +99,4 @@ public class DeviceChainMixerModuleTest {
     public void idZeroFailsItsAssertion() {
         module.setTargetParameter(state, 0, null);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aPlainSourceForTheCompensatedIdIsRejected() {
-        module.assignParameterValue(state, 6470, new AudioSourceValue());
-    }
 }

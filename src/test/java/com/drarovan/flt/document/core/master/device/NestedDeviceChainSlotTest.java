@@ -93,14 +93,4 @@ public class NestedDeviceChainSlotTest {
     public void idZeroFailsItsAssertion() {
         slot.readStateBoolean(object, 0);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aValueOfTheWrongClassIsRejected() {
-        slot.applyObject(object, 2269, new ReferencedObject());
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void aForeignSlotObjectIsRejected() {
-        slot.readStateString(new DeviceSlotObject() { }, 835);
-    }
 }

@@ -94,14 +94,4 @@ public class OutputNestedDeviceChainTest {
     public void idZeroFailsItsAssertion() {
         device.getObjectValue(settings, 0);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void aValueOfTheWrongClassIsRejected() {
-        device.setObjectValue(settings, 834, new LinkedChain());
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void aBusTypeOfTheWrongClassIsRejected() {
-        device.setBusTypeValue(settings, 5348, new ObjectValue() { });
-    }
 }

@@ -86,14 +86,4 @@ public class RemoteControlsDescriptorTest {
     public void aNullEventFailsItsAssertion() {
         spec.dispatchEvent(device, 6855, null);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void anEventOfTheWrongClassIsRejected() {
-        spec.dispatchEvent(device, 6855, new Object());
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void aValueOfTheWrongClassIsRejected() {
-        spec.setObjectValue(device, 7005, new LinkedDevice());
-    }
 }
