@@ -11,13 +11,27 @@ import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.ValueHolder;
 
 /**
- * Base of the widget types: collects its properties into the list all widget types share, and
- * ends every by-id access that no subclass handled. T is the state type a subclass works on.
+ * Base of the widget types: collects their properties into the list all widget types share, holds
+ * the widget fields its subclasses leave to it (14, 7598, 7600-7602, 7604, 7605, 7607, 7661, kept
+ * in BaseWidgetState) and ends every other by-id access that no subclass handled. T is the state
+ * type a subclass works on.
  */
 public class BaseWidget<T> extends TypeDescriptor {
 
     /** The list every widget type registers its properties into. */
     public static final List propertyList = new ArrayList();
+
+    public static final BaseWidget INSTANCE = new BaseWidget("base_widget", 0);
+    // Descriptors of the widget fields, created lazily by their getters.
+    private static IntParameter indexProperty;
+    private static ChannelDescriptor primaryStateProperty;
+    private static BooleanSetting expandedProperty;
+    private static BooleanSetting selectedProperty;
+    private static BooleanSetting visibleProperty;
+    private static DoubleProperty playheadProperty;
+    private static ChannelDescriptor childNodeProperty;
+    private static DescriptionSetting labelProperty;
+    private static ChannelDescriptor secondaryStateProperty;
 
     protected BaseWidget(String name, int id) {
         super(name, id);
@@ -36,9 +50,17 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     /**
-     * The root widget has no properties of its own; subclasses add theirs after calling this.
+     * Adds the widget fields of the display preferences and atom widgets; subclasses add theirs
+     * after calling this.
      */
     protected void collectProperties(List list) {
+        addProperty(getIndexProperty(), list);
+        addProperty(getPrimaryStateProperty(), list);
+        addProperty(getExpandedProperty(), list);
+        addProperty(getSelectedProperty(), list);
+        addProperty(getVisibleProperty(), list);
+        addProperty(getChildNodeProperty(), list);
+        addProperty(getSecondaryStateProperty(), list);
     }
 
     protected void addProperty(Object property, List list) {
@@ -68,7 +90,177 @@ public class BaseWidget<T> extends TypeDescriptor {
         return null;
     }
 
-    // By-id access on the display preferences: every id that reaches here is unknown.
+    public IntParameter getIndexProperty() {
+        if (indexProperty == null) {
+            indexProperty = new IntParameter("index", 14, INSTANCE, 0, 394, Integer.MIN_VALUE,
+                    Integer.MAX_VALUE);
+        }
+        return indexProperty;
+    }
+
+    public ChannelDescriptor getPrimaryStateProperty() {
+        if (primaryStateProperty == null) {
+            primaryStateProperty = new ChannelDescriptor("primary_state", 7598, INSTANCE, ValueKind.INSTANCE,
+                    StyleScope.SHARED, "primary_state", true, 394);
+        }
+        return primaryStateProperty;
+    }
+
+    public BooleanSetting getExpandedProperty() {
+        if (expandedProperty == null) {
+            expandedProperty = new BooleanSetting("expanded", 7600, INSTANCE, false, 394);
+        }
+        return expandedProperty;
+    }
+
+    public BooleanSetting getSelectedProperty() {
+        if (selectedProperty == null) {
+            selectedProperty = new BooleanSetting("selected", 7601, INSTANCE, false, 394);
+        }
+        return selectedProperty;
+    }
+
+    public BooleanSetting getVisibleProperty() {
+        if (visibleProperty == null) {
+            visibleProperty = new BooleanSetting("visible", 7602, INSTANCE, false, 394);
+        }
+        return visibleProperty;
+    }
+
+    public DoubleProperty getPlayheadProperty() {
+        if (playheadProperty == null) {
+            playheadProperty = new DoubleProperty("playhead", 7604, INSTANCE, 0.0, 394, null, null);
+        }
+        return playheadProperty;
+    }
+
+    public ChannelDescriptor getChildNodeProperty() {
+        if (childNodeProperty == null) {
+            childNodeProperty = new ChannelDescriptor("child_node", 7605, INSTANCE, ValueKind.INSTANCE,
+                    StyleScope.SHARED, "child_node", true, 394);
+        }
+        return childNodeProperty;
+    }
+
+    public DescriptionSetting getLabelProperty() {
+        if (labelProperty == null) {
+            labelProperty = new DescriptionSetting("label", 7607, INSTANCE, "", null, 0, Integer.MAX_VALUE,
+                    394);
+        }
+        return labelProperty;
+    }
+
+    public ChannelDescriptor getSecondaryStateProperty() {
+        if (secondaryStateProperty == null) {
+            secondaryStateProperty = new ChannelDescriptor("secondary_state", 7661, INSTANCE,
+                    ValueKind.INSTANCE, StyleScope.SHARED, "secondary_state", true, 394);
+        }
+        return secondaryStateProperty;
+    }
+
+    // By-id writes of the widget fields, shared by the routes below. Private, so no subclass
+    // forwarder is reached from here.
+
+    private void writeFlag(BaseWidgetState state, int id, boolean value) {
+        switch (id) {
+            case 7600:
+                state.expanded = value;
+                return;
+
+            case 7601:
+                state.selected = value;
+                return;
+
+            case 7602:
+                state.visible = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    private void setFlag(BaseWidgetState state, int id, boolean value) {
+        switch (id) {
+            case 7600:
+                state.setExpanded(value);
+                return;
+
+            case 7601:
+                state.setSelected(value);
+                return;
+
+            case 7602:
+                state.setVisible(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    private void writeObject(BaseWidgetState state, int id, Object value) {
+        switch (id) {
+            case 7598:
+                state.primaryState = value;
+                return;
+
+            case 7605:
+                state.childNode = value;
+                return;
+
+            case 7661:
+                state.secondaryState = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    private void setObject(BaseWidgetState state, int id, Object value) {
+        switch (id) {
+            case 7598:
+                state.setPrimaryState(value);
+                return;
+
+            case 7605:
+                state.setChildNode(value);
+                return;
+
+            case 7661:
+                state.setSecondaryState(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    private void writeLabel(BaseWidgetState state, int id, String value) {
+        switch (id) {
+            case 7607:
+                state.label = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    private void setLabel(BaseWidgetState state, int id, String value) {
+        switch (id) {
+            case 7607:
+                state.setLabel(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    // By-id access on the display preferences: the widget fields the subclass hands on are served,
+    // any other id is unknown.
 
     protected void setIntField(FloatDisplayPreferences target, int id, int value) {
         throw unknownId(id);
@@ -95,7 +287,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setBooleanField(FloatDisplayPreferences target, int id, boolean value) {
-        throw unknownId(id);
+        writeFlag(target, id, value);
     }
 
     public boolean getBooleanValue(FloatDisplayPreferences source, int id) {
@@ -103,11 +295,11 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void setBooleanValue(FloatDisplayPreferences target, int id, boolean value) {
-        throw unknownId(id);
+        setFlag(target, id, value);
     }
 
     public void changeBooleanValue(FloatDisplayPreferences target, int id, boolean value) {
-        throw unknownId(id);
+        setFlag(target, id, value);
     }
 
     public void addBooleanListener(FloatDisplayPreferences target, int id, URL listener) {
@@ -119,7 +311,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setObjectField(FloatDisplayPreferences target, int id, PropertyValue value) {
-        throw unknownId(id);
+        writeObject(target, id, value);
     }
 
     public PropertyValue getObjectValue(FloatDisplayPreferences source, int id) {
@@ -131,7 +323,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void changeObjectValue(FloatDisplayPreferences target, int id, PropertyValue value) {
-        throw unknownId(id);
+        setObject(target, id, value);
     }
 
     protected void addObjectListener(FloatDisplayPreferences target, int id, URL listener) {
@@ -142,10 +334,18 @@ public class BaseWidget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    // By-id access on the wider state levels: every id that reaches here is unknown.
+    // By-id access on the wider state levels: the index (14) is served on its write and listener
+    // routes, any other id is unknown.
 
     protected void setIntField(PropertyValue target, int id, int value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BaseWidgetState) target).index = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public int getIntValue(PropertyValue source, int id) {
@@ -153,19 +353,47 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void setIntValue(SettingTarget target, int id, int value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BaseWidgetState) target).setIndex(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void changeIntValue(SettingTarget target, int id, int value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BaseWidgetState) target).setIndex(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void addIntListener(SettingTarget target, int id, URL listener) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BaseWidgetState) target).addIndexListener(listener);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void removeIntListener(SettingTarget target, int id, URL listener) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BaseWidgetState) target).removeIndexListener(listener);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     // The other vocabularies of this base (menu items, atom widgets, timelines): their lists,
@@ -184,7 +412,17 @@ public class BaseWidget<T> extends TypeDescriptor {
         addProperties(PROPERTIES);
     }
 
+    /**
+     * Adds the widget fields of the menu items; subclasses add theirs after calling this.
+     */
     protected void addProperties(List properties) {
+        addProperty(getPrimaryStateProperty(), properties);
+        addProperty(getExpandedProperty(), properties);
+        addProperty(getSelectedProperty(), properties);
+        addProperty(getVisibleProperty(), properties);
+        addProperty(getChildNodeProperty(), properties);
+        addProperty(getLabelProperty(), properties);
+        addProperty(getSecondaryStateProperty(), properties);
     }
 
     public void addDefaults() {
@@ -199,7 +437,11 @@ public class BaseWidget<T> extends TypeDescriptor {
         collectParameters(parameters);
     }
 
+    /**
+     * Adds the playhead of the timeline widgets; subclasses add theirs after calling this.
+     */
     protected void collectParameters(List params) {
+        addParameter(getPlayheadProperty(), params);
     }
 
     protected void addParameter(Object parameter, List params) {
@@ -210,7 +452,15 @@ public class BaseWidget<T> extends TypeDescriptor {
         collectChannelDevices(propertyList);
     }
 
+    /**
+     * Adds the widget fields of the VU meter atom widgets; subclasses add theirs after calling
+     * this.
+     */
     protected void collectChannelDevices(List list) {
+        addProperty(getPrimaryStateProperty(), list);
+        addProperty(getChildNodeProperty(), list);
+        addProperty(getLabelProperty(), list);
+        addProperty(getSecondaryStateProperty(), list);
     }
 
     public void reset() {
@@ -290,7 +540,8 @@ public class BaseWidget<T> extends TypeDescriptor {
         return null;
     }
 
-    // By-id access of the other vocabularies: every id that reaches here is unknown.
+    // By-id access of the other vocabularies: the widget fields a subclass hands on are served,
+    // any other id is unknown.
 
     protected void applyInvocableUrl(StatefulObject state, int id, PropertyListener value) {
         throw unknownId(id);
@@ -301,7 +552,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void applyInvocableProperty(StatefulObject state, int id, ValueHolder value) {
-        throw unknownId(id);
+        setObject((BaseWidgetState) state, id, value);
     }
 
     public void setInvocableProperty(StatefulObject state, int id, ValueHolder value) {
@@ -313,7 +564,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setInvocableField(StatefulObject state, int id, ValueHolder value) {
-        throw unknownId(id);
+        writeObject((BaseWidgetState) state, id, value);
     }
 
     protected void applyInvocableUrl(ObjectState state, int id, PropertyListener value) {
@@ -369,7 +620,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void applyStringProperty(ObjectState state, int id, String value) {
-        throw unknownId(id);
+        setLabel((BaseWidgetState) state, id, value);
     }
 
     public void setStringProperty(ObjectState state, int id, String value) {
@@ -381,7 +632,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setStringField(ObjectState state, int id, String value) {
-        throw unknownId(id);
+        writeLabel((BaseWidgetState) state, id, value);
     }
 
     public void applyUrlProperty(ObjectState state, int id, PropertyListener value) {
@@ -393,11 +644,11 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void applyBooleanProperty(ObjectState state, int id, boolean value) {
-        throw unknownId(id);
+        setFlag((BaseWidgetState) state, id, value);
     }
 
     public void setBooleanProperty(ObjectState state, int id, boolean value) {
-        throw unknownId(id);
+        setFlag((BaseWidgetState) state, id, value);
     }
 
     public boolean getBooleanProperty(ObjectState state, int id) {
@@ -405,7 +656,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setBooleanField(ObjectState state, int id, boolean value) {
-        throw unknownId(id);
+        writeFlag((BaseWidgetState) state, id, value);
     }
 
     protected void applyInvokedUrl(SettingTarget state, int id, PropertyListener value) {
@@ -557,7 +808,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void setProperty(WidgetObject state, int id, ModelObject value) {
-        throw unknownId(id);
+        setObject((BaseWidgetState) state, id, value);
     }
 
     public void setObjectProperty(WidgetObject state, int id, ModelObject value) {
@@ -569,7 +820,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setNodeProperty(WidgetObject state, int id, ModelObject value) {
-        throw unknownId(id);
+        writeObject((BaseWidgetState) state, id, value);
     }
 
     protected void addPropertyListener(NodeObject state, int id, URL value) {
@@ -629,7 +880,14 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void setDouble(ObjectState state, int id, double value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7604:
+                ((BaseWidgetState) state).setPlayhead(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void applyDouble(ObjectState state, int id, double value) {
@@ -641,7 +899,14 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void writeDouble(ObjectState state, int id, double value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7604:
+                ((BaseWidgetState) state).playhead = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void applySettingUrl(SettingTarget state, int id, URL value) {
@@ -677,11 +942,11 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void assignObjectProperty(T state, int id, com.drarovan.ramona.core.CoreObject value) {
-        throw unknownId(id);
+        setObject((BaseWidgetState) state, id, value);
     }
 
     public void assignStringProperty(T state, int id, String value) {
-        throw unknownId(id);
+        setLabel((BaseWidgetState) state, id, value);
     }
 
     public void setUrlProperty(T state, int id, URL value) {
@@ -689,7 +954,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setStringProperty(T state, int id, String value) {
-        throw unknownId(id);
+        writeLabel((BaseWidgetState) state, id, value);
     }
 
     public void applyUrlProperty(T state, int id, URL value) {
@@ -697,7 +962,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setObjectProperty(T state, int id, com.drarovan.ramona.core.CoreObject value) {
-        throw unknownId(id);
+        writeObject((BaseWidgetState) state, id, value);
     }
 
     protected void assignUrlProperty(T state, int id, URL value) {

@@ -3,28 +3,19 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
- * The state of a matrix timeline: playback position and playhead, each field with its own
- * listeners.
+ * The state of a matrix timeline: playback position, with its own listeners, and the playhead of
+ * BaseWidgetState.
  */
-public class MatrixTimeline implements ObjectState, ObjectModel, CoreObject {
+public class MatrixTimeline extends BaseWidgetState implements ObjectState, ObjectModel, CoreObject {
 
     public double playbackPosition = -1.0;
-    public double playhead;
-
-    private final FieldListeners listeners = new FieldListeners();
-
-    public double getPlayhead() {
-        return this.playhead;
-    }
 
     public double getPlaybackPosition() {
         return this.playbackPosition;
     }
 
     public void applyPlayhead(double value) {
-        final double old = this.playhead;
-        this.playhead = value;
-        this.listeners.fire(7604, null, this.playhead, old);
+        setPlayhead(value);
     }
 
     public void applyPlaybackPosition(double value) {

@@ -6,29 +6,21 @@ import java.util.List;
 
 /**
  * The state of a menu item: text, icon, action, shortcut and layout type, each field with its own
- * listeners, and the invoked event.
+ * listeners, and the invoked event. The widget fields of BaseWidgetState go here by their ids
+ * (property7600 is expanded, property7607 the label, property7598 the primary state, ...).
  */
-public class MenuItemWidgetObject implements StatefulObject {
+public class MenuItemWidgetObject extends BaseWidgetState implements StatefulObject {
 
     public boolean highlighted;
-    public boolean property7600;
-    public boolean property7601;
-    public boolean property7602;
     public String text = "";
     public String description = "";
     public String iconName = "";
-    public String property7607;
     public ColorValue iconColor;
     public ColorValue iconFrameColor;
     public LayoutType layoutType;
     public ObjectValue property7603;
     public Action action;
     public KeyboardShortcut keyboardShortcut;
-    public LinkedObject property7598;
-    public ChildNode property7605;
-    public LinkedObject property7661;
-
-    private final FieldListeners listeners = new FieldListeners();
 
     private final List<PropertyListener> invokedListeners = new ArrayList<>();
 
@@ -54,15 +46,15 @@ public class MenuItemWidgetObject implements StatefulObject {
     }
 
     public boolean isProperty7600() {
-        return this.property7600;
+        return isExpanded();
     }
 
     public boolean isProperty7601() {
-        return this.property7601;
+        return isSelected();
     }
 
     public boolean isProperty7602() {
-        return this.property7602;
+        return isVisible();
     }
 
     public boolean isHighlighted() {
@@ -70,15 +62,11 @@ public class MenuItemWidgetObject implements StatefulObject {
     }
 
     public void setProperty7600(boolean value) {
-        final boolean old = this.property7600;
-        this.property7600 = value;
-        this.listeners.fire(7600, null, this.property7600, old);
+        setExpanded(value);
     }
 
     public void setProperty7602(boolean value) {
-        final boolean old = this.property7602;
-        this.property7602 = value;
-        this.listeners.fire(7602, null, this.property7602, old);
+        setVisible(value);
     }
 
     public void setHighlighted(boolean value) {
@@ -126,7 +114,7 @@ public class MenuItemWidgetObject implements StatefulObject {
     }
 
     public String getProperty7607() {
-        return this.property7607;
+        return getLabel();
     }
 
     public String getText() {
@@ -142,9 +130,7 @@ public class MenuItemWidgetObject implements StatefulObject {
     }
 
     public void setProperty7607(String value) {
-        final String old = this.property7607;
-        this.property7607 = value;
-        this.listeners.fire(7607, null, this.property7607, old);
+        setLabel(value);
     }
 
     public void setText(String value) {
@@ -292,15 +278,15 @@ public class MenuItemWidgetObject implements StatefulObject {
     }
 
     public LinkedObject getProperty7598() {
-        return this.property7598;
+        return (LinkedObject) this.primaryState;
     }
 
     public ChildNode getProperty7605() {
-        return this.property7605;
+        return (ChildNode) this.childNode;
     }
 
     public LinkedObject getProperty7661() {
-        return this.property7661;
+        return (LinkedObject) this.secondaryState;
     }
 
     public Action getAction() {
@@ -312,21 +298,15 @@ public class MenuItemWidgetObject implements StatefulObject {
     }
 
     public void setProperty7598(LinkedObject value) {
-        final LinkedObject old = this.property7598;
-        this.property7598 = value;
-        this.listeners.fire(7598, null, this.property7598, old);
+        setPrimaryState(value);
     }
 
     public void setProperty7605(ChildNode value) {
-        final ChildNode old = this.property7605;
-        this.property7605 = value;
-        this.listeners.fire(7605, null, this.property7605, old);
+        setChildNode(value);
     }
 
     public void setProperty7661(LinkedObject value) {
-        final LinkedObject old = this.property7661;
-        this.property7661 = value;
-        this.listeners.fire(7661, null, this.property7661, old);
+        setSecondaryState(value);
     }
 
     public void setAction(Action value) {

@@ -3,32 +3,27 @@ package unnamed;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
- * The state of a nitro atom widget: the atom it links to and its links, each field with its own
- * listeners.
+ * The state of a nitro atom widget: the atom it links to, with its own listeners. Its links and
+ * child node are the widget fields of BaseWidgetState (primary and secondary state, child node).
  */
-public class NitroAtomWidget implements WidgetObject, AtomWidgetBase, ModelObject {
+public class NitroAtomWidget extends BaseWidgetState implements WidgetObject, AtomWidgetBase, ModelObject {
 
     public NitroAtom nitroAtom;
-    public LinkedNode primaryLink;
-    public ChildNode childNode;
-    public LinkedNode secondaryLink;
-
-    private final FieldListeners listeners = new FieldListeners();
 
     public static NitroAtomWidget createDefault() {
         return new NitroAtomWidget();
     }
 
     public LinkedNode getPrimaryLink() {
-        return this.primaryLink;
+        return (LinkedNode) this.primaryState;
     }
 
     public ChildNode getChildNode() {
-        return this.childNode;
+        return (ChildNode) this.childNode;
     }
 
     public LinkedNode getSecondaryLink() {
-        return this.secondaryLink;
+        return (LinkedNode) this.secondaryState;
     }
 
     public NitroAtom getNitroAtom() {
@@ -36,21 +31,11 @@ public class NitroAtomWidget implements WidgetObject, AtomWidgetBase, ModelObjec
     }
 
     public void setPrimaryLink(LinkedNode value) {
-        final LinkedNode old = this.primaryLink;
-        this.primaryLink = value;
-        this.listeners.fire(7598, null, this.primaryLink, old);
-    }
-
-    public void setChildNode(ChildNode value) {
-        final ChildNode old = this.childNode;
-        this.childNode = value;
-        this.listeners.fire(7605, null, this.childNode, old);
+        setPrimaryState(value);
     }
 
     public void setSecondaryLink(LinkedNode value) {
-        final LinkedNode old = this.secondaryLink;
-        this.secondaryLink = value;
-        this.listeners.fire(7661, null, this.secondaryLink, old);
+        setSecondaryState(value);
     }
 
     public void setNitroAtom(NitroAtom value) {
@@ -69,10 +54,6 @@ public class NitroAtomWidget implements WidgetObject, AtomWidgetBase, ModelObjec
         this.listeners.add(7598, listener);
     }
 
-    public void addChildNodeListener(URL listener) {
-        this.listeners.add(7605, listener);
-    }
-
     public void addSecondaryLinkListener(URL listener) {
         this.listeners.add(7661, listener);
     }
@@ -83,10 +64,6 @@ public class NitroAtomWidget implements WidgetObject, AtomWidgetBase, ModelObjec
 
     public void removePrimaryLinkListener(URL listener) {
         this.listeners.remove(7598, listener);
-    }
-
-    public void removeChildNodeListener(URL listener) {
-        this.listeners.remove(7605, listener);
     }
 
     public void removeSecondaryLinkListener(URL listener) {

@@ -2,19 +2,14 @@ package unnamed;
 
 
 /**
- * The state of a VU meter atom widget: the atom it shows, its text and its sources, each field with
- * its own listeners.
+ * The state of a VU meter atom widget: the atom it shows and its text, each field with its own
+ * listeners. Its sources, content and label are the widget fields of BaseWidgetState (primary and
+ * secondary state, child node, label).
  */
-public class VuMeterAtom {
+public class VuMeterAtom extends BaseWidgetState {
 
     public VuMeterAtomLink vuMeterAtom;
-    public AtomContent content;
-    public AtomSource secondarySource;
-    public AtomSource primarySource;
     public String text = "";
-    public String label;
-
-    private final FieldListeners listeners = new FieldListeners();
 
     private static final VuMeterAtom DEFAULT_INSTANCE = new VuMeterAtom();
 
@@ -27,23 +22,19 @@ public class VuMeterAtom {
     }
 
     public AtomContent getContent() {
-        return this.content;
+        return (AtomContent) this.childNode;
     }
 
     public AtomSource getSecondarySource() {
-        return this.secondarySource;
+        return (AtomSource) this.secondaryState;
     }
 
     public AtomSource getPrimarySource() {
-        return this.primarySource;
+        return (AtomSource) this.primaryState;
     }
 
     public String getText() {
         return this.text;
-    }
-
-    public String getLabel() {
-        return this.label;
     }
 
     public void assignVuMeterAtom(VuMeterAtomLink value) {
@@ -113,27 +104,19 @@ public class VuMeterAtom {
     }
 
     public void applyLabel(String value) {
-        final String old = this.label;
-        this.label = value;
-        this.listeners.fire(7607, null, this.label, old);
+        setLabel(value);
     }
 
     public void applyPrimarySource(AtomSource value) {
-        final AtomSource old = this.primarySource;
-        this.primarySource = value;
-        this.listeners.fire(7598, null, this.primarySource, old);
+        setPrimaryState(value);
     }
 
     public void applyContent(AtomContent value) {
-        final AtomContent old = this.content;
-        this.content = value;
-        this.listeners.fire(7605, null, this.content, old);
+        setChildNode(value);
     }
 
     public void applySecondarySource(AtomSource value) {
-        final AtomSource old = this.secondarySource;
-        this.secondarySource = value;
-        this.listeners.fire(7661, null, this.secondarySource, old);
+        setSecondaryState(value);
     }
 
     public void applyVuMeterAtom(VuMeterAtomLink value) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,12 +20,12 @@ public class FloatDisplayPreferencesWidgetTest {
         final List<Object> list = new ArrayList<>();
         this.widget.collectProperties(list);
         this.widget.collectProperties(list);
-        assertEquals(3, list.size());
-        assertEquals(9043, ((PropertyDescriptor) list.get(0)).getId());
-        assertEquals(9044, ((PropertyDescriptor) list.get(1)).getId());
-        assertEquals(9045, ((PropertyDescriptor) list.get(2)).getId());
-        assertSame(this.widget, ((PropertyDescriptor) list.get(0)).getOwner());
-        assertEquals(Boolean.TRUE, ((PropertyDescriptor) list.get(0)).getProperty("not_engine"));
+        assertEquals(Arrays.asList(14, 7598, 7600, 7601, 7602, 7605, 7661, 9043, 9044, 9045),
+                WidgetTestSupport.ids(list));
+        assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(3)).getOwner());
+        assertEquals("selected", ((PropertyDescriptor) list.get(3)).getName());
+        assertSame(this.widget, ((PropertyDescriptor) list.get(7)).getOwner());
+        assertEquals(Boolean.TRUE, ((PropertyDescriptor) list.get(7)).getProperty("not_engine"));
         this.widget.registerProperties();
         assertTrue(BaseWidget.propertyList.contains(this.widget.getTouchModeSetting()));
         assertSame(FloatDisplayPreferences.getInstance(), this.widget.getPreferences());
@@ -60,9 +61,23 @@ public class FloatDisplayPreferencesWidgetTest {
         assertEquals(1, events.size());
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void settingSelectedEndsInTheBase() {
-        this.widget.setBooleanValue(new FloatDisplayPreferences(), 7601, true);
+    @Test
+    public void theBaseServesTheWidgetFieldsHandedToIt() {
+        final FloatDisplayPreferences p = this.widget.newPreferences();
+        final List<Object> events = new ArrayList<>();
+        this.widget.addBooleanListener(p, 7601, events::add);
+        this.widget.addIntListener(p, 14, events::add);
+        this.widget.setBooleanValue(p, 7601, true);
+        this.widget.setIntValue(p, 14, 3);
+        assertTrue(this.widget.getBooleanValue(p, 7601));
+        assertEquals(3, this.widget.getIntValue(p, 14));
+        assertEquals(2, events.size());
+        final StateObject state = new StateObject() { };
+        this.widget.setObjectField(p, 7598, state);
+        this.widget.setBooleanField(p, 7600, true);
+        assertSame(state, this.widget.getObjectValue(p, 7598));
+        assertTrue(this.widget.getBooleanValue(p, 7600));
+        assertEquals(2, events.size());
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -22,7 +22,8 @@ public class MatrixTimelineWidgetTest {
     public void describesItsPlaybackPosition() {
         final List list = new ArrayList();
         MATRIX.collectParameters(list);
-        assertEquals(Arrays.asList(9302), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7604, 9302), WidgetTestSupport.ids(list));
+        assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
         assertSame(MATRIX, MATRIX.getPlaybackPositionParam().getOwner());
         assertSame(MATRIX.getPlaybackPositionParam(), MATRIX.getPlaybackPositionParam());
         assertEquals(-1.0, MATRIX.getPlaybackPositionParam().getDefaultValue());
@@ -67,11 +68,23 @@ public class MatrixTimelineWidgetTest {
     }
 
     @Test
+    public void theBaseServesThePlayheadHandedToIt() {
+        final MatrixTimeline timeline = MATRIX.createMatrixTimeline();
+        final Recorder listener = new Recorder();
+        MATRIX.setUrlProperty(timeline, 7604, (URL) listener);
+        MATRIX.setDoubleProperty(timeline, 7604, 2.0);
+        assertEquals(2.0, MATRIX.readDoubleProperty(timeline, 7604), 0.0);
+        assertEquals(1, listener.count);
+        MATRIX.writeDoubleProperty(timeline, 7604, 3.0);
+        assertEquals(3.0, MATRIX.readDoubleProperty(timeline, 7604), 0.0);
+        assertEquals(1, listener.count);
+    }
+
+    @Test
     public void errorPaths() {
         final MatrixTimeline timeline = new MatrixTimeline();
         expect(IllegalArgumentException.class, () -> MATRIX.readDoubleProperty(timeline, 9999));
-        expect(IllegalArgumentException.class, () -> MATRIX.setDoubleProperty(timeline, 7604, 1.0));
-        expect(IllegalArgumentException.class, () -> MATRIX.writeDoubleProperty(timeline, 7604, 1.0));
+        expect(IllegalArgumentException.class, () -> MATRIX.setDoubleProperty(timeline, 9999, 1.0));
         expect(AssertionError.class, () -> MATRIX.readDoubleProperty(timeline, 0));
         expect(ClassCastException.class, () -> MATRIX.readDouble((ObjectState) new PopupChooserState(), 9302));
     }

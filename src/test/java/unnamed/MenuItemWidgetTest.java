@@ -32,8 +32,9 @@ public class MenuItemWidgetTest {
     public void describesItsPropertiesInSourceOrder() {
         final List list = new ArrayList();
         MENU.addProperties(list);
-        assertEquals(Arrays.asList(8267, 8268, 8269, 8270, 8271, 8272, 8273, 8274, 8275, 8276, 8277),
-                WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7607, 7661,
+                8267, 8268, 8269, 8270, 8271, 8272, 8273, 8274, 8275, 8276, 8277), WidgetTestSupport.ids(list));
+        assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(5)).getOwner());
         assertSame(MENU, MENU.getText().getOwner());
         assertSame(MENU.getText(), MENU.getText());
         assertEquals("", MENU.getText().getDefaultValue());
@@ -104,6 +105,22 @@ public class MenuItemWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheWidgetFieldsHandedToIt() {
+        final MenuItemWidgetObject item = new MenuItemWidgetObject();
+        final Recorder listener = new Recorder();
+        MENU.setIconUrl(item, 7607, listener);
+        MENU.setInvocableUrl(item, 7598, listener);
+        MENU.applyStringProperty(item, 7607, "File");
+        final LinkedObject owner = new LinkedObject() { };
+        MENU.applyInvocableProperty(item, 7598, owner);
+        assertEquals("File", MENU.getStringProperty(item, 7607));
+        assertSame(owner, MENU.getInvocableProperty(item, 7598));
+        assertEquals(2, listener.count);
+        MENU.setBooleanField(item, 7600, true);
+        assertTrue(MENU.getBooleanProperty(item, 7600));
+    }
+
+    @Test
     public void invokesTheItemAndFiresItsEvent() {
         final MenuItemWidgetObject item = new MenuItemWidgetObject();
         final Recorder listener = new Recorder();
@@ -130,7 +147,7 @@ public class MenuItemWidgetTest {
         final MenuItemWidgetObject item = new MenuItemWidgetObject();
         expect(IllegalArgumentException.class, () -> MENU.getStringProperty(item, 9999));
         expect(IllegalArgumentException.class, () -> MENU.invokeAction(item, 9999, null));
-        expect(IllegalArgumentException.class, () -> MENU.setBooleanProperty(item, 7601, true));
+        expect(IllegalArgumentException.class, () -> MENU.setBooleanProperty(item, 9999, true));
         expect(AssertionError.class, () -> MENU.getStringProperty(item, 0));
         expect(ClassCastException.class, () -> MENU.setInvocableProperty(item, 8271, new CtrlS()));
         expect(ClassCastException.class, () -> MENU.setInvokedField(item, 8277, "invoked"));

@@ -26,7 +26,8 @@ public class NitroAtomWidgetTypeTest {
     public void describesItsAtomProperty() {
         final List list = new ArrayList();
         NITRO.collectProperties(list);
-        assertEquals(Arrays.asList(9290), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(14, 7598, 7600, 7601, 7602, 7605, 7661, 9290), WidgetTestSupport.ids(list));
+        assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(5)).getOwner());
         assertSame(NITRO, NITRO.getAtomDescriptor().getOwner());
         assertSame(NITRO.getAtomDescriptor(), NITRO.getAtomDescriptor());
         assertEquals("float_common_atoms.nitro_atom", NITRO.getAtomDescriptor().getValueType());
@@ -72,6 +73,20 @@ public class NitroAtomWidgetTypeTest {
         NITRO.removeTargetListener(widget, 9290, listener);
         NITRO.setObjectProperty(widget, 9290, new Atom());
         assertEquals(1, listener.count);
+    }
+
+    @Test
+    public void theBaseServesTheWidgetFieldsHandedToIt() {
+        final NitroAtomWidget widget = NITRO.createAtomState();
+        final Recorder listener = new Recorder();
+        NITRO.addTargetListener(widget, 7605, listener);
+        final ChildNode child = new ChildNode() { };
+        NITRO.setNodeProperty(widget, 7605, child);
+        assertSame(child, NITRO.getProperty(widget, 7605));
+        assertEquals(1, listener.count);
+        final LinkedNode link = new LinkedNode() { };
+        NITRO.setProperty(widget, 7661, link);
+        assertSame(link, NITRO.getProperty(widget, 7661));
     }
 
     @Test

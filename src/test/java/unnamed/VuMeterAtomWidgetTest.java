@@ -29,7 +29,8 @@ public class VuMeterAtomWidgetTest {
     public void describesItsPropertiesInSourceOrder() {
         final List list = new ArrayList();
         VU.collectChannelDevices(list);
-        assertEquals(Arrays.asList(8942, 8943), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7598, 7605, 7607, 7661, 8942, 8943), WidgetTestSupport.ids(list));
+        assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(2)).getOwner());
         assertSame(VU, VU.getPeakHoldParam().getOwner());
         assertSame(VU.getPeakHoldParam(), VU.getPeakHoldParam());
         assertTrue(VU.getPeakHoldParam() instanceof ChannelDescriptorImpl);
@@ -91,10 +92,23 @@ public class VuMeterAtomWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheWidgetFieldsHandedToIt() {
+        final VuMeterAtom atom = VU.createAtomState();
+        final Recorder listener = new Recorder();
+        VU.setUrlProperty(atom, 7607, listener);
+        VU.assignStringProperty(atom, 7607, "Master");
+        assertEquals("Master", VU.getStringProperty(atom, 7607));
+        assertEquals(1, listener.count);
+        final Source source = new Source();
+        VU.setObjectProperty(atom, 7598, source);
+        assertSame(source, VU.getObjectProperty(atom, 7598));
+    }
+
+    @Test
     public void errorPaths() {
         final VuMeterAtom atom = new VuMeterAtom();
         expect(IllegalArgumentException.class, () -> VU.getStringProperty(atom, 9999));
-        expect(IllegalArgumentException.class, () -> VU.assignStringProperty(atom, 7607, "x"));
+        expect(IllegalArgumentException.class, () -> VU.assignStringProperty(atom, 9999, "x"));
         expect(AssertionError.class, () -> VU.getStringProperty(atom, 0));
         expect(ClassCastException.class, () -> VU.applyObjectProperty(atom, 7598, new Content()));
         expect(ClassCastException.class, () -> VU.setObjectProperty(atom, 8942, new Content()));
