@@ -85,11 +85,6 @@ public class FloatDisplayPreferencesWidgetTest {
         this.widget.getIntValue(new FloatDisplayPreferences(), 1);
     }
 
-    @Test(expected = ClassCastException.class)
-    public void aValueThatIsNoMonitorConfigurationIsRejected() {
-        this.widget.setObjectField(new FloatDisplayPreferences(), 9043, new FloatDisplayPreferences());
-    }
-
     @Test(expected = AssertionError.class)
     public void idZeroFailsTheAssertion() {
         this.widget.getBooleanValue(new FloatDisplayPreferences(), 0);

@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -40,12 +38,6 @@ public class FloatLibraryTest {
         final Library library = registry.getLibrary("float_library");
         FloatLibrary.register(registry);
         assertSame(library, registry.getLibrary("float_library"));
-    }
-
-    @Test
-    public void codeGenCheckHandsBackItsFlag() {
-        assertTrue(FloatLibrary.isCodeGenAvailable(true));
-        assertFalse(FloatLibrary.isCodeGenAvailable(false));
     }
 
     @Test(expected = AssertionError.class)

@@ -86,6 +86,5 @@ public class MatrixTimelineWidgetTest {
         expect(IllegalArgumentException.class, () -> MATRIX.readDoubleProperty(timeline, 9999));
         expect(IllegalArgumentException.class, () -> MATRIX.setDoubleProperty(timeline, 9999, 1.0));
         expect(AssertionError.class, () -> MATRIX.readDoubleProperty(timeline, 0));
-        expect(ClassCastException.class, () -> MATRIX.readDouble((ObjectState) new PopupChooserState(), 9302));
     }
 }

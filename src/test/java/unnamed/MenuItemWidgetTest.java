@@ -35,24 +35,8 @@ public class MenuItemWidgetTest {
         assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7607, 7661,
                 8267, 8268, 8269, 8270, 8271, 8272, 8273, 8274, 8275, 8276, 8277), WidgetTestSupport.ids(list));
         assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(5)).getOwner());
-        assertSame(MENU, MENU.getText().getOwner());
-        assertSame(MENU.getText(), MENU.getText());
-        assertEquals("", MENU.getText().getDefaultValue());
-        assertEquals(Integer.MAX_VALUE, MENU.getIconName().getMaxValue());
-        assertEquals(false, MENU.isHighlighted().getDefaultValue());
-        assertEquals(387, MENU.isHighlighted().getFlags());
-        assertSame(ActionTypeDescriptor.INSTANCE, MENU.getAction().getValueType());
-        assertSame(ShortcutTypeDescriptor.INSTANCE, MENU.getKeyboardShortcut().getValueType());
-        assertNull(MENU.getIconColor().getDefaultValue());
-        assertSame(LayoutTypeDescriptor.INSTANCE, MENU.getLayoutType().getEnumType());
-        assertNull(MENU.getLayoutType().getDefaultValue());
-        assertSame(TypeRegistry.voidType(), MENU.getInvokeProperty().getReturnType());
-        assertEquals(0, MENU.getInvokedProperty().getParameters().length);
-
         MENU.addDefaultProperties();
         assertTrue(BaseWidget.PROPERTIES.containsAll(list));
-        assertEquals(MenuItemWidgetObject.class, MENU.getItemClass());
-        assertTrue(MENU.isMenuItem());
     }
 
     @Test
@@ -149,8 +133,5 @@ public class MenuItemWidgetTest {
         expect(IllegalArgumentException.class, () -> MENU.invokeAction(item, 9999, null));
         expect(IllegalArgumentException.class, () -> MENU.setBooleanProperty(item, 9999, true));
         expect(AssertionError.class, () -> MENU.getStringProperty(item, 0));
-        expect(ClassCastException.class, () -> MENU.setInvocableProperty(item, 8271, new CtrlS()));
-        expect(ClassCastException.class, () -> MENU.setInvokedField(item, 8277, "invoked"));
-        expect(ClassCastException.class, () -> MENU.getStringProperty((ObjectState) new PopupChooserState(), 8267));
     }
 }

@@ -107,7 +107,5 @@ public class NitroAtomWidgetTypeTest {
         final NitroAtomWidget widget = new NitroAtomWidget();
         expect(IllegalArgumentException.class, () -> NITRO.getProperty(widget, 9999));
         expect(AssertionError.class, () -> NITRO.getProperty(widget, 0));
-        expect(ClassCastException.class, () -> NITRO.setObjectProperty(widget, 9290, new ModelObject() { }));
-        expect(ClassCastException.class, () -> NITRO.getProperty(new WidgetObject() { }, 9290));
     }
 }

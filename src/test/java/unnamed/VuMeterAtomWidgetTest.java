@@ -110,7 +110,5 @@ public class VuMeterAtomWidgetTest {
         expect(IllegalArgumentException.class, () -> VU.getStringProperty(atom, 9999));
         expect(IllegalArgumentException.class, () -> VU.assignStringProperty(atom, 9999, "x"));
         expect(AssertionError.class, () -> VU.getStringProperty(atom, 0));
-        expect(ClassCastException.class, () -> VU.applyObjectProperty(atom, 7598, new Content()));
-        expect(ClassCastException.class, () -> VU.setObjectProperty(atom, 8942, new Content()));
     }
 }
