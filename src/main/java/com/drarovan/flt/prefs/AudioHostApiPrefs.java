@@ -6,18 +6,26 @@ import java.util.List;
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.ValueHolder;
 
+import unnamed.BooleanSetting;
 import unnamed.ChannelDescriptor;
 import unnamed.SettingsSpec;
+import unnamed.StyleScope;
 import unnamed.URL;
 
 /**
  * Base of the audio host API prefs: collects their properties into the shared ALL_PROPERTIES,
- * creates their handles and ends every by-id access that no subclass handled.
+ * creates their handles, holds the JACK transport flag (5824) its subclasses leave to it and ends
+ * every other by-id access that no subclass handled.
  */
-public abstract class AudioHostApiPrefs extends SettingsSpec {
+public class AudioHostApiPrefs extends SettingsSpec {
 
     /** The list every audio host API registers its properties into. */
     public static final List ALL_PROPERTIES = new ArrayList();
+
+    public static final AudioHostApiPrefs INSTANCE = new AudioHostApiPrefs("audio_host_api", 0);
+    // Descriptors, created lazily by their getters.
+    private static ChannelDescriptor audioDevice;
+    private static BooleanSetting jackTransport;
 
     protected AudioHostApiPrefs(String name, int id) {
         super(name, id);
@@ -28,10 +36,12 @@ public abstract class AudioHostApiPrefs extends SettingsSpec {
     }
 
     /**
-     * Adds the audio device every host API has; subclasses add theirs after calling this.
+     * Adds the audio device every host API has and the JACK transport flag; subclasses add theirs
+     * after calling this.
      */
     protected void collectProperties(List list) {
         addProperty(getAudioDevice(), list);
+        addProperty(getJackTransport(), list);
     }
 
     protected void addProperty(Object property, List list) {
@@ -49,9 +59,24 @@ public abstract class AudioHostApiPrefs extends SettingsSpec {
         return false;
     }
 
-    public abstract ChannelDescriptor getAudioDevice();
+    public ChannelDescriptor getAudioDevice() {
+        if (audioDevice == null) {
+            audioDevice = new ChannelDescriptor("audio_device", 5482, INSTANCE, PrefGroup.AUDIO, StyleScope.STRONG,
+                    "audio_device", true, 264);
+        }
+        return audioDevice;
+    }
 
-    protected abstract ValueHolder createValueHolder();
+    public BooleanSetting getJackTransport() {
+        if (jackTransport == null) {
+            jackTransport = new BooleanSetting("jack_transport", 5824, INSTANCE, false, 387);
+        }
+        return jackTransport;
+    }
+
+    protected ValueHolder createValueHolder() {
+        return new HostApiHandle();
+    }
 
     // By-id access on HostApiHandle: every id that reaches here is unknown.
 
@@ -139,8 +164,18 @@ public abstract class AudioHostApiPrefs extends SettingsSpec {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the JACK transport flag through the handle's setter; any other id is unknown.
+     */
     public void setBooleanFlagForTarget(SettingTarget holder, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 5824:
+                ((HostApiHandle) holder).setJackTransportOption(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void setBooleanPropertyForTarget(SettingTarget holder, int id, boolean value) {

@@ -1,24 +1,17 @@
 package com.drarovan.flt.prefs;
 
-
-import com.drarovan.ramona.core.ValueHolder;
-
 import unnamed.ConnectToJackAction;
-import unnamed.FieldListeners;
 import unnamed.URL;
 
 /**
- * The JACK host API's handle: whether JACK is installed and connected, the transport flags and
- * the "connect to JACK" action. Setters notify the field's listeners on a change; direct field
- * writes notify nobody.
+ * The JACK host API's handle: whether JACK is installed and connected, the transport flags (the
+ * JACK transport one is HostApiHandle's) and the "connect to JACK" action. Setters notify the
+ * field's listeners on a change; direct field writes notify nobody.
  */
-public class JackAudioHandle extends HostApiHandle implements ValueHolder {
-
-    private final FieldListeners listeners = new FieldListeners();
+public class JackAudioHandle extends HostApiHandle {
 
     boolean jackInstalled;
     boolean connectedToJack;
-    boolean jackTransport;
     boolean transportSyncMaster = true;
     ConnectToJackAction connectToJackAction;
 
@@ -35,10 +28,6 @@ public class JackAudioHandle extends HostApiHandle implements ValueHolder {
             case 5816:
                 old = this.connectedToJack;
                 this.connectedToJack = value;
-                break;
-            case 5824:
-                old = this.jackTransport;
-                this.jackTransport = value;
                 break;
             default:
                 old = this.transportSyncMaster;
@@ -86,22 +75,6 @@ public class JackAudioHandle extends HostApiHandle implements ValueHolder {
 
     public void setConnectedToJackUrlOption(URL listener) {
         this.listeners.remove(5816, listener);
-    }
-
-    public boolean isJackTransport() {
-        return this.jackTransport;
-    }
-
-    public void setJackTransportOption(boolean value) {
-        setFlag(5824, value);
-    }
-
-    public void setJackTransportUrlProperty(URL listener) {
-        this.listeners.add(5824, listener);
-    }
-
-    public void setJackTransportUrlOption(URL listener) {
-        this.listeners.remove(5824, listener);
     }
 
     public boolean isTransportSyncMaster() {

@@ -29,11 +29,11 @@ public class JackAudioPrefsTest {
         final List<Object> list = new ArrayList<>();
         this.prefs.collectProperties(list);
         this.prefs.collectProperties(list);
-        final int[] ids = {5482, 5763, 5816, 5825, 5826};
+        final int[] ids = {5482, 5824, 5763, 5816, 5825, 5826};
         assertEquals(ids.length, list.size());
         for (int i = 0; i < ids.length; i++) {
             assertEquals(ids[i], ((PropertyDescriptor) list.get(i)).getId());
-            assertSame(this.prefs, ((PropertyDescriptor) list.get(i)).getOwner());
+            assertSame(i == 1 ? AudioHostApiPrefs.INSTANCE : this.prefs, ((PropertyDescriptor) list.get(i)).getOwner());
         }
         this.prefs.registerProperties();
         assertTrue(AudioHostApiPrefs.ALL_PROPERTIES.contains(this.prefs.getConnectToJack()));
@@ -78,9 +78,19 @@ public class JackAudioPrefsTest {
         assertEquals(1, events.size());
     }
 
+    @Test
+    public void theBaseServesTheJackTransportFlag() {
+        final JackAudioHandle h = (JackAudioHandle) this.prefs.createValueHolder();
+        final List<Object> events = new ArrayList<>();
+        this.prefs.setUrlProperty(h, 5824, events::add);
+        this.prefs.setBooleanFlag(h, 5824, true);
+        assertTrue(this.prefs.getBooleanProperty(h, 5824));
+        assertEquals(1, events.size());
+    }
+
     @Test(expected = IllegalArgumentException.class)
-    public void setBooleanFlagHasNoCaseForTheInheritedFlag() {
-        this.prefs.setBooleanFlag(new JackAudioHandle(), 5824, true);
+    public void anUnknownIdEndsInTheBase() {
+        this.prefs.setBooleanFlag(new JackAudioHandle(), 5827, true);
     }
 
     @Test(expected = ClassCastException.class)
