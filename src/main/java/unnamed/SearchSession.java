@@ -39,7 +39,12 @@ public class SearchSession extends TypeDescriptor {
         appendField(descriptor, list);
     }
 
+    /**
+     * Links the super type, then collects the fields into this type's own field list.
+     */
     public void initialize() {
+        initSuperType();
+        collectFields(getFieldList());
     }
 
     public Class getObjectClass() {

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 
 public class DeviceSearchSessionTest {
@@ -17,19 +15,18 @@ public class DeviceSearchSessionTest {
     private final DeviceSearchSession session = DeviceSearchSession.INSTANCE2;
 
     @Test
-    public void collectsParentFieldsThenItsOwnFour() {
+    public void initializeLinksTheParentAndListsItsFieldsThenItsOwnFourOnce() {
         final DrarovanSearchSession parent = DrarovanSearchSession.INSTANCE;
-        final List<Object> list = new ArrayList<>();
-        session.collectFields(list);
+        session.initialize();
+        session.initialize();
+        assertSame(parent, session.getParent());
         assertEquals(Arrays.asList(parent.creatorFilterColumn(), parent.tagsColumn(), parent.legacyContentFlag(), session.categoryFilterColumn(),
-                session.deviceTypeColumn(), session.fileTypeFilterColumn(), session.hideRedundantPluginsFlag()), list);
+                session.deviceTypeColumn(), session.fileTypeFilterColumn(), session.hideRedundantPluginsFlag()), session.getFieldList());
         assertSame(parent, session.creatorFilterColumn().getOwner());
         assertSame(session, session.fileTypeFilterColumn().getOwner());
         assertEquals("should_hide_rudundant_plugins", session.hideRedundantPluginsFlag().getName());
         assertEquals(Boolean.TRUE, session.hideRedundantPluginsFlag().getDefaultValue());
         assertSame(parent, DeviceSearchSession.INSTANCE);
-        session.initSuperType();
-        assertSame(parent, session.getParent());
         assertSame(DeviceSearchItem.class, session.getObjectClass());
         assertFalse(session.isAbstract());
     }
