@@ -12,9 +12,11 @@ import java.util.List;
 /**
  * Base of the device panel item types. It speaks two vocabularies: parameters, states and the
  * category path (registerParameters, instantiate, ...), and properties, beans and the path (setup,
- * createComponent, ...). Value access by id ends here for ids no subclass handles.
+ * createComponent, ...). It holds the owner, the two flags and the title (6226, 6309, 6310, 6867)
+ * its subclasses leave to it, their values in BasePanelState; every other value access by id that
+ * no subclass handled ends here.
  */
-public abstract class BasePanelItem extends TypeDescriptor implements EditableItem {
+public class BasePanelItem extends TypeDescriptor implements EditableItem {
 
     /**
      * The list registerParameters fills.
@@ -26,6 +28,13 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
      */
     public static final List propertyList = new ArrayList();
 
+    public static final BasePanelItem INSTANCE = new BasePanelItem("panel_item", 0);
+    // Descriptors, created lazily by their getters.
+    private static ChannelDescriptor ownerProperty;
+    private static BooleanSetting visibleProperty;
+    private static BooleanSetting lockedProperty;
+    private static DescriptionSetting titleProperty;
+
     protected BasePanelItem(String name, int id) {
         super(name, id);
     }
@@ -35,9 +44,13 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
     }
 
     /**
-     * Appends this item's parameter descriptors to the list; the base has none.
+     * Appends the base's descriptors to the list; subclasses add theirs after calling this.
      */
     protected void collectParameters(List list) {
+        addParameter(getOwnerProperty(), list);
+        addParameter(getVisibleProperty(), list);
+        addParameter(getLockedProperty(), list);
+        addParameter(getTitleProperty(), list);
     }
 
     public void addParameter(Object descriptor, List list) {
@@ -86,9 +99,13 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
     }
 
     /**
-     * Appends this item's properties to the list; the base has none.
+     * Appends the base's descriptors to the list; subclasses add theirs after calling this.
      */
     protected void addProperties(List list) {
+        addProperty(getOwnerProperty(), list);
+        addProperty(getVisibleProperty(), list);
+        addProperty(getLockedProperty(), list);
+        addProperty(getTitleProperty(), list);
     }
 
     public void addProperty(Property property, List list) {
@@ -132,6 +149,34 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw new UnsupportedOperationException(getName() + " is abstract");
     }
 
+    public ChannelDescriptor getOwnerProperty() {
+        if (ownerProperty == null) {
+            ownerProperty = new ChannelDescriptor("owner", 6226, INSTANCE, ComponentTypes.COMPONENT, StyleScope.SHARED, "owner", true, 394);
+        }
+        return ownerProperty;
+    }
+
+    public BooleanSetting getVisibleProperty() {
+        if (visibleProperty == null) {
+            visibleProperty = new BooleanSetting("visible", 6309, INSTANCE, true, 394);
+        }
+        return visibleProperty;
+    }
+
+    public BooleanSetting getLockedProperty() {
+        if (lockedProperty == null) {
+            lockedProperty = new BooleanSetting("locked", 6310, INSTANCE, false, 394);
+        }
+        return lockedProperty;
+    }
+
+    public DescriptionSetting getTitleProperty() {
+        if (titleProperty == null) {
+            titleProperty = new DescriptionSetting("title", 6867, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
+        }
+        return titleProperty;
+    }
+
     public void removeValueObserver(PanelItemState state, int id, PropertyObserver observer) {
         throw unknownId(id);
     }
@@ -164,8 +209,22 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Sets the base's flags through the state's setters; any other id is unknown.
+     */
     public void changeBooleanValue(PanelItemState state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6309:
+                ((BasePanelState) state).setVisible(value);
+                return;
+
+            case 6310:
+                ((BasePanelState) state).setLocked(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setBooleanValue(PanelItemState state, int id, boolean value) {
@@ -176,8 +235,22 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Writes the base's flags straight into the state's fields; any other id is unknown.
+     */
     protected void writeBooleanField(PanelItemState state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6309:
+                ((BasePanelState) state).visible = value;
+                return;
+
+            case 6310:
+                ((BasePanelState) state).locked = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void removeReferenceObserver(ComponentState state, int id, PropertyObserver observer) {
@@ -188,8 +261,18 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Sets the owner through the state's setter; any other id is unknown.
+     */
     public void changeReference(ComponentState state, int id, CoreObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6226:
+                ((BasePanelState) state).setOwner((OwnerReference) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setReference(ComponentState state, int id, CoreObject value) {
@@ -200,8 +283,18 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Writes the owner straight into the state's field; any other id is unknown.
+     */
     protected void writeReferenceField(ComponentState state, int id, CoreObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6226:
+                ((BasePanelState) state).owner = (OwnerReference) value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void removeValueObserver(ComponentState state, int id, PropertyObserver observer) {
@@ -388,8 +481,18 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Sets the title through the node's setter; any other id is unknown.
+     */
     public void putStringGeneric(GenericNode state, int id, String value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6867:
+                ((BasePanelState) state).setTitle(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setStringGeneric(GenericNode state, int id, String value) {
@@ -400,8 +503,19 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Writes the title straight into the node's field (the raw write of the node items); any other
+     * id is unknown.
+     */
     protected void applyStringGeneric(GenericNode state, int id, String value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6867:
+                ((BasePanelState) state).title = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void applyUrlGeneric(GenericNode state, int id, URL listener) {
@@ -412,8 +526,22 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Sets the base's flags through the node's setters; any other id is unknown.
+     */
     public void putBooleanGeneric(GenericNode state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6309:
+                ((BasePanelState) state).setVisible(value);
+                return;
+
+            case 6310:
+                ((BasePanelState) state).setLocked(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setBooleanGeneric(GenericNode state, int id, boolean value) {
@@ -424,8 +552,23 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Writes the base's flags straight into the node's fields (the raw write of the node items);
+     * any other id is unknown.
+     */
     protected void applyBooleanGeneric(GenericNode state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6309:
+                ((BasePanelState) state).visible = value;
+                return;
+
+            case 6310:
+                ((BasePanelState) state).locked = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void putUrlComponentBase(BaseNode state, int id, URL listener) {
@@ -436,8 +579,18 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Sets the owner (the node items' source) through the node's setter; any other id is unknown.
+     */
     public void putComponentBase(BaseNode state, int id, ComponentRef value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6226:
+                ((BasePanelState) state).setOwner((SourceComponent) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setComponentBase(BaseNode state, int id, ComponentRef value) {
@@ -448,8 +601,19 @@ public abstract class BasePanelItem extends TypeDescriptor implements EditableIt
         throw unknownId(id);
     }
 
+    /**
+     * Writes the owner (the node items' source) straight into the node's field; any other id is
+     * unknown.
+     */
     protected void applyComponentBase(BaseNode state, int id, ComponentRef value) {
-        throw unknownId(id);
+        switch (id) {
+            case 6226:
+                ((BasePanelState) state).owner = (SourceComponent) value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void applyUrlComponentBase(BaseNode state, int id, URL listener) {

@@ -6,16 +6,12 @@ package unnamed;
  * colors and the components it shows. Setters and change methods notify the field's observers when
  * the value changes; direct field writes notify nothing.
  */
-public class DisplayDataArrayState implements PanelItemState {
+public class DisplayDataArrayState extends BasePanelState implements PanelItemState {
 
     private static final DisplayDataArrayState DEFAULT_INSTANCE = new DisplayDataArrayState();
 
-    private final FieldListeners listeners = new FieldListeners();
     private int index;
     private AttachedValue attachedValue;
-    private boolean visible = true;
-    private boolean enabled = true;
-    private OwnerReference owner;
     short stepsToShow;
     short stepOffset;
     boolean bordered;
@@ -44,58 +40,22 @@ public class DisplayDataArrayState implements PanelItemState {
         this.attachedValue = value;
     }
 
-    public boolean isVisible() {
-        return this.visible;
-    }
-
-    public void setVisible(boolean value) {
-        final boolean old = this.visible;
-        this.visible = value;
-        this.listeners.fire(6309, null, value, old);
-    }
-
-    public void addVisibleObserver(PropertyObserver observer) {
-        this.listeners.add(6309, observer);
-    }
-
-    public void removeVisibleObserver(PropertyObserver observer) {
-        this.listeners.remove(6309, observer);
-    }
+    // 6310 is "enabled" in the data array item's names and "locked" in the base state's.
 
     public boolean isEnabled() {
-        return this.enabled;
+        return isLocked();
     }
 
     public void setEnabled(boolean value) {
-        final boolean old = this.enabled;
-        this.enabled = value;
-        this.listeners.fire(6310, null, value, old);
+        setLocked(value);
     }
 
     public void addEnabledObserver(PropertyObserver observer) {
-        this.listeners.add(6310, observer);
+        putLockedUrl(observer);
     }
 
     public void removeEnabledObserver(PropertyObserver observer) {
-        this.listeners.remove(6310, observer);
-    }
-
-    public OwnerReference getOwner() {
-        return this.owner;
-    }
-
-    public void setOwner(OwnerReference value) {
-        final OwnerReference old = this.owner;
-        this.owner = value;
-        this.listeners.fire(6226, null, value, old);
-    }
-
-    public void addOwnerObserver(PropertyObserver observer) {
-        this.listeners.add(6226, observer);
-    }
-
-    public void removeOwnerObserver(PropertyObserver observer) {
-        this.listeners.remove(6226, observer);
+        setLockedUrl(observer);
     }
 
     public short getStepsToShow() {

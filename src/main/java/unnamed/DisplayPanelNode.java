@@ -9,19 +9,15 @@ import com.drarovan.ramona.core.SettingTarget;
  * when the value changes; direct field writes notify nothing. The URL pairs add and remove a
  * field's listeners.
  */
-public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTarget, ComponentRef {
+public class DisplayPanelNode extends BasePanelState implements GenericNode, SettingTarget, ComponentRef {
 
     private static final DisplayPanelNode SHARED_INSTANCE = new DisplayPanelNode();
 
-    private final FieldListeners listeners = new FieldListeners();
-    private boolean enabled = true;
-    private boolean locked;
     boolean bordered;
     boolean scopeMode;
     boolean drawXLine = true;
     boolean drawYLine = true;
     String label = "";
-    private String title;
     private String tag;
     String text;
     double dotSize = 3.0;
@@ -30,7 +26,6 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
     DomainRange numericDomainY = DomainRanges.INSTANCE.get(0);
     DomainRange numericDomainZ = DomainRanges.INSTANCE.get(0);
     private ObjectOption option;
-    private SourceComponent source;
     ClipView component;
 
     /**
@@ -40,40 +35,22 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
         return SHARED_INSTANCE;
     }
 
+    // 6309 is "enabled" in the polyphonic item's names and "visible" in the base state's.
+
     public boolean isEnabled() {
-        return this.enabled;
+        return isVisible();
     }
 
     public void setEnabled(boolean value) {
-        final boolean old = this.enabled;
-        this.enabled = value;
-        this.listeners.fire(6309, null, value, old);
+        setVisible(value);
     }
 
     public void putEnabledUrl(URL listener) {
-        this.listeners.add(6309, listener);
+        addVisibleObserver(listener);
     }
 
     public void setEnabledUrl(URL listener) {
-        this.listeners.remove(6309, listener);
-    }
-
-    public boolean isLocked() {
-        return this.locked;
-    }
-
-    public void setLocked(boolean value) {
-        final boolean old = this.locked;
-        this.locked = value;
-        this.listeners.fire(6310, null, value, old);
-    }
-
-    public void putLockedUrl(URL listener) {
-        this.listeners.add(6310, listener);
-    }
-
-    public void setLockedUrl(URL listener) {
-        this.listeners.remove(6310, listener);
+        removeVisibleObserver(listener);
     }
 
     public boolean isBordered() {
@@ -184,24 +161,6 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
 
     public void setLabelUrl(URL listener) {
         this.listeners.remove(6496, listener);
-    }
-
-    public String getTitle() {
-        return this.title;
-    }
-
-    public void setTitle(String value) {
-        final String old = this.title;
-        this.title = value;
-        this.listeners.fire(6867, null, value, old);
-    }
-
-    public void applyTitleUrl(URL listener) {
-        this.listeners.add(6867, listener);
-    }
-
-    public void setTitleUrl(URL listener) {
-        this.listeners.remove(6867, listener);
     }
 
     public String getTag() {
@@ -364,22 +323,22 @@ public class DisplayPanelNode extends BaseNode implements GenericNode, SettingTa
         this.listeners.fire(10546, null, value, old);
     }
 
+    // 6226 is the "source" in the polyphonic item's names and the "owner" in the base state's.
+
     public SourceComponent getSource() {
-        return this.source;
+        return (SourceComponent) getOwner();
     }
 
     public void setSource(SourceComponent value) {
-        final SourceComponent old = this.source;
-        this.source = value;
-        this.listeners.fire(6226, null, value, old);
+        setOwner(value);
     }
 
     public void setSourceUrl(URL listener) {
-        this.listeners.add(6226, listener);
+        addOwnerObserver(listener);
     }
 
     public void applySourceUrl(URL listener) {
-        this.listeners.remove(6226, listener);
+        removeOwnerObserver(listener);
     }
 
     public ClipView getComponent() {

@@ -24,13 +24,15 @@ public class DisplayDataArrayPanelItemTest {
     }
 
     @Test
-    public void collectsItsSixParametersOnce() {
+    public void collectsTheBasesParametersThenItsSixOnce() {
         final List<Object> list = new ArrayList<>();
         item.collectParameters(list);
         item.collectParameters(list);
-        assertEquals(Arrays.asList(item.getComponentParam(), item.getIsHorizontalParam(), item.getHighlightComponentParam(),
+        assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
+                BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), item.getComponentParam(), item.getIsHorizontalParam(), item.getHighlightComponentParam(),
                 item.getHighlightColorParam(), item.getStepsToShowParam(), item.getStepOffsetParam()), list);
         assertSame(item, item.getStepOffsetParam().getOwner());
+        assertSame(BasePanelItem.INSTANCE, BasePanelItem.INSTANCE.getLockedProperty().getOwner());
         assertEquals(1024, item.getStepsToShowParam().getMaxValue());
         assertEquals("polyphonic_observer_atom", item.getHighlightComponentParam().getProperty("component_filter"));
         assertSame(ColorPalette.DEFAULT.getColor(6), item.getHighlightColorParam().getDefaultValue());
@@ -91,10 +93,25 @@ public class DisplayDataArrayPanelItemTest {
         } catch (ClassCastException expected) {
         }
         try {
-            item.writeReferenceField(state, 6226, owner);
+            item.writeReferenceField(state, 1, owner);
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void theBaseServesTheFlagsAndTheOwner() {
+        final DisplayDataArrayState state = (DisplayDataArrayState) item.instantiate();
+        final int[] fired = new int[1];
+        item.addBooleanObserver(state, 6309, e -> fired[0]++);
+        item.changeBooleanValue(state, 6309, false);
+        item.writeBooleanField(state, 6310, true);
+        final OwnerObject owner = new OwnerObject();
+        item.changeReference(state, 6226, owner);
+        assertFalse(item.getBooleanValue(state, 6309));
+        assertTrue(item.getBooleanValue(state, 6310));
+        assertSame(owner, item.getReference(state, 6226));
+        assertEquals(1, fired[0]);
     }
 
     @Test

@@ -18,14 +18,16 @@ public class DisplayPolyphonicObserverPanelItemTest {
     private final DisplayPolyphonicObserverPanelItem item = DisplayPolyphonicObserverPanelItem.INSTANCE;
 
     @Test
-    public void addsItsNinePropertiesOnce() {
+    public void addsTheBasesPropertiesThenItsNineOnce() {
         final List<Object> list = new ArrayList<>();
         item.addProperties(list);
         item.addProperties(list);
-        assertEquals(Arrays.asList(item.getLabelProperty(), item.getComponentProperty(), item.getNumericDomainX(), item.getNumericDomainY(),
+        assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
+                BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), item.getLabelProperty(), item.getComponentProperty(), item.getNumericDomainX(), item.getNumericDomainY(),
                 item.getNumericDomainZ(), item.getScopeModeProperty(), item.getDrawXLineProperty(), item.getDrawYLineProperty(),
                 item.getDotSizeProperty()), list);
         assertSame(item, item.getDotSizeProperty().getOwner());
+        assertSame(BasePanelItem.INSTANCE, BasePanelItem.INSTANCE.getTitleProperty().getOwner());
         assertEquals(3.0, item.getDotSizeProperty().getDefaultValue());
         assertSame(DomainRanges.INSTANCE.get(0), item.getNumericDomainZ().getDefaultValue());
         assertEquals("component_chooser", item.getComponentProperty().getProperty("editor_type"));
@@ -76,10 +78,28 @@ public class DisplayPolyphonicObserverPanelItemTest {
     }
 
     @Test
+    public void theBaseServesTheFlagsTitleAndSource() {
+        final DisplayPanelNode node = (DisplayPanelNode) item.createComponent();
+        final int[] fired = new int[1];
+        item.applyUrl(node, 6867, e -> fired[0]++);
+        item.applyString(node, 6867, "Scope");
+        item.putString(node, 6867, "Raw");
+        item.putBoolean(node, 6309, false);
+        item.applyBoolean(node, 6310, true);
+        final SourceComponentRef source = new SourceComponentRef();
+        item.applyComponent(node, 6226, source);
+        assertEquals("Raw", item.getString(node, 6867));
+        assertFalse(item.getBoolean(node, 6309));
+        assertTrue(item.getBoolean(node, 6310));
+        assertSame(source, item.getComponent(node, 6226));
+        assertEquals(1, fired[0]);
+    }
+
+    @Test
     public void unknownIdsEndInTheBaseWithoutRecursion() {
         final DisplayPanelNode node = new DisplayPanelNode();
-        for (Runnable r : new Runnable[] {() -> item.putString(node, 6867, "t"), () -> item.applyBooleanGeneric(node, 6309, true),
-                () -> item.getDoublePanel(node, 6715), () -> item.putComponent(node, 6226, null)}) {
+        for (Runnable r : new Runnable[] {() -> item.putString(node, 1, "t"), () -> item.applyBooleanGeneric(node, 1, true),
+                () -> item.getDoublePanel(node, 6715), () -> item.putComponent(node, 1, null)}) {
             try {
                 r.run();
                 fail();
