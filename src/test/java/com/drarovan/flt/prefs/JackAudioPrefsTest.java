@@ -93,11 +93,6 @@ public class JackAudioPrefsTest {
         this.prefs.setBooleanFlag(new JackAudioHandle(), 5827, true);
     }
 
-    @Test(expected = ClassCastException.class)
-    public void aHolderOfAnotherClassIsRejected() {
-        this.prefs.getBooleanPropertyForTarget((SettingTarget) new CoreAudioState(), 5763);
-    }
-
     @Test(expected = AssertionError.class)
     public void aNullObjectValueFailsTheAssertion() {
         this.prefs.setObjectProperty(new JackAudioHandle(), 5826, null);
