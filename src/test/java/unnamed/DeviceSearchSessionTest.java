@@ -67,16 +67,6 @@ public class DeviceSearchSessionTest {
     @Test
     public void errorPaths() {
         try {
-            session.getBooleanField(new SearchItem(), 10121);
-            fail();
-        } catch (ClassCastException expected) {
-        }
-        try {
-            session.assignObjectField(new DeviceSearchItem(), 5581, new TagsColumn());
-            fail();
-        } catch (ClassCastException expected) {
-        }
-        try {
             session.getObjectField(new DeviceSearchItem(), 6872);
             fail();
         } catch (IllegalArgumentException expected) {

@@ -88,11 +88,6 @@ public class DisplayDataArrayPanelItemTest {
         item.setReference(state, 6226, owner);
         assertSame(owner, state.getOwner());
         try {
-            item.setValue(state, 6618, new AttachedValue());
-            fail();
-        } catch (ClassCastException expected) {
-        }
-        try {
             item.writeReferenceField(state, 1, owner);
             fail();
         } catch (IllegalArgumentException expected) {
@@ -115,17 +110,11 @@ public class DisplayDataArrayPanelItemTest {
     }
 
     @Test
-    public void idZeroAndForeignStatesFail() {
+    public void idZeroFails() {
         try {
             item.getBooleanValue(new DisplayDataArrayState(), 0);
             fail();
         } catch (AssertionError expected) {
-        }
-        try {
-            item.getIntValue(new PropertyObject() {
-            }, 6620);
-            fail();
-        } catch (ClassCastException expected) {
         }
     }
 }

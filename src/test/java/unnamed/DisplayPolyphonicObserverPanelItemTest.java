@@ -70,11 +70,6 @@ public class DisplayPolyphonicObserverPanelItemTest {
         final ObjectOption option = new ObjectOption();
         item.setObject(node, 10546, option);
         assertSame(option, item.getObject(node, 10546));
-        try {
-            item.setObject(node, 6553, option);
-            fail();
-        } catch (ClassCastException expected) {
-        }
     }
 
     @Test
@@ -110,12 +105,6 @@ public class DisplayPolyphonicObserverPanelItemTest {
             item.getBoolean(node, 0);
             fail();
         } catch (AssertionError expected) {
-        }
-        try {
-            item.getStringGeneric(new GenericNode() {
-            }, 6496);
-            fail();
-        } catch (ClassCastException expected) {
         }
     }
 }

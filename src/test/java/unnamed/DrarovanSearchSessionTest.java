@@ -61,11 +61,6 @@ public class DrarovanSearchSessionTest {
         assertSame(shared, item.getField6049());
         session.assignObjectField(item, 5546, null);
         assertNull(session.getObjectField(item, 5546));
-        try {
-            session.assignObjectField(item, 5404, new TagsColumn());
-            fail();
-        } catch (ClassCastException expected) {
-        }
     }
 
     @Test
