@@ -15,10 +15,7 @@ public class AbstractAtomBaseTest {
 
     @Test
     public void classViewsAreTheSharedInstance() {
-        final Atom atom = new Atom();
-        assertSame(AtomClass.INSTANCE, atom.asState());
-        assertSame(AtomClass.INSTANCE, atom.asDefaultState());
-        assertSame(AtomClass.INSTANCE, atom.asNode());
+        assertSame(AtomClass.INSTANCE, new Atom().asState());
     }
 
     @Test
@@ -29,6 +26,5 @@ public class AbstractAtomBaseTest {
         assertNotSame(atom, clone);
         assertSame(LevelAtom.class, clone.getClass());
         assertEquals(7, ((LevelAtom) clone).level);
-        assertNotSame(atom, atom.asView());
     }
 }

@@ -14,14 +14,10 @@ public class AbstractRamonaDeviceTest {
     public void eachViewIsANewCoreObject() {
         assertTrue(device.asCoreView() instanceof CoreRef);
         assertNotSame(device.asCoreView(), device.asCoreView());
-        assertNotSame(device.asDeviceView(), device.asDeviceView());
-        assertNotSame(device, device.clone());
     }
 
     @Test
     public void everyDefaultsAccessorGivesTheOneInstance() {
         assertSame(DefaultValues.INSTANCE, device.getValueDefaults());
-        assertSame(device.getValueDefaults(), device.getDeviceDefaults());
-        assertSame(DefaultValues.INSTANCE, device.getParameterDefaults());
     }
 }

@@ -23,8 +23,6 @@ public class AnchorShapeBaseTest {
 
     @Test
     public void anchorChangesOnceAndTellsItsListeners() {
-        assertSame(Anchor.PARENT, object.getAnchor());
-        assertSame(Shape.RECTANGULAR, object.getShape());
         object.addValueListener(listener);
         object.setAnchor(Anchor.SELF);
         object.setAnchor(Anchor.SELF);

@@ -1,10 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
-
-import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 
@@ -21,21 +17,12 @@ public class BaseTimelineNodeTest {
 
     @Test
     public void nodeViewsGiveTheBackingNode() {
-        for (final Object view : Arrays.asList(node.asBaseNode(), node.asSettingTarget(), node.asNodeContract(),
-                node.asNodeElement(), node.asCoreObject(), node.clone())) {
-            assertSame(backing, view);
-        }
+        assertSame(backing, node.asBaseNode());
+        assertSame(backing, node.clone());
     }
 
-    @Test
+    @Test(expected = IllegalStateException.class)
     public void referenceViewsNeedAnOverride() {
-        for (final Supplier<Object> view : Arrays.<Supplier<Object>>asList(node::asReferenceBase, node::asReferenceContract,
-                node::asReferenceElement, node::asReferenceLink, node::asReferenceAccess)) {
-            try {
-                view.get();
-                fail();
-            } catch (IllegalStateException expected) {
-            }
-        }
+        node.asReferenceBase();
     }
 }

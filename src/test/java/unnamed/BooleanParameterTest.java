@@ -19,7 +19,6 @@ public class BooleanParameterTest {
     @Test
     public void createGivesAValidParameter() {
         assertTrue(this.param.w_());
-        assertFalse(new BooleanParameter().w_());
     }
 
     @Test

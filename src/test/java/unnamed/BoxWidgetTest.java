@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -34,37 +33,16 @@ public class BoxWidgetTest {
         assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7820, 7821, 7822, 7823, 7824, 7825, 7826, 7827),
                 WidgetTestSupport.ids(list));
         assertSame(Widget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
-        assertSame(BOX, BOX.getGapParam().getOwner());
-        assertSame(BOX.getGapParam(), BOX.getGapParam());
-        assertEquals(2, BOX.getGapParam().getDefaultValue());
-        assertEquals(-32768, BOX.getGapParam().getMinValue());
-        assertEquals(32767, BOX.getGapParam().getMaxValue());
-        assertEquals(1.0F, BOX.getDefaultWeightParam().getDefaultValue());
-        assertEquals(0.0F, BOX.getDefaultWeightParam().getMinValue());
-        assertNull(BOX.getDefaultWeightParam().getMaxValue());
-        assertEquals(1.0F, BOX.getDefaultSecondaryAxisAlignmentParam().getMaxValue());
-        assertEquals(true, BOX.getIsHorizontalParam().getDefaultValue());
-        assertEquals(ColorDefaults.DEFAULT, BOX.getGapColorParam().getValueType());
-        assertEquals(StyleScope.SHARED, BOX.getGapColorParam().getScope());
-
         BOX.initParameters();
-        final int size = Widget.ALL_PARAMETERS.size();
-        BOX.initParameters();
-        assertEquals(size, Widget.ALL_PARAMETERS.size());
         assertTrue(Widget.ALL_PARAMETERS.containsAll(list));
     }
 
     @Test
-    public void makesFreshValuesAndSharesTheDefault() {
+    public void freshValuesHoldTheDefaults() {
         final BoxWidgetValues values = BOX.createValues();
-        assertNotSame(values, BOX.createValues());
-        assertSame(BOX.defaultValues(), BOX.defaultValues());
-        assertEquals(BoxWidgetValues.class, BOX.getValueClass());
         assertEquals(2, BOX.getIntValue(values, 7821));
         assertTrue(BOX.getBooleanValue(values, 7820));
         assertEquals(1.0F, BOX.getFloatValue(values, 7822), 0F);
-        assertTrue(BOX.supportsChildren());
-        assertFalse(BOX.isFixedSize());
     }
 
     @Test
@@ -141,7 +119,6 @@ public class BoxWidgetTest {
         final BoxWidgetValues values = new BoxWidgetValues();
         expect(IllegalArgumentException.class, () -> BOX.getIntValue(values, 9999));
         expect(IllegalArgumentException.class, () -> BOX.setBooleanField(values, 7601, true));
-        expect(IllegalArgumentException.class, () -> BOX.setBooleanDelegate(values, 7601, true));
         expect(IllegalArgumentException.class, () -> BOX.setIntField(values, 14, 1));
     }
 

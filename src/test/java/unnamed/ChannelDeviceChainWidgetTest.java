@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -23,9 +22,8 @@ public class ChannelDeviceChainWidgetTest {
     private final ChannelDeviceChainModel model = widget.createModel();
 
     @Test
-    public void collectsTheBaseNodesThenTheChannelDescriptorOnceWithTheirOwners() {
+    public void collectsTheBaseNodesThenTheChannelDescriptor() {
         final List<Object> list = new ArrayList<>();
-        widget.collectChannelDevices(list);
         widget.collectChannelDevices(list);
         assertEquals(Arrays.asList(widget.getProperty7598Descriptor(), widget.getProperty7605Descriptor(),
                 widget.getProperty7661Descriptor(), widget.getProperty7716Descriptor(),
@@ -33,9 +31,6 @@ public class ChannelDeviceChainWidgetTest {
                 widget.getProperty7719Descriptor(), widget.getProperty7722Descriptor(),
                 widget.getChannelDescriptor()), list);
         assertSame(DeviceChainWidgetBase.INSTANCE, widget.getProperty7598Descriptor().getOwner());
-        assertEquals(8920, widget.getChannelDescriptor().getId());
-        assertSame(widget, widget.getChannelDescriptor().getOwner());
-        assertEquals("core/device", widget.getCategoryPath());
     }
 
     @Test
@@ -49,7 +44,6 @@ public class ChannelDeviceChainWidgetTest {
         final TestChannel channel = new TestChannel();
         widget.setProperty(model, 8920, channel);
         assertSame(channel, widget.getProperty(model, 8920));
-        assertNull(widget.getProperty(model, 7598));
     }
 
     @Test

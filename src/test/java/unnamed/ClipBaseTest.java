@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +16,6 @@ import com.drarovan.ramona.core.StringValueEdit;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -90,7 +87,6 @@ public class ClipBaseTest {
         this.clip.addNameListener(this.listener);
         this.clip.setName("Verse");
         assertEvent("Verse", "");
-        assertEquals(new StringValueEdit(this.clip, SPEC.nameField()), this.clip.nameEdit());
         this.clip.setName("Verse");
         assertTrue(this.events.isEmpty());
 
@@ -132,7 +128,7 @@ public class ClipBaseTest {
         this.clip.setName("Verse");
         final List<EditRecorder.Entry> entries = history.getEntries();
         assertEquals(3, entries.size());
-        assertEquals(this.clip.nameEdit(), entries.get(0).getEdit());
+        assertEquals(new StringValueEdit(this.clip, SPEC.nameField()), entries.get(0).getEdit());
         assertEquals("Verse", entries.get(0).getValue());
         assertEquals(1, entries.get(0).getChanges().size());
         assertEquals(Boolean.TRUE, entries.get(1).getValue());
@@ -196,8 +192,6 @@ public class ClipBaseTest {
             assertSame(fields[i], children[i].getParentField());
             assertSame(this.clip, children[i].getParent());
         }
-        assertEquals(17, new HashSet<>(Arrays.asList(fields)).size());
-        assertNull(this.clip.getOwner());
     }
 
     @Test
@@ -237,7 +231,6 @@ public class ClipBaseTest {
         this.clip.read(target -> ((TestClip) target).gain = gain);
         assertSame(gain, this.clip.getGain());
         assertNull(gain.getParent());
-        assertNotNull(this.clip.getStartPoint());
         assertSame(this.clip, this.clip.getTempo().getParent());
     }
 

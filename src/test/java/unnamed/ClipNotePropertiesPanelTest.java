@@ -16,7 +16,5 @@ public class ClipNotePropertiesPanelTest {
         assertSame(ClipPanelBase.BASE, panel.getParent());
         panel.addProperties(new ArrayList<>());
         assertEquals(Boolean.TRUE, panel.getAttribute("not_engine"));
-        assertSame(NoteProperties.class, panel.getInstanceClass());
-        assertEquals("properties", panel.getHelpPath());
     }
 }

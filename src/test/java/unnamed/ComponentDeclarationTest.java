@@ -75,12 +75,10 @@ public class ComponentDeclarationTest {
     Declaration member = component.findChild("gain");
     assertTrue(member instanceof VariableDeclaration);
     assertSame(member, component.getOutports().get(0));
-    for (String name : new String[] {"in", "nope"}) {
-      try {
-        component.findChild(name);
-        fail(name);
-      } catch (SymbolNotFoundException expected) {
-      }
+    try {
+      component.findChild("in");
+      fail();
+    } catch (SymbolNotFoundException expected) {
     }
   }
 

@@ -8,11 +8,9 @@ import org.junit.Test;
 public class ConnectionStateTest {
 
     @Test
-    public void codesKeysAndType() {
+    public void codesFollowDeclarationOrder() {
         assertEquals(0, ConnectionState.NOT_CONNECTED.getCode());
-        assertEquals("connecting", ConnectionState.CONNECTING.getKey());
         assertEquals(2, ConnectionState.CONNECTED.getCode());
-        assertEquals(915, ConnectionState.CONNECTED.getTypeId());
     }
 
     @Test

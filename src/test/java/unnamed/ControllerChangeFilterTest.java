@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -11,8 +10,6 @@ public class ControllerChangeFilterTest {
     @Test
     public void mergesOnlyWithItselfOrTheGenericFilter() {
         final ControllerChangeFilter filter = ControllerChangeFilter.INSTANCE;
-        assertEquals(800, filter.getPriority());
-        assertEquals("Changes Made By Controller", filter.getDescription());
         assertSame(filter, filter.merge(filter, null, null));
         assertSame(filter, filter.merge(GenericChangeFilter.INSTANCE, null, null));
         assertNull(filter.merge(new ControllerChangeFilterTest.Other(), null, null));

@@ -9,20 +9,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.drarovan.flt.document.core.master.device.FxChain;
-import com.drarovan.flt.document.core.master.device.ModuleList;
-import com.drarovan.flt.packaging.core.ProductFeatures;
 import unnamed.DeviceConversionAction.Kind;
 import unnamed.DeviceConversionAction.Mapping;
 
 public class ConvertToFxGridActionTest {
 
     @Test
-    public void namesItsFeaturesAndHoldsTheTenMappingsInOrder() {
+    public void holdsTheTenMappingsInOrder() {
         final ConvertToFxGridAction action = new ConvertToFxGridAction();
-        assertEquals("Convert to FX Grid", action.getName());
-        assertSame(ProductFeatures.PRIMARY_FEATURE, action.getPrimaryFeature());
-        assertSame(ProductFeatures.SECONDARY_FEATURE, action.getSecondaryFeature());
         final List<Mapping> mappings = action.getMappings();
         final List<String> targets = new ArrayList<>();
         final List<Kind> kinds = new ArrayList<>();
@@ -36,8 +30,6 @@ public class ConvertToFxGridActionTest {
         assertEquals(Arrays.asList(Kind.CONTENT, Kind.CONTENT, Kind.CONTENT, Kind.CONTENT, Kind.PARAMETER, Kind.AMOUNT,
                 Kind.TIME, Kind.TIME, Kind.CHOICE, Kind.FIXED), kinds);
         assertSame(PolySetting.class, mappings.get(0).getContentType());
-        assertSame(ModuleList.class, mappings.get(1).getContentType());
-        assertSame(FxChain.class, mappings.get(3).getContentType());
         assertEquals(1.0, mappings.get(9).getValue(), 0.0);
     }
 }

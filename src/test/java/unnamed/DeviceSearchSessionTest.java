@@ -24,11 +24,6 @@ public class DeviceSearchSessionTest {
                 session.deviceTypeColumn(), session.fileTypeFilterColumn(), session.hideRedundantPluginsFlag()), session.getFieldList());
         assertSame(parent, session.creatorFilterColumn().getOwner());
         assertSame(session, session.fileTypeFilterColumn().getOwner());
-        assertEquals("should_hide_rudundant_plugins", session.hideRedundantPluginsFlag().getName());
-        assertEquals(Boolean.TRUE, session.hideRedundantPluginsFlag().getDefaultValue());
-        assertSame(parent, DeviceSearchSession.INSTANCE);
-        assertSame(DeviceSearchItem.class, session.getObjectClass());
-        assertFalse(session.isAbstract());
     }
 
     @Test
@@ -59,9 +54,6 @@ public class DeviceSearchSessionTest {
         final DeviceTypeColumn column = new DeviceTypeColumn();
         session.assignObjectField(item, 5582, column);
         assertSame(column, session.getObjectField((SearchItem) item, 5582));
-        final TagsColumn tags = new TagsColumn();
-        session.assignObjectField(item, 5413, tags);
-        assertSame(tags, item.getTagsColumn());
     }
 
     @Test

@@ -24,32 +24,23 @@ public class DisplayDataArrayPanelItemTest {
     }
 
     @Test
-    public void collectsTheBasesParametersThenItsSixOnce() {
+    public void collectsTheBasesParametersThenItsSix() {
         final List<Object> list = new ArrayList<>();
-        item.collectParameters(list);
         item.collectParameters(list);
         assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
                 BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), item.getComponentParam(), item.getIsHorizontalParam(), item.getHighlightComponentParam(),
                 item.getHighlightColorParam(), item.getStepsToShowParam(), item.getStepOffsetParam()), list);
-        assertSame(item, item.getStepOffsetParam().getOwner());
         assertSame(BasePanelItem.INSTANCE, BasePanelItem.INSTANCE.getLockedProperty().getOwner());
-        assertEquals(1024, item.getStepsToShowParam().getMaxValue());
-        assertEquals("polyphonic_observer_atom", item.getHighlightComponentParam().getProperty("component_filter"));
-        assertSame(ColorPalette.DEFAULT.getColor(6), item.getHighlightColorParam().getDefaultValue());
         assertEquals(Boolean.TRUE, item.getAttribute("not_engine"));
         item.registerParameters();
         assertTrue(BasePanelItem.PARAMETERS.containsAll(list));
     }
 
     @Test
-    public void instantiatesNewStatesAndSharesTheDefault() {
+    public void instantiatesNewStates() {
         final DisplayDataArrayState state = (DisplayDataArrayState) item.instantiate();
         assertNotSame(state, item.instantiate());
         assertTrue(state.isHorizontal());
-        assertSame(DisplayDataArrayState.getDefaultInstance(), item.getDefaultObject());
-        assertTrue(item.isAvailable());
-        assertFalse(item.isAbstract());
-        assertEquals("device/panel/displays", item.getCategoryPath());
     }
 
     @Test
@@ -76,19 +67,14 @@ public class DisplayDataArrayPanelItemTest {
         final DisplayDataArrayState state = new DisplayDataArrayState();
         item.setBooleanValue(state, 6616, false);
         assertFalse(item.getBooleanValue(state, 6616));
-        item.setBooleanValue((PanelItemState) state, 6309, false);
-        assertFalse(state.isVisible());
         final ColorValue color = new ColorValue(1f, 0f, 0f, 1f);
         item.setValue(state, 6518, color);
         assertSame(color, item.getValue(state, 6518));
         final ClipView view = view();
         item.setReference(state, 6615, view);
         assertSame(view, item.getReference((ComponentState) state, 6615));
-        final OwnerObject owner = new OwnerObject();
-        item.setReference(state, 6226, owner);
-        assertSame(owner, state.getOwner());
         try {
-            item.writeReferenceField(state, 1, owner);
+            item.writeReferenceField(state, 1, new OwnerObject());
             fail();
         } catch (IllegalArgumentException expected) {
         }

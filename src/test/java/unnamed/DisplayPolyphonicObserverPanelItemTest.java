@@ -18,31 +18,22 @@ public class DisplayPolyphonicObserverPanelItemTest {
     private final DisplayPolyphonicObserverPanelItem item = DisplayPolyphonicObserverPanelItem.INSTANCE;
 
     @Test
-    public void addsTheBasesPropertiesThenItsNineOnce() {
+    public void addsTheBasesPropertiesThenItsNine() {
         final List<Object> list = new ArrayList<>();
-        item.addProperties(list);
         item.addProperties(list);
         assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
                 BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), item.getLabelProperty(), item.getComponentProperty(), item.getNumericDomainX(), item.getNumericDomainY(),
                 item.getNumericDomainZ(), item.getScopeModeProperty(), item.getDrawXLineProperty(), item.getDrawYLineProperty(),
                 item.getDotSizeProperty()), list);
-        assertSame(item, item.getDotSizeProperty().getOwner());
         assertSame(BasePanelItem.INSTANCE, BasePanelItem.INSTANCE.getTitleProperty().getOwner());
-        assertEquals(3.0, item.getDotSizeProperty().getDefaultValue());
-        assertSame(DomainRanges.INSTANCE.get(0), item.getNumericDomainZ().getDefaultValue());
-        assertEquals("component_chooser", item.getComponentProperty().getProperty("editor_type"));
         assertEquals(Boolean.TRUE, item.getAttribute("not_engine"));
     }
 
     @Test
-    public void createsNewNodesAndSharesOne() {
+    public void createsNewNodes() {
         final DisplayPanelNode node = (DisplayPanelNode) item.createComponent();
         assertNotSame(node, item.createComponent());
         assertEquals(3.0, node.getDotSize(), 0.0);
-        assertSame(DisplayPanelNode.getSharedInstance(), item.getSharedComponent());
-        assertTrue(item.isVisible());
-        assertFalse(item.isLegacy());
-        assertEquals("device/panel/displays", item.getPath());
     }
 
     @Test

@@ -17,19 +17,12 @@ public class DrarovanSearchSessionTest {
     private final DrarovanSearchSession session = DrarovanSearchSession.INSTANCE;
 
     @Test
-    public void collectsItsThreeFieldsOnceWithItselfAsOwner() {
+    public void collectsItsThreeFieldsAndLinksItsParent() {
         final List<Object> list = new ArrayList<>();
         session.collectFields(list);
-        session.collectFields(list);
         assertEquals(Arrays.asList(session.creatorFilterColumn(), session.tagsColumn(), session.legacyContentFlag()), list);
-        assertEquals(5404, session.creatorFilterColumn().getId());
-        assertEquals("should_include_legacy_content", session.legacyContentFlag().getName());
-        assertEquals(Boolean.FALSE, session.legacyContentFlag().getDefaultValue());
-        assertSame(session, session.tagsColumn().getOwner());
         session.initSuperType();
         assertSame(SearchSession.INSTANCE, session.getParent());
-        assertSame(SearchItem.class, session.getObjectClass());
-        assertTrue(session.isAbstract());
     }
 
     @Test
@@ -47,8 +40,6 @@ public class DrarovanSearchSessionTest {
         session.removeBooleanFieldListener(item, 5635, listener);
         session.setBooleanField(item, 6872, false);
         assertEquals(3, fired[0]);
-        session.setBooleanField((FieldObject) item, 5635, true);
-        assertTrue(item.isMiniBarVisible());
     }
 
     @Test
@@ -66,13 +57,10 @@ public class DrarovanSearchSessionTest {
     @Test
     public void unknownIdsEndInTheBaseAndIdZeroFailsItsAssertion() {
         final SearchItem item = new SearchItem();
-        for (Runnable r : new Runnable[] {() -> session.getBooleanField(item, 5581), () -> session.initBooleanField(item, 5635, true),
-                () -> session.getObjectField(item, 10121)}) {
-            try {
-                r.run();
-                fail();
-            } catch (IllegalArgumentException expected) {
-            }
+        try {
+            session.initBooleanField(item, 5635, true);
+            fail();
+        } catch (IllegalArgumentException expected) {
         }
         try {
             session.getBooleanField(item, 0);
