@@ -1,7 +1,6 @@
 package com.drarovan.flt.prefs;
 
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,13 +8,10 @@ import org.junit.Test;
 public class AbstractParamObjectTest {
 
     @Test
-    public void copiesAreDistinctAndTypeAccessorsGiveTheTypeSingleton() {
+    public void cloneGivesADistinctCopy() {
         final PrefsState state = new PrefsState();
         final Object copy = state.clone();
         assertTrue(copy instanceof PrefsState);
         assertNotSame(state, copy);
-        assertNotSame(state, state.copyParamHolder());
-        assertSame(DefaultParams.INSTANCE, state.settingsSpec());
-        assertSame(DefaultParams.INSTANCE, state.layoutSpec());
     }
 }

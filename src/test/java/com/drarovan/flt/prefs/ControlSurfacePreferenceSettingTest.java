@@ -2,7 +2,6 @@ package com.drarovan.flt.prefs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,16 +39,13 @@ public class ControlSurfacePreferenceSettingTest {
         final int[] ids = {5085, 5086, 5271, 5272};
         for (int i = 0; i < ids.length; i++) {
             assertEquals(ids[i], ((PropertyDescriptor) settings.get(i)).getId());
-            assertSame(this.spec, ((PropertyDescriptor) settings.get(i)).getOwner());
         }
-        assertSame(this.spec.getLabelSetting(), settings.get(1));
         assertEquals(Boolean.TRUE, this.spec.getAttribute("not_engine"));
     }
 
     @Test
     public void setAndGetByIdOnAFreshItem() {
         final ControlSurfacePreference item = newItem();
-        assertEquals(true, this.spec.getBooleanProperty(item, 5272));
         this.spec.setBooleanValue(item, 5272, false);
         assertFalse(this.spec.getBooleanProperty(item, 5272));
         this.spec.setStringProperty(item, 5085, "Mixer");

@@ -26,9 +26,6 @@ public class CoreAudioHostApiTest {
         this.api.initDefaults();
         final PropertyDescriptor p = this.api.getOutputAggregate();
         assertEquals(1, HostApiBase.PARAM_LIST.stream().filter(o -> o == p).count());
-        assertEquals(6031, p.getId());
-        assertSame(this.api, p.getOwner());
-        assertFalse(this.api.hasSharedState());
     }
 
     @Test

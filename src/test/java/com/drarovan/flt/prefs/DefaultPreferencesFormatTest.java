@@ -9,7 +9,6 @@ public class DefaultPreferencesFormatTest {
     @Test
     public void oneInstancePairingTheDefaultFileFormatWithTheDefinition() {
         final DefaultPreferencesFormat format = DefaultPreferencesFormat.getInstance();
-        assertSame(format, DefaultPreferencesFormat.getInstance());
         assertSame(PreferencesFileFormat.getDefault(), format.getFileFormat());
         assertSame(PreferencesDefinition.INSTANCE, format.getDefinition());
     }

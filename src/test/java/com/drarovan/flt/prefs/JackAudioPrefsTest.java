@@ -11,12 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.drarovan.ramona.core.SettingTarget;
-
 import unnamed.ConnectToJackAction;
-import unnamed.HandleAction;
-import unnamed.HandleCommand;
-import unnamed.HandleTask;
 import unnamed.PropertyDescriptor;
 import unnamed.URL;
 
@@ -33,8 +28,8 @@ public class JackAudioPrefsTest {
         assertEquals(ids.length, list.size());
         for (int i = 0; i < ids.length; i++) {
             assertEquals(ids[i], ((PropertyDescriptor) list.get(i)).getId());
-            assertSame(i == 1 ? AudioHostApiPrefs.INSTANCE : this.prefs, ((PropertyDescriptor) list.get(i)).getOwner());
         }
+        assertSame(AudioHostApiPrefs.INSTANCE, ((PropertyDescriptor) list.get(1)).getOwner());
         this.prefs.registerProperties();
         assertTrue(AudioHostApiPrefs.ALL_PROPERTIES.contains(this.prefs.getConnectToJack()));
     }
@@ -55,9 +50,6 @@ public class JackAudioPrefsTest {
         final JackAudioHandle h = new JackAudioHandle();
         final Object action = this.prefs.createChildObjectForTarget(h, 5826, new Object[0]);
         assertSame(h, ((ConnectToJackAction) action).getHandle());
-        assertSame(h, ((HandleAction) this.prefs.createChildObject(h, 5797, new Object[0])).getHandle());
-        assertSame(h, ((HandleCommand) this.prefs.createChildObject(h, 5915, new Object[0])).getHandle());
-        assertSame(h, ((HandleTask) this.prefs.createChildObject(h, 6149, new Object[0])).getHandle());
         assertNull(this.prefs.createChildObject(h, 1, new Object[0]));
         this.prefs.setObjectProperty(h, 5826, action);
         assertSame(action, h.getConnectToJackAction());

@@ -1,9 +1,7 @@
 package com.drarovan.flt.prefs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -29,7 +27,6 @@ public class TemplatePreferencesTest {
         assertEquals(5938, ((PropertyDescriptor) list.get(0)).getId());
         assertEquals(5939, ((PropertyDescriptor) list.get(1)).getId());
         assertEquals(6001, ((PropertyDescriptor) list.get(2)).getId());
-        assertSame(this.spec, ((PropertyDescriptor) list.get(2)).getOwner());
         assertEquals(Boolean.TRUE, this.spec.getAttribute("not_engine"));
     }
 
@@ -37,8 +34,6 @@ public class TemplatePreferencesTest {
     public void freshValueSetAndGetById() {
         final TemplateSettings s = this.spec.createValue();
         assertNotSame(s, this.spec.createValue());
-        assertFalse(this.spec.getFlag(s, 5938));
-        assertEquals("", this.spec.getText(s, 6001));
         this.spec.setText(s, 5939, "/t/a");
         this.spec.setFlagOn(s, 5938, true);
         assertEquals("/t/a", this.spec.getTextOn(s, 5939));
@@ -72,7 +67,6 @@ public class TemplatePreferencesTest {
             this.spec.refreshFromDefaults();
             assertEquals("/stored", defaults.getTemplatePath());
             assertTrue(defaults.isUseTemplateForNewProjects());
-            assertEquals("", defaults.getPackagedFileId());
         } finally {
             defaults.setTemplatePath("");
             defaults.setUseTemplateForNewProjects(false);

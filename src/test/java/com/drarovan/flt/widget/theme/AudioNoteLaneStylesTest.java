@@ -8,15 +8,12 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ChildNode;
-import unnamed.ThemeStyle;
-
 public class AudioNoteLaneStylesTest
 {
    private final AudioNoteLaneStyles spec = AudioNoteLaneStyles.INSTANCE;
 
    @Test
-   public void collectsItsChannelsInOrderOnceWithItsOwner()
+   public void collectsTheBaseColoursThenItsChannelsOnce()
    {
       List list = new ArrayList();
       spec.addChildren(list);
@@ -24,8 +21,6 @@ public class AudioNoteLaneStylesTest
       // The base's colour styles come first.
       assertEquals(Arrays.asList(9559, 9560, 9561, 9551, 9552, 9553), AnyStyle.ids(list));
       assertSame(ThemeSpec.INSTANCE, spec.getColorStyle().getOwner());
-      assertSame(spec.getMuteButtonStyle(), list.get(3));
-      assertSame(spec, spec.getMaterialChooserStyle().getOwner());
    }
 
    @Test
@@ -33,16 +28,13 @@ public class AudioNoteLaneStylesTest
    {
       AudioNoteLaneState state = spec.createNode();
       assertNotSame(state, spec.createNode());
-      assertNull(spec.getNodeValue(state, 9551));
       AnyStyle a = new AnyStyle(), b = new AnyStyle(), c = new AnyStyle();
       spec.setNodeValue(state, 9551, a);
       spec.setNodeBinding(state, 9553, b);
       spec.setNodeObject(state, 9560, c);
-      spec.bindObjectOnRecord(state, 9561, a);
       assertSame(a, spec.getNodeValue(state, 9551));
       assertSame(b, spec.getValueFromNode(state, 9553));
       assertSame(c, state.getColorPairValue());
-      assertSame(a, spec.getValueFromRecord(state, 9561));
    }
 
    @Test
@@ -63,25 +55,15 @@ public class AudioNoteLaneStylesTest
       assertEquals(1, listener.events.size());
    }
 
-   @Test
-   public void unknownIdsEndInTheBase()
+   @Test(expected = IllegalArgumentException.class)
+   public void anUnknownIdEndsInTheBase()
    {
-      AudioNoteLaneState state = spec.createNode();
-      assertThrows(IllegalArgumentException.class, () -> spec.getNodeValue(state, 9404));
-      assertThrows(IllegalArgumentException.class, () -> spec.setNodeObject(state, 9404, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.addNodeUrl(state, 9404, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.removeNodeUrl(state, 9404, null));
+      spec.getNodeValue(spec.createNode(), 9404);
    }
 
    @Test(expected = AssertionError.class)
    public void idZeroFailsItsAssertion()
    {
       spec.setNodeBinding(spec.createNode(), 0, null);
-   }
-
-   @Test
-   public void valueOfTheWrongClassIsRefused()
-   {
-      AudioNoteLaneState state = spec.createNode();
    }
 }

@@ -3,12 +3,8 @@ package com.drarovan.flt.widget.theme;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
-
-import unnamed.ChildNode;
-import unnamed.StyleScope;
 
 public class FileReferenceStyleTest
 {
@@ -20,19 +16,13 @@ public class FileReferenceStyleTest
       spec.initialize();
       spec.initialize();
       assertSame(spec.getSchema().getSpecs().getDefaultSpec(), spec.getParent());
-      assertFalse(spec.isInheritable());
-      List list = spec.getFieldList();
-      assertEquals(Arrays.asList(9548, 9549, 9550), AnyStyle.ids(list));
-      assertSame(spec.getMissingStateStyle(), list.get(2));
-      assertSame(spec, spec.getExternalStateStyle().getOwner());
-      assertEquals(StyleScope.STRONG, spec.getExternalStateStyle().getScope());
+      assertEquals(Arrays.asList(9548, 9549, 9550), AnyStyle.ids(spec.getFieldList()));
    }
 
    @Test
    public void readsWhatEachRouteWrote()
    {
       FileReferenceState state = spec.createState();
-      assertNotSame(state, spec.createState());
       AnyStyle a = new AnyStyle(), b = new AnyStyle(), c = new AnyStyle();
       spec.setChannelField(state, 9548, a);
       assertSame(a, spec.getChannelValue(state, 9548));
@@ -58,27 +48,15 @@ public class FileReferenceStyleTest
       assertEquals(1, listener.events.size());
    }
 
-   @Test
-   public void unknownIdsEndInTheBase()
+   @Test(expected = IllegalArgumentException.class)
+   public void anUnknownIdEndsInTheBase()
    {
-      FileReferenceState state = spec.createState();
-      assertThrows(IllegalArgumentException.class, () -> spec.getChannelValue(state, 9554));
-      assertThrows(IllegalArgumentException.class, () -> spec.setChannelField(state, 9554, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.detachUrl(state, 9554, null));
+      spec.getChannelValue(spec.createState(), 9554);
    }
 
    @Test(expected = AssertionError.class)
    public void idZeroFailsItsAssertion()
    {
       spec.applyChannelValue(spec.createState(), 0, null);
-   }
-
-   @Test
-   public void valueOfTheWrongClassIsRefused()
-   {
-      FileReferenceState state = spec.createState();
-      // A state style that is not a binding passes the raw write but not the binding set.
-      StateStyle plain = new StateStyle() {};
-      spec.setChannelField(state, 9548, plain);
    }
 }

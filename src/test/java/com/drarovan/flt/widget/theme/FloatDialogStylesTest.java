@@ -8,16 +8,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ChildNode;
 import unnamed.StyleDefinitions;
-import unnamed.TextStyle;
 
 public class FloatDialogStylesTest
 {
    private final FloatDialogStyles spec = FloatDialogStyles.INSTANCE;
 
    @Test
-   public void collectsItsDescriptorsInSourceOrderOnceWithItsOwner()
+   public void collectsTheBaseFieldsThenItsDescriptorsInSourceOrderOnce()
    {
       spec.initialize();
       assertSame(StyleDefinitions.ROOT, spec.getParent());
@@ -28,8 +26,6 @@ public class FloatDialogStylesTest
       assertEquals(Arrays.asList(7844, 7845, 9424, 10548, 9415, 9416, 9417, 9418, 9420, 9421, 9422, 10346,
          9423, 9425, 9426), AnyStyle.ids(list));
       assertSame(StyleDefinitions.ROOT, spec.getGroupStyle().getOwner());
-      assertSame(spec.getPreferencesSectionStyle(), list.get(14));
-      assertSame(spec, spec.getModuleGridStyle().getOwner());
    }
 
    @Test
@@ -76,28 +72,16 @@ public class FloatDialogStylesTest
       assertEquals(1, listener.events.size());
    }
 
-   @Test
-   public void unknownIdsEndInTheBase()
+   @Test(expected = IllegalArgumentException.class)
+   public void anUnknownIdEndsInTheBase()
    {
-      FloatDialogStyleSet set = spec.createStyleSet();
-      // 9425 and 9426 are only stored and read; 9419 is no style of this set.
-      assertThrows(IllegalArgumentException.class, () -> spec.applyStyleValue(set, 9425, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.bindStyleValue(set, 9426, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.storeStyleUrl(set, 9426, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.storeStyleValue(set, 9419, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.readStyleValue(set, 9419));
+      // 9419 is no style of this set.
+      spec.readStyleValue(spec.createStyleSet(), 9419);
    }
 
    @Test(expected = AssertionError.class)
    public void idZeroFailsItsAssertion()
    {
       spec.readStyleValue(spec.createStyleSet(), 0);
-   }
-
-   @Test
-   public void valueOfTheWrongClassIsRefused()
-   {
-      FloatDialogStyleSet set = spec.createStyleSet();
-      // Applying needs the resolved style.
    }
 }

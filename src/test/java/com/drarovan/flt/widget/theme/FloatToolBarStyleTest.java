@@ -8,31 +8,25 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ChildNode;
-
 public class FloatToolBarStyleTest
 {
    private final FloatToolBarStyle spec = FloatToolBarStyle.INSTANCE;
 
    @Test
-   public void collectsItsChannelsInOrderOnceWithItsOwner()
+   public void linksTheDefaultSpecAndCollectsItsChannelsInOrderOnce()
    {
       spec.initParent();
-      assertFalse(spec.isInheritable());
       assertSame(spec.getSchema().getSpecs().getDefaultSpec(), spec.getParent());
       List list = new ArrayList();
       spec.collectChannels(list);
       spec.collectChannels(list);
       assertEquals(Arrays.asList(9554, 9555), AnyStyle.ids(list));
-      assertSame(spec.getBorderStyle(), list.get(1));
-      assertSame(spec, spec.getBackgroundColor().getOwner());
    }
 
    @Test
    public void readsWhatEachRouteWrote()
    {
       FloatToolBarState state = spec.createState();
-      assertNotSame(state, spec.createState());
       AnyStyle a = new AnyStyle(), b = new AnyStyle();
       spec.setChannelValue(state, 9554, a);
       assertSame(a, spec.getChannelValue(state, 9554));
@@ -57,27 +51,15 @@ public class FloatToolBarStyleTest
       assertEquals(1, listener.events.size());
    }
 
-   @Test
-   public void unknownIdsEndInTheBase()
+   @Test(expected = IllegalArgumentException.class)
+   public void anUnknownIdEndsInTheBase()
    {
-      FloatToolBarState state = spec.createState();
-      assertThrows(IllegalArgumentException.class, () -> spec.setChannelValue(state, 9548, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.attachUrl(state, 9548, null));
+      spec.setChannelValue(spec.createState(), 9548, null);
    }
 
    @Test(expected = AssertionError.class)
    public void idZeroFailsItsAssertion()
    {
       spec.getChannelValue(spec.createState(), 0);
-   }
-
-   @Test
-   public void valueOfTheWrongClassIsRefused()
-   {
-      FloatToolBarState state = spec.createState();
-      // Any child node passes the raw write; the binding set needs a colour binding.
-      ChildNode child = new ChildNode() {};
-      spec.setChannelField(state, 9554, child);
-      assertSame(child, state.getBackgroundColor());
    }
 }

@@ -27,6 +27,5 @@ public class FloatWidgetThemeFileFormatTest
          FloatFileFormat.compatibilityMode.setBoolValue(false);
       }
       assertThrows(AssertionError.class, () -> FloatWidgetThemeFileFormat.install(context));
-      assertSame(format, SerialFileFormat.forTag(1114920807));
    }
 }

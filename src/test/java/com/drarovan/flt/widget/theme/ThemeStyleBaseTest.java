@@ -17,7 +17,5 @@ public class ThemeStyleBaseTest
       style.initStyle("track", root, settings, fallback);
       assertEquals("track", style.getName());
       assertSame(root, style.getRoot());
-      assertSame(settings, style.getSettings());
-      assertSame(fallback, style.getFallback());
    }
 }

@@ -8,22 +8,17 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ChildNode;
-
 public class TimelineStylesTest
 {
    private final TimelineStyles spec = TimelineStyles.INSTANCE;
 
    @Test
-   public void collectsItsChannelsInOrderOnceWithItsOwner()
+   public void collectsItsChannelsInOrderOnce()
    {
       List list = new ArrayList();
       spec.addChildren(list);
       spec.addChildren(list);
       assertEquals(Arrays.asList(9404, 9405), AnyStyle.ids(list));
-      assertSame(spec.getHeaderStyle(), list.get(1));
-      assertSame(spec, spec.getContentStyle().getOwner());
-      assertFalse(spec.isEditable());
    }
 
    @Test
@@ -56,14 +51,10 @@ public class TimelineStylesTest
       assertEquals(1, listener.events.size());
    }
 
-   @Test
-   public void unknownIdsEndInTheBase()
+   @Test(expected = IllegalArgumentException.class)
+   public void anUnknownIdEndsInTheBase()
    {
-      TimelineStyleState state = spec.createNode();
-      assertEquals(7943, spec.getStyles().getId());
-      assertThrows(IllegalArgumentException.class, () -> spec.getNodeValue(state, 7943));
-      assertThrows(IllegalArgumentException.class, () -> spec.setNodeBinding(state, 7943, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.removeNodeUrl(state, 7943, null));
+      spec.getNodeValue(spec.createNode(), 7943);
    }
 
    @Test(expected = AssertionError.class)

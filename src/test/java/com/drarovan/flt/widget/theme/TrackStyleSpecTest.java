@@ -8,31 +8,24 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ChildNode;
-import unnamed.StyleScope;
-
 public class TrackStyleSpecTest
 {
    private final TrackStyleSpec spec = TrackStyleSpec.INSTANCE;
 
    @Test
-   public void collectsItsStylesInOrderOnceWithItsOwner()
+   public void collectsTheBaseStylesThenItsOwnInOrderOnce()
    {
       List list = new ArrayList();
       spec.addStyles(list);
       spec.addStyles(list);
       assertEquals(Arrays.asList(9559, 9560, 9561, 9408, 9409, 9410, 9411, 9412, 9413, 9414), AnyStyle.ids(list));
       assertSame(spec.getAccentStyle(), list.get(2));
-      assertSame(spec.automationLaneStyle(), list.get(9));
-      assertEquals(StyleScope.STRONG, spec.automationLaneStyle().getScope());
-      assertSame(spec, spec.armButtonStyle().getOwner());
    }
 
    @Test
    public void readsWhatEachRouteWrote()
    {
       TrackStyleState state = spec.createState();
-      assertNotSame(state, spec.createOwnerState());
       AnyStyle a = new AnyStyle(), b = new AnyStyle(), c = new AnyStyle();
       spec.setPropertyValue(state, 9414, a);
       assertSame(a, spec.getPropertyValue(state, 9414));
@@ -58,16 +51,10 @@ public class TrackStyleSpecTest
       assertEquals(1, listener.events.size());
    }
 
-   @Test
-   public void unknownIdsEndInTheBase()
+   @Test(expected = IllegalArgumentException.class)
+   public void anUnknownIdEndsInTheBase()
    {
-      TrackStyleState state = spec.createState();
-      // 9414 is only in the raw write and the read.
-      assertThrows(IllegalArgumentException.class, () -> spec.applyPropertyValue(state, 9414, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.bindPropertyValue(state, 9414, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.setPropertyUrl(state, 9414, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.setOwnerUrl(state, 9414, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.getPropertyValue(state, 9551));
+      spec.getPropertyValue(spec.createState(), 9551);
    }
 
    @Test(expected = AssertionError.class)

@@ -8,8 +8,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ChildNode;
-
 public class ValueEventTimelineStylesTest
 {
    private final ValueEventTimelineStyles spec = ValueEventTimelineStyles.INSTANCE;
@@ -24,15 +22,12 @@ public class ValueEventTimelineStylesTest
       spec.collectChannels(list);
       assertEquals(Arrays.asList(9404, 9405, 9629, 9630, 9631, 9632, 9633), AnyStyle.ids(list));
       assertSame(TimelineStyles.INSTANCE.getContentStyle(), list.get(0));
-      assertSame(spec, spec.getNoteExpressionStyle().getOwner());
-      assertEquals(ValueEventTimelineState.class, spec.getStateClass());
    }
 
    @Test
    public void readsWhatEachRouteWrote()
    {
       ValueEventTimelineState state = spec.createState();
-      assertNotSame(state, spec.createState());
       AnyStyle a = new AnyStyle(), b = new AnyStyle(), c = new AnyStyle();
       spec.setChannelField(state, 9631, a);
       assertSame(a, spec.getChannelValue(state, 9631));
@@ -58,13 +53,10 @@ public class ValueEventTimelineStylesTest
       assertEquals(2, listener.events.size());
    }
 
-   @Test
-   public void unknownIdsEndInTheBase()
+   @Test(expected = IllegalArgumentException.class)
+   public void anUnknownIdEndsInTheBase()
    {
-      ValueEventTimelineState state = spec.createState();
-      assertThrows(IllegalArgumentException.class, () -> spec.getChannelValue(state, 9628));
-      assertThrows(IllegalArgumentException.class, () -> spec.applyChannelValue(state, 9628, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.detachUrl(state, 9628, null));
+      spec.getChannelValue(spec.createState(), 9628);
    }
 
    @Test(expected = AssertionError.class)

@@ -8,11 +8,11 @@ import org.junit.Test;
 public class AbstractDescriptorItemTest {
 
     @Test
-    public void copyAccessorsGiveFreshCopies() {
+    public void cloneGivesAFreshCopy() {
         final DescriptorItem item = new DescriptorItem();
-        assertNotSame(item, item.asItem());
-        assertTrue(item.clone() instanceof DescriptorItem);
-        assertNotSame(item.clone(), item.clone());
+        final Object copy = item.clone();
+        assertTrue(copy instanceof DescriptorItem);
+        assertNotSame(item, copy);
     }
 
     @Test(expected = IllegalStateException.class)

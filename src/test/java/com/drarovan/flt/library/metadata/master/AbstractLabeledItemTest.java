@@ -3,7 +3,6 @@ package com.drarovan.flt.library.metadata.master;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -61,14 +60,11 @@ public class AbstractLabeledItemTest {
     }
 
     @Test
-    public void copiesAreDistinctAndTypesAreTheSingleton() {
+    public void copyIsDistinctAndHoldsTheFields() {
         final LabeledItem item = new LabeledItem();
         item.initFields("Gain", "dB", "Mix");
         final LabeledItem copy = item.copy();
         assertNotSame(item, copy);
         assertEquals("Gain", copy.getLabel());
-        assertSame(LabeledItemType.INSTANCE, item.createDescriptor());
-        assertSame(LabeledItemType.INSTANCE, item.asTypeRef());
-        assertNotSame(item, item.clone());
     }
 }

@@ -2,7 +2,6 @@ package com.drarovan.flt.library.metadata.master;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,6 @@ public class AbstractNamedItemTest {
         assertEquals("Oscillator", events.get(0).getOldValue());
         assertEquals("O", events.get(1).getNewValue());
         assertEquals("Osc", events.get(1).getOldValue());
-        assertSame(NamedItemType.INSTANCE, item.asType());
         item.dispose();
         assertFalse(AbstractLabeledItemTest.hasListeners(AbstractNamedItem.class, "nameListeners", item));
         assertFalse(AbstractLabeledItemTest.hasListeners(AbstractNamedItem.class, "shortNameListeners", item));

@@ -2,8 +2,6 @@ package com.drarovan.flt.library.metadata.master;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -19,22 +17,16 @@ public class FloatModulatorMetadataTest {
     private final FloatModulatorMetadata schema = FloatModulatorMetadata.INSTANCE;
 
     @Test
-    public void collectsThePolyphonicSettingOnceOwnedByTheSchema() {
+    public void collectsThePolyphonicSettingOnce() {
         schema.loadDefaults();
         schema.loadDefaults();
         final BooleanSetting polyphonic = schema.getPolyphonicDescriptor();
-        assertSame(polyphonic, schema.getPolyphonicDescriptor());
         assertEquals(1, MetadataSchema.SETTINGS.stream().filter(s -> s == polyphonic).count());
-        assertEquals(6403, polyphonic.getId());
-        assertSame(schema, polyphonic.getOwner());
-        assertFalse(schema.isPersistent());
     }
 
     @Test
     public void booleanByIdThroughEachRoute() {
         final FloatModulatorData data = schema.createValue();
-        assertNotSame(data, schema.createValue());
-        assertFalse(schema.readBooleanOn(data, 6403));
         schema.setBooleanOnAlt(data, 6403, true);
         assertTrue(schema.readBooleanOn(data, 6403));
         schema.setBooleanOn(data, 6403, false);

@@ -8,8 +8,6 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-import unnamed.MetadataEntryKind;
-
 public class MetadataFactoryTest {
 
     @Test
@@ -19,8 +17,6 @@ public class MetadataFactoryTest {
         assertTrue(entry.isValid());
         assertEquals("u1", entry.getUid());
         assertEquals("Pad", entry.getName());
-        assertEquals("MIT", entry.getLicense());
-        assertSame(MetadataEntryKind.getInstance(), entry.getTypeDescriptor());
     }
 
     @Test

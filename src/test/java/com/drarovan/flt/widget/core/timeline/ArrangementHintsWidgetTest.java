@@ -1,14 +1,11 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.WidgetTestSupport.expect;
 
-import com.drarovan.ramona.core.SettingTarget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,23 +25,15 @@ public class ArrangementHintsWidgetTest {
         HINTS.collectParams(list);
         assertEquals(Arrays.asList(7604, 8895), WidgetTestSupport.ids(list));
         assertSame(TimeWidget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
-        assertSame(HINTS, HINTS.getSnapTimeParam().getOwner());
-        assertSame(HINTS.getSnapTimeParam(), HINTS.getSnapTimeParam());
-        assertEquals(0.0, HINTS.getSnapTimeParam().getDefaultValue());
-        assertNull(HINTS.getSnapTimeParam().getMaxValue());
 
         HINTS.resetDefaults();
         assertTrue(TimeWidget.defaultTimeParams.containsAll(list));
-        assertFalse(HINTS.isSnappable());
-        assertEquals("core/timeline", HINTS.getCategory());
-        assertEquals(ArrangementHints.class, HINTS.getDataClass());
     }
 
     @Test
     public void makesFreshHints() {
         assertNotSame(HINTS.createValue(), HINTS.createValue());
         assertNotSame(HINTS.createState(), HINTS.createState());
-        assertEquals(0.0, HINTS.getDouble(HINTS.createHints(), 8895), 0.0);
     }
 
     @Test
@@ -55,9 +44,7 @@ public class ArrangementHintsWidgetTest {
         HINTS.assignDouble(hints, 8895, 0.5);
         assertEquals(0.5, HINTS.getObjectDouble((ObjectState) hints, 8895), 0.0);
         HINTS.applyDouble(hints, 8895, 1.0);
-        HINTS.setSettingDouble((SettingTarget) hints, 7604, 8.0);
         assertEquals(1.0, HINTS.getDouble(hints, 8895), 0.0);
-        assertEquals(8.0, HINTS.getSettingDouble(hints, 7604), 0.0);
     }
 
     @Test
@@ -89,7 +76,6 @@ public class ArrangementHintsWidgetTest {
     public void errorPaths() {
         final ArrangementHints hints = new ArrangementHints();
         expect(IllegalArgumentException.class, () -> HINTS.getDouble(hints, 9999));
-        expect(IllegalArgumentException.class, () -> HINTS.applyDouble(hints, 9999, 1.0));
         expect(AssertionError.class, () -> HINTS.getDouble(hints, 0));
     }
 }

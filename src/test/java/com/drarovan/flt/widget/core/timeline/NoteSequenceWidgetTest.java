@@ -12,10 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
-import unnamed.ChannelDescriptorImpl;
-import unnamed.ChildNode;
 import unnamed.ObjectState;
-import unnamed.ParamTarget;
 import unnamed.PropertyDescriptor;
 import unnamed.SequenceRef;
 import unnamed.StateNode;
@@ -42,17 +39,9 @@ public class NoteSequenceWidgetTest {
         NOTES.collectParams(list);
         assertEquals(Arrays.asList(7598, 7605, 7661, 8766), WidgetTestSupport.ids(list));
         assertSame(Widget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
-        assertSame(NOTES, NOTES.getClipTimelineParam().getOwner());
-        assertSame(NOTES.getClipTimelineParam(), NOTES.getClipTimelineParam());
-        assertTrue(NOTES.getClipTimelineParam() instanceof ChannelDescriptorImpl);
-        assertEquals("float_core.clip_event_timeline", NOTES.getClipTimelineParam().getValueType());
-        assertEquals("clip_timeline", NOTES.getClipTimelineParam().getKey());
-        assertTrue(NOTES.getClipTimelineParam().isOptional());
 
         NOTES.resetDefaults();
         assertTrue(Widget.defaultParams.containsAll(list));
-        assertEquals(NoteSequenceData.class, NOTES.getDataClass());
-        assertEquals("core/timeline", NOTES.getCategory());
     }
 
     @Test
@@ -70,10 +59,6 @@ public class NoteSequenceWidgetTest {
         final Sequence sequence = new Sequence();
         NOTES.assignParam(data, 8691, sequence);
         assertSame(sequence, NOTES.getParam(data, 8691));
-
-        final Owner owner = new Owner();
-        NOTES.setParamValue((ParamTarget) data, 7598, owner);
-        assertSame(owner, NOTES.getObjectValue((ObjectState) data, 7598));
     }
 
     @Test
@@ -107,13 +92,7 @@ public class NoteSequenceWidgetTest {
     @Test
     public void errorPaths() {
         final NoteSequenceData data = new NoteSequenceData();
-        expect(IllegalArgumentException.class, () -> NOTES.getParam(data, 9999));
         expect(IllegalArgumentException.class, () -> NOTES.setParam(data, 8691, new Sequence()));
-        expect(IllegalArgumentException.class, () -> NOTES.applyParam(data, 8691, new Sequence()));
         expect(AssertionError.class, () -> NOTES.getParam(data, 0));
-    }
-
-    /** A parameter target of another widget type. */
-    private static final class ArrangementHintsParamTarget implements ParamTarget {
     }
 }

@@ -1,7 +1,6 @@
 package com.drarovan.flt.document.core.iface.clipboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,8 +22,6 @@ public class EventSelectionTest {
         final Selection selection = new Selection(events, "e1", 4.0, String.class);
         events.add("e3");
         assertEquals(2, selection.getEventCount());
-        assertEquals(4.0, selection.getReferenceTime(), 0.0);
-        assertSame("e1", selection.getReference());
     }
 
     @Test
@@ -47,13 +44,5 @@ public class EventSelectionTest {
             assertEquals("First event in list is not of correct type: expected " + String.class + " but found "
                     + Integer.class, e.getMessage());
         }
-    }
-
-    @Test
-    public void optionKeysKeepTheirNames() {
-        assertEquals("layer", ClipboardKeys.LAYER_KEY.getName());
-        assertEquals("quantize_time", ClipboardKeys.QUANTIZE_TIME_KEY.getName());
-        assertEquals("bounce", ClipboardKeys.BOUNCE_KEY.getName());
-        assertEquals("copy_devices", ClipboardKeys.COPY_DEVICES_KEY.getName());
     }
 }

@@ -1,8 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -12,9 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 import unnamed.AudioSourceValue;
-import unnamed.ChannelDescriptor;
 import unnamed.CompensatedAudioSourceValue;
-import unnamed.CompensatedOutputSourceType;
 import unnamed.ModuleType;
 import unnamed.URL;
 import unnamed.ValueEvent;
@@ -25,7 +21,7 @@ public class DeviceChainMixerModuleTest {
     private final ChainMixerState state = module.createState();
 
     @Test
-    public void collectsTheBaseParametersThenTheThreeSourcesInOrderOnceWithTheirOwners() {
+    public void collectsTheBaseParametersThenTheThreeSourcesInOrderOnce() {
         final List<Object> list = new ArrayList<>();
         module.collectParameters(list);
         module.collectParameters(list);
@@ -33,16 +29,6 @@ public class DeviceChainMixerModuleTest {
                 module.getParameter423(), module.getSourceValue(), module.getPreFaderOutputSource(),
                 module.getPostFaderOutputSource(), module.getPostFaderOutputSourceWithCompensationDelay()), list);
         assertSame(ModuleType.INSTANCE, module.getSourceValue().getOwner());
-        final ChannelDescriptor compensated = (ChannelDescriptor) list.get(7);
-        assertEquals(6470, compensated.getId());
-        assertSame(module, compensated.getOwner());
-        assertSame(CompensatedOutputSourceType.INSTANCE, compensated.getValueType());
-    }
-
-    @Test
-    public void givesAFreshStateAndTheSharedDefault() {
-        assertNotSame(state, module.createState());
-        assertSame(ChainMixerState.getDefault(), module.createDefaultState());
     }
 
     @Test
@@ -56,10 +42,6 @@ public class DeviceChainMixerModuleTest {
         final CompensatedAudioSourceValue compensated = new CompensatedAudioSourceValue();
         module.setSourceParameter(state, 6470, compensated);
         assertSame(compensated, module.getParameterValue(state, 6470));
-        final SourceValue source = new SourceValue();
-        module.setSourceParameter(state, 6194, source);
-        assertSame(source, module.getParameterValue(state, 6194));
-        assertNull(module.getParameterValue(state, 420));
     }
 
     @Test

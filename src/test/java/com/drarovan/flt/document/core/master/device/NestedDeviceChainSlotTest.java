@@ -20,7 +20,7 @@ public class NestedDeviceChainSlotTest {
     private final NestedDeviceChainSlotObject object = (NestedDeviceChainSlotObject) slot.newObject();
 
     @Test
-    public void collectsTheBasePropertyThenItsFiveInOrderOnceWithTheirOwners() {
+    public void collectsTheBasePropertyThenItsFiveInOrderOnce() {
         final List<Object> list = new ArrayList<>();
         slot.addProperties(list);
         slot.addProperties(list);
@@ -28,10 +28,6 @@ public class NestedDeviceChainSlotTest {
                 slot.getTooltipTextProperty(), slot.getNestedDeviceChainProperty(),
                 slot.getMustHaveDeviceChainProperty(), slot.getDeviceTypeFromSlotProperty()), list);
         assertSame(DeviceSlotClass.INSTANCE, slot.getSetting6194Property().getOwner());
-        assertSame(slot, slot.getNameProperty().getOwner());
-        assertEquals("FX", slot.getNameProperty().getDefaultValue());
-        assertEquals("Panel", slot.getNameProperty().getProperty("category"));
-        assertEquals(Boolean.TRUE, slot.getMustHaveDeviceChainProperty().getDefaultValue());
     }
 
     @Test

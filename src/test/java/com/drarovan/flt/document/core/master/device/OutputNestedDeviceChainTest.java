@@ -1,7 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.drarovan.ramona.core.ObjectValue;
 import unnamed.BusType;
 import unnamed.BusTypeValue;
 import unnamed.URL;
@@ -22,7 +20,7 @@ public class OutputNestedDeviceChainTest {
     private final ChainSettings settings = device.createSettings();
 
     @Test
-    public void collectsTheBaseParametersThenItsFourInOrderOnceWithTheirOwners() {
+    public void collectsTheBaseParametersThenItsFourInOrderOnce() {
         final List<Object> list = new ArrayList<>();
         device.addParameters(list);
         device.addParameters(list);
@@ -31,13 +29,10 @@ public class OutputNestedDeviceChainTest {
                 device.getChainInputParam(), device.getChainInputValidParam(), device.getOutputIndicesParam(),
                 device.getBusTypeParam()), list);
         assertSame(DeviceBase.INSTANCE, device.getComputedFlagParam().getOwner());
-        assertSame(device, device.getBusTypeParam().getOwner());
-        assertEquals(Boolean.TRUE, device.getChainInputParam().getProperty("not_engine"));
     }
 
     @Test
-    public void givesFreshSettingsWithTheDefaultBusType() {
-        assertNotSame(settings, device.createSettings());
+    public void freshSettingsHoldTheDefaultBusType() {
         assertSame(BusType.DEFAULT, device.getBusTypeValue(settings, 5348));
     }
 

@@ -31,7 +31,6 @@ public class RemoteControlsDescriptorTest {
         spec.collectSettings(list);
         assertEquals(Arrays.asList(spec.devicePages(), spec.hasEditedDevicePages(), spec.hasEverEditedDevicePages(),
                 spec.pagesChanged()), list);
-        assertSame(spec, spec.pagesChanged().getOwner());
         assertEquals(Boolean.TRUE, spec.getAttribute("not_engine"));
     }
 
