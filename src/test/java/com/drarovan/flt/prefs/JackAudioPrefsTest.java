@@ -12,6 +12,9 @@ import java.util.List;
 import org.junit.Test;
 
 import unnamed.ConnectToJackAction;
+import unnamed.HandleAction;
+import unnamed.HandleCommand;
+import unnamed.HandleTask;
 import unnamed.PropertyDescriptor;
 import unnamed.URL;
 
@@ -50,6 +53,8 @@ public class JackAudioPrefsTest {
         final JackAudioHandle h = new JackAudioHandle();
         final Object action = this.prefs.createChildObjectForTarget(h, 5826, new Object[0]);
         assertSame(h, ((ConnectToJackAction) action).getHandle());
+        assertEquals(List.of(HandleAction.class, HandleCommand.class, HandleTask.class), List.of(5797, 5915, 6149).stream()
+                .map(id -> this.prefs.createChildObject(h, id, new Object[0]).getClass()).toList());
         assertNull(this.prefs.createChildObject(h, 1, new Object[0]));
         this.prefs.setObjectProperty(h, 5826, action);
         assertSame(action, h.getConnectToJackAction());
