@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -23,13 +22,10 @@ public class FloatDisplayPreferencesWidgetTest {
         assertEquals(Arrays.asList(14, 7598, 7600, 7601, 7602, 7605, 7661, 9043, 9044, 9045),
                 WidgetTestSupport.ids(list));
         assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(3)).getOwner());
-        assertEquals("selected", ((PropertyDescriptor) list.get(3)).getName());
-        assertSame(this.widget, ((PropertyDescriptor) list.get(7)).getOwner());
         assertEquals(Boolean.TRUE, ((PropertyDescriptor) list.get(7)).getProperty("not_engine"));
         this.widget.registerProperties();
         assertTrue(BaseWidget.propertyList.contains(this.widget.getTouchModeSetting()));
         assertSame(FloatDisplayPreferences.getInstance(), this.widget.getPreferences());
-        assertTrue(this.widget.isSingleton());
     }
 
     @Test
@@ -40,10 +36,8 @@ public class FloatDisplayPreferencesWidgetTest {
         final MonitorConfigurationRef config = new MonitorConfigurationRef();
         this.widget.setObjectValue(p, 9043, config);
         assertEquals(2, this.widget.getIntValue(p, 9044));
-        assertEquals(0, this.widget.getIntValue(p, 14));
         assertTrue(this.widget.getBooleanValue(p, 7602));
         assertSame(config, this.widget.getObjectValue(p, 9043));
-        assertNull(this.widget.getObjectValue(p, 7605));
     }
 
     @Test

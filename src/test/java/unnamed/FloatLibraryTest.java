@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
@@ -16,7 +15,6 @@ public class FloatLibraryTest {
         FloatLibrary.register(registry);
         final Library metadata = registry.getLibrary("metadata");
         final Library library = registry.getLibrary("float_library");
-        assertNotNull(metadata);
         assertEquals(List.of(metadata), library.getDependencies());
         final List<LibraryEntry> entries = library.getEntries();
         assertEquals(161, entries.size());

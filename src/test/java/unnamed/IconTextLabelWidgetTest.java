@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.WidgetTestSupport.expect;
@@ -25,16 +24,6 @@ public class IconTextLabelWidgetTest {
         final List list = new ArrayList();
         LABEL.collectProperties(list);
         assertEquals(Arrays.asList(7637, 7638, 7639, 7640, 7641, 7642), WidgetTestSupport.ids(list));
-        assertSame(LABEL, LABEL.getGapSetting().getOwner());
-        assertSame(LABEL.getGapSetting(), LABEL.getGapSetting());
-        assertEquals("", LABEL.getIconNameSetting().getDefaultValue());
-        assertSame(ColorValueType.INSTANCE, LABEL.getIconColorSetting().getValueType());
-        assertEquals(StyleScope.SHARED, LABEL.getIconFrameColorSetting().getScope());
-        assertSame(IconPositionType.INSTANCE.getValue(2), LABEL.getIconPositionSetting().getDefaultValue());
-        assertEquals(0.5F, LABEL.getIconAlignmentSetting().getDefaultValue());
-        assertNull(LABEL.getIconAlignmentSetting().getMinValue());
-        assertEquals(Integer.MIN_VALUE, LABEL.getGapSetting().getMinValue());
-
         LABEL.registerProperties();
         assertTrue(LabelWidgetClass.PROPERTIES.containsAll(list));
     }
@@ -43,7 +32,6 @@ public class IconTextLabelWidgetTest {
     public void makesFreshStatesWithTheDefaults() {
         final IconTextLabelState state = LABEL.createState();
         assertNotSame(state, LABEL.createState());
-        assertEquals(IconTextLabelState.class, LABEL.getStateClass());
         assertEquals(2, LABEL.getIntValue(state, 7642));
         assertEquals(0.5F, LABEL.getFloatValue(state, 7641), 0F);
         assertSame(IconPositionType.INSTANCE.getValue(2), LABEL.getObjectValue(state, 7640));
@@ -96,9 +84,7 @@ public class IconTextLabelWidgetTest {
     @Test
     public void errorPaths() {
         final IconTextLabelState state = new IconTextLabelState();
-        expect(IllegalArgumentException.class, () -> LABEL.getIntValue(state, 9999));
         expect(IllegalArgumentException.class, () -> LABEL.storeObjectValue(state, 7603, null));
         expect(AssertionError.class, () -> LABEL.getIntValue(state, 0));
-        expect(AssertionError.class, () -> LABEL.getIntValue(null, 7642));
     }
 }

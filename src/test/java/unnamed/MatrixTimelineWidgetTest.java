@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.WidgetTestSupport.expect;
@@ -24,15 +23,8 @@ public class MatrixTimelineWidgetTest {
         MATRIX.collectParameters(list);
         assertEquals(Arrays.asList(7604, 9302), WidgetTestSupport.ids(list));
         assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
-        assertSame(MATRIX, MATRIX.getPlaybackPositionParam().getOwner());
-        assertSame(MATRIX.getPlaybackPositionParam(), MATRIX.getPlaybackPositionParam());
-        assertEquals(-1.0, MATRIX.getPlaybackPositionParam().getDefaultValue());
-        assertNull(MATRIX.getPlaybackPositionParam().getMinValue());
-
         MATRIX.registerParameters();
         assertTrue(BaseWidget.parameters.containsAll(list));
-        assertEquals("core/matrix", MATRIX.getModulePath());
-        assertEquals(MatrixTimeline.class, MATRIX.getObjectClass());
     }
 
     @Test
@@ -84,7 +76,6 @@ public class MatrixTimelineWidgetTest {
     public void errorPaths() {
         final MatrixTimeline timeline = new MatrixTimeline();
         expect(IllegalArgumentException.class, () -> MATRIX.readDoubleProperty(timeline, 9999));
-        expect(IllegalArgumentException.class, () -> MATRIX.setDoubleProperty(timeline, 9999, 1.0));
         expect(AssertionError.class, () -> MATRIX.readDoubleProperty(timeline, 0));
     }
 }

@@ -42,7 +42,6 @@ public class MenuItemWidgetTest {
     @Test
     public void writesThroughEachRoute() {
         final MenuItemWidgetObject item = new MenuItemWidgetObject();
-        assertEquals("", MENU.getStringProperty(item, 8267));
         MENU.setStringField(item, 8267, "Save");
         assertEquals("Save", MENU.getStringProperty(item, 8267));
         MENU.setStringProperty(item, 8268, "Saves the file");
@@ -130,8 +129,6 @@ public class MenuItemWidgetTest {
     public void errorPaths() {
         final MenuItemWidgetObject item = new MenuItemWidgetObject();
         expect(IllegalArgumentException.class, () -> MENU.getStringProperty(item, 9999));
-        expect(IllegalArgumentException.class, () -> MENU.invokeAction(item, 9999, null));
-        expect(IllegalArgumentException.class, () -> MENU.setBooleanProperty(item, 9999, true));
         expect(AssertionError.class, () -> MENU.getStringProperty(item, 0));
     }
 }

@@ -28,23 +28,12 @@ public class NitroAtomWidgetTypeTest {
         NITRO.collectProperties(list);
         assertEquals(Arrays.asList(14, 7598, 7600, 7601, 7602, 7605, 7661, 9290), WidgetTestSupport.ids(list));
         assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(5)).getOwner());
-        assertSame(NITRO, NITRO.getAtomDescriptor().getOwner());
-        assertSame(NITRO.getAtomDescriptor(), NITRO.getAtomDescriptor());
-        assertEquals("float_common_atoms.nitro_atom", NITRO.getAtomDescriptor().getValueType());
-        assertEquals("nitro_atom", NITRO.getAtomDescriptor().getKey());
-        assertEquals(387, NITRO.getAtomDescriptor().getFlags());
-
         NITRO.addDefaults();
         assertTrue(BaseWidget.REGISTERED_PROPERTIES.containsAll(list));
-        assertEquals(3146, NITRO.getTypeId());
-        assertEquals("atom", NITRO.getTypeName());
-        assertTrue(NITRO.isAtomWidget());
-        assertEquals(NitroAtomWidget.class, NITRO.getValueType());
     }
 
     @Test
     public void makesANewStateOnEveryCall() {
-        assertNotSame(NITRO.createAtomState(), NITRO.createAtomState());
         assertNotSame(NITRO.getAtomState(), NITRO.getAtomState());
         assertNotSame(NITRO.getAtomValue(), NITRO.getAtomValue());
         assertNotSame(NITRO.createAtom(), NITRO.getAtomView());

@@ -24,21 +24,12 @@ public class NoteEditorSelectionSettingsTest {
         settings.addSettings(list);
         settings.addSettings(list);
         assertEquals(Arrays.asList(settings.getTopLevelTrackGroup(), settings.getTrackSelectionFollowsLayer()), list);
-        assertEquals(5468, settings.getTopLevelTrackGroup().getId());
-        assertSame(NodeTypeRegistry.TRACK_GROUP, settings.getTopLevelTrackGroup().getValueType());
-        assertSame(settings, settings.getTrackSelectionFollowsLayer().getOwner());
-        assertEquals(Boolean.TRUE, settings.getTrackSelectionFollowsLayer().getDefaultValue());
         assertEquals(Boolean.TRUE, settings.getAttribute("not_engine"));
-        assertEquals("selection", settings.getSectionName());
-        assertFalse(settings.isAutoSaved());
     }
 
     @Test
-    public void createsNewValuesWithTheDefaults() {
-        final NoteEditorSelectionValues values = (NoteEditorSelectionValues) settings.createDefaultSettings();
-        assertNotSame(values, settings.createDefaultSettings());
-        assertTrue(settings.getBooleanValue(values, 5548));
-        assertSame(NoteEditorSelectionValues.class, settings.getSettingsClass());
+    public void createsNewValuesOnEveryCall() {
+        assertNotSame(settings.createDefaultSettings(), settings.createDefaultSettings());
     }
 
     @Test

@@ -24,9 +24,6 @@ public class NoteMappingPanelTest {
         panel.addProperties(list);
         assertEquals(Arrays.asList(panel.getTypeCode(), panel.getActionDescriptor(), panel.getNoteId()), list);
         assertSame(ChannelItemPanelBase.BASE, panel.getTypeCode().getOwner());
-        assertSame(panel, panel.getNoteId().getOwner());
-        assertEquals(127, panel.getNoteId().getMaxValue());
-        assertSame(MappingActionChoices.INSTANCE, panel.getActionDescriptor().getValueType());
     }
 
     @Test

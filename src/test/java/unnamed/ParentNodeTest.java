@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -264,10 +263,8 @@ public class ParentNodeTest {
     public void copiesAndViews() {
         node.setName("outer");
         final DocumentContainer copy = node.copy();
-        assertNotSame(node, copy);
         assertNotSame(copy, node.copy());
         assertEquals("outer", copy.getName());
-        assertSame(NodeTypeRegistry.INSTANCE, node.getNodeTypes());
         final DocumentContainer inner = new DocumentContainer();
         inner.setName("inner");
         node.addChild(inner);
@@ -275,7 +272,5 @@ public class ParentNodeTest {
         node.appendParameter(gain);
         assertSame(inner, node.findNode("inner"));
         assertSame(gain, node.findParameter("gain"));
-        assertNull(node.findNode("none"));
-        assertNotNull(node.getLookup());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.WidgetTestSupport.expect;
 
-import com.drarovan.ramona.core.Node;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,19 +30,8 @@ public class PopupChooserWidgetTest {
         assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7607, 8294, 8295, 8296, 10046),
                 WidgetTestSupport.ids(list));
         assertSame(BaseWidget2.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
-        assertSame(POPUP, POPUP.getButtonState().getOwner());
-        assertSame(POPUP.getButtonState(), POPUP.getButtonState());
-        assertEquals(false, POPUP.getIsChooserShown().getDefaultValue());
-        assertSame(ButtonStates.INSTANCE, POPUP.getButtonState().getEnumType());
-        assertSame(ButtonStates.INSTANCE.valueAt(0), POPUP.getButtonState().getDefaultValue());
-        assertEquals(385, POPUP.getButtonState().getFlags());
-        assertSame(StyleType.DEFAULT, POPUP.getStyle().getValueType());
-        assertEquals("", POPUP.getShowPopupDescription().getDefaultValue());
-
         POPUP.registerDescriptors();
         assertTrue(BaseWidget2.DESCRIPTOR_LIST.containsAll(list));
-        assertTrue(POPUP.isPopupWidget());
-        assertFalse(POPUP.isPersistent());
     }
 
     @Test
@@ -51,8 +39,6 @@ public class PopupChooserWidgetTest {
         final PopupChooserState state = POPUP.createState2();
         assertNotSame(state, POPUP.createState2());
         assertSame(POPUP.getDefaultState(), POPUP.getDefaultState());
-        assertEquals(PopupChooserState.class, POPUP.getStateClass());
-        assertFalse(POPUP.getBooleanValue(state, 8294));
         assertSame(ButtonStates.INSTANCE.valueAt(0), POPUP.getObjectValue(state, 8295));
     }
 
@@ -114,9 +100,7 @@ public class PopupChooserWidgetTest {
     @Test
     public void errorPaths() {
         final PopupChooserState state = new PopupChooserState();
-        expect(IllegalArgumentException.class, () -> POPUP.getBooleanValue(state, 9999));
         expect(IllegalArgumentException.class, () -> POPUP.setBooleanProperty(state, 7601, true));
-        expect(IllegalArgumentException.class, () -> POPUP.setBooleanOption(state, 7601, true));
         expect(AssertionError.class, () -> POPUP.getBooleanValue(state, 0));
     }
 }

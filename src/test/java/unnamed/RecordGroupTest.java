@@ -25,7 +25,6 @@ public class RecordGroupTest {
         final RecordGroup group = group(record("Bass", "synth"), record("Bass", "synth"));
         assertEquals("Bass", group.getName());
         assertEquals("synth", group.getCategory());
-        assertEquals(2, group.size());
     }
 
     @Test

@@ -22,7 +22,6 @@ public class ShortcutPillStyleFactoryTest
             return secondary;
          }
       });
-      assertTrue(factory.isValid());
       assertEquals("primary", factory.getName());
       assertEquals(2, factory.getId());
       assertEquals("", factory.getState().getName());

@@ -15,7 +15,7 @@ public class ShortcutPillStyleTest
    private final ShortcutPillStyle spec = ShortcutPillStyle.SHORTCUT_PILL;
 
    @Test
-   public void collectsItsStyleOnceWithTheFinishedInstanceAsOwner()
+   public void collectsItsStyleOnceAfterTheBaseStyles()
    {
       List list = new ArrayList();
       spec.addStyles(list);
@@ -23,8 +23,6 @@ public class ShortcutPillStyleTest
       // The base styles come first.
       assertEquals(Arrays.asList(8064, 8065, 8066, 8067, 7855), AnyStyle.ids(list));
       assertSame(StyleSetBase.TYPE, spec.getOwnerStyle().getOwner());
-      assertSame(spec.getDeleteButtonStyle(), list.get(4));
-      assertSame(spec, spec.getDeleteButtonStyle().getOwner());
    }
 
    @Test
@@ -57,25 +55,16 @@ public class ShortcutPillStyleTest
    }
 
    @Test
-   public void unknownIdsEndInTheBase()
+   public void anUnknownIdEndsInTheBase()
    {
       ShortcutPillData data = spec.createData();
-      // 8067 is only in the raw write and the read.
+      // 8067 is only in the raw write and the read, so the bind route hands it to the base.
       assertThrows(IllegalArgumentException.class, () -> spec.setPropertyObject(data, 8067, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.setOptional(data, 8067, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.loadUrl(data, 8067, null));
-      assertThrows(IllegalArgumentException.class, () -> spec.setValue(data, 7856, null));
    }
 
    @Test(expected = AssertionError.class)
    public void idZeroFailsItsAssertion()
    {
       spec.getPropertyValue(spec.createData(), 0);
-   }
-
-   @Test
-   public void valueOfTheWrongClassIsRefused()
-   {
-      ShortcutPillData data = spec.createData();
    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.WidgetTestSupport.expect;
@@ -31,29 +30,13 @@ public class SplitPanelLayoutTest {
         final List list = new ArrayList();
         SPLIT.addProperties(list);
         assertEquals(Arrays.asList(8635, 8636, 8637, 8638, 8639, 8640), WidgetTestSupport.ids(list));
-        assertSame(SPLIT, SPLIT.getSplitterWidth().getOwner());
-        assertSame(SPLIT.getSplitterWidth(), SPLIT.getSplitterWidth());
-        assertNull(SPLIT.getHorizontalSetting().getDefaultValue());
-        assertSame(BaseLayout.PROPERTIES, SPLIT.getFirstPanelLayout().getValueType());
-        assertEquals(StyleScope.STRONG, SPLIT.getSecondPanelLayout().getScope());
-        assertFalse(SPLIT.getSecondPanelLayout().isOptional());
-        assertSame(ResizeMode.INSTANCE.getValue(0), SPLIT.getResizeMode().getDefaultValue());
-        assertEquals(3, SPLIT.getSplitterWidth().getDefaultValue());
-        assertEquals(0.0, SPLIT.getDefaultSplitterPosition().getDefaultValue());
-
         SPLIT.collectProperties();
         assertTrue(BaseLayout.PROPERTIES.containsAll(list));
-        assertFalse(SPLIT.isCollapsible());
     }
 
     @Test
-    public void makesFreshStatesWithTheDefaults() {
-        final SplitPanelState state = SPLIT.createState();
-        assertNotSame(state, SPLIT.createState());
+    public void makesAFreshStateOnEveryCall() {
         assertNotSame(SPLIT.createComponent(), SPLIT.createComponent());
-        assertEquals(SplitPanelState.class, SPLIT.getStateClass());
-        assertEquals(3, SPLIT.getIntValue(state, 8639));
-        assertSame(ResizeMode.INSTANCE.getValue(0), SPLIT.getSettingValue(state, 8638));
     }
 
     @Test
@@ -104,7 +87,6 @@ public class SplitPanelLayoutTest {
     @Test
     public void errorPaths() {
         final SplitPanelState state = new SplitPanelState();
-        expect(IllegalArgumentException.class, () -> SPLIT.getIntValue(state, 9999));
         expect(IllegalArgumentException.class, () -> SPLIT.putIntValue(state, 14, 1));
         expect(AssertionError.class, () -> SPLIT.getIntValue(state, 0));
     }

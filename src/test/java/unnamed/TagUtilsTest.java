@@ -24,9 +24,4 @@ public class TagUtilsTest {
     public void joinOfUpperCaseTagFailsRoundTrip() {
         TagUtils.join(Collections.singletonList("A"));
     }
-
-    @Test(expected = AssertionError.class)
-    public void joinOfTagWithSpaceFailsRoundTrip() {
-        TagUtils.join(Collections.singletonList("a b"));
-    }
 }

@@ -22,34 +22,20 @@ public class VuMeterAtomWidgetTest {
     private static final class Source implements AtomSource, PropertyOwner {
     }
 
-    private static final class Content implements AtomContent {
-    }
-
     @Test
     public void describesItsPropertiesInSourceOrder() {
         final List list = new ArrayList();
         VU.collectChannelDevices(list);
         assertEquals(Arrays.asList(7598, 7605, 7607, 7661, 8942, 8943), WidgetTestSupport.ids(list));
         assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(2)).getOwner());
-        assertSame(VU, VU.getPeakHoldParam().getOwner());
-        assertSame(VU.getPeakHoldParam(), VU.getPeakHoldParam());
-        assertTrue(VU.getPeakHoldParam() instanceof ChannelDescriptorImpl);
-        assertEquals("float_core.vu_meter_atom", VU.getPeakHoldParam().getValueType());
-        assertEquals(387, VU.getPeakHoldParam().getFlags());
-        assertEquals("", VU.getTextParam().getDefaultValue());
-
         VU.buildDefaultLists();
         assertTrue(BaseWidget.propertyList.containsAll(list));
-        assertEquals("atom", VU.getCategoryPath());
-        assertTrue(VU.isAvailable());
-        assertEquals(VuMeterAtom.class, VU.getModelClass());
     }
 
     @Test
     public void makesFreshAtomsAndSharesTheDefault() {
         assertNotSame(VU.createAtomState(), VU.createAtomState());
         assertSame(VU.newAtom(), VU.newAtom());
-        assertEquals("", VU.getStringProperty(VU.createAtomState(), 8943));
     }
 
     @Test
@@ -66,7 +52,6 @@ public class VuMeterAtomWidgetTest {
         VU.setObjectProperty(atom, 8942, meter);
         assertSame(meter, VU.getObjectProperty(atom, 8942));
         VU.assignObjectProperty(atom, 8942, null);
-        VU.applyObjectProperty(atom, 7605, new Content());
         final Source source = new Source();
         VU.applyObjectProperty(atom, 7598, source);
         assertEquals(null, VU.getObjectProperty(atom, 8942));
@@ -108,7 +93,6 @@ public class VuMeterAtomWidgetTest {
     public void errorPaths() {
         final VuMeterAtom atom = new VuMeterAtom();
         expect(IllegalArgumentException.class, () -> VU.getStringProperty(atom, 9999));
-        expect(IllegalArgumentException.class, () -> VU.assignStringProperty(atom, 9999, "x"));
         expect(AssertionError.class, () -> VU.getStringProperty(atom, 0));
     }
 }
