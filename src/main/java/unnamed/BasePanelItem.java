@@ -213,18 +213,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
      * Sets the base's flags through the state's setters; any other id is unknown.
      */
     public void changeBooleanValue(PanelItemState state, int id, boolean value) {
-        switch (id) {
-            case 6309:
-                ((BasePanelState) state).setVisible(value);
-                return;
-
-            case 6310:
-                ((BasePanelState) state).setLocked(value);
-                return;
-
-            default:
-                throw unknownId(id);
-        }
+        setFlag((BasePanelState) state, id, value);
     }
 
     public void setBooleanValue(PanelItemState state, int id, boolean value) {
@@ -239,18 +228,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
      * Writes the base's flags straight into the state's fields; any other id is unknown.
      */
     protected void writeBooleanField(PanelItemState state, int id, boolean value) {
-        switch (id) {
-            case 6309:
-                ((BasePanelState) state).visible = value;
-                return;
-
-            case 6310:
-                ((BasePanelState) state).locked = value;
-                return;
-
-            default:
-                throw unknownId(id);
-        }
+        writeFlag((BasePanelState) state, id, value);
     }
 
     protected void removeReferenceObserver(ComponentState state, int id, PropertyObserver observer) {
@@ -530,18 +508,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
      * Sets the base's flags through the node's setters; any other id is unknown.
      */
     public void putBooleanGeneric(GenericNode state, int id, boolean value) {
-        switch (id) {
-            case 6309:
-                ((BasePanelState) state).setVisible(value);
-                return;
-
-            case 6310:
-                ((BasePanelState) state).setLocked(value);
-                return;
-
-            default:
-                throw unknownId(id);
-        }
+        setFlag((BasePanelState) state, id, value);
     }
 
     public void setBooleanGeneric(GenericNode state, int id, boolean value) {
@@ -557,18 +524,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
      * any other id is unknown.
      */
     protected void applyBooleanGeneric(GenericNode state, int id, boolean value) {
-        switch (id) {
-            case 6309:
-                ((BasePanelState) state).visible = value;
-                return;
-
-            case 6310:
-                ((BasePanelState) state).locked = value;
-                return;
-
-            default:
-                throw unknownId(id);
-        }
+        writeFlag((BasePanelState) state, id, value);
     }
 
     protected void putUrlComponentBase(BaseNode state, int id, URL listener) {
@@ -806,5 +762,38 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
 
     public boolean getBooleanPanel(SettingTarget state, int id) {
         throw unknownId(id);
+    }
+
+    // The base's flags by id, shared by the state and node routes. Private, so no subclass
+    // forwarder is reached from here.
+
+    private void setFlag(BasePanelState state, int id, boolean value) {
+        switch (id) {
+            case 6309:
+                state.setVisible(value);
+                return;
+
+            case 6310:
+                state.setLocked(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    private void writeFlag(BasePanelState state, int id, boolean value) {
+        switch (id) {
+            case 6309:
+                state.visible = value;
+                return;
+
+            case 6310:
+                state.locked = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 }

@@ -161,6 +161,17 @@ public class BaseWidget<T> extends TypeDescriptor {
     // By-id writes of the widget fields, shared by the routes below. Private, so no subclass
     // forwarder is reached from here.
 
+    private void setIndex(BaseWidgetState state, int id, int value) {
+        switch (id) {
+            case 14:
+                state.setIndex(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
     private void writeFlag(BaseWidgetState state, int id, boolean value) {
         switch (id) {
             case 7600:
@@ -353,25 +364,11 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void setIntValue(SettingTarget target, int id, int value) {
-        switch (id) {
-            case 14:
-                ((BaseWidgetState) target).setIndex(value);
-                return;
-
-            default:
-                throw unknownId(id);
-        }
+        setIndex((BaseWidgetState) target, id, value);
     }
 
     public void changeIntValue(SettingTarget target, int id, int value) {
-        switch (id) {
-            case 14:
-                ((BaseWidgetState) target).setIndex(value);
-                return;
-
-            default:
-                throw unknownId(id);
-        }
+        setIndex((BaseWidgetState) target, id, value);
     }
 
     public void addIntListener(SettingTarget target, int id, URL listener) {

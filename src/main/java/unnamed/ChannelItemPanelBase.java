@@ -81,28 +81,14 @@ public abstract class ChannelItemPanelBase extends DevicePanelBase {
      * Sets the type code through the item's apply method; any other id is unknown.
      */
     public void applyTargetIntProperty(SettingTarget target, int propertyId, int value) {
-        switch (propertyId) {
-            case 14:
-                ((ChannelItemState) target).applyTypeCode(value);
-                return;
-
-            default:
-                throw unknownId(propertyId);
-        }
+        applyTypeCode(target, propertyId, value);
     }
 
     /**
      * Sets the type code through the item's apply method; any other id is unknown.
      */
     public void updateTargetIntProperty(SettingTarget target, int propertyId, int value) {
-        switch (propertyId) {
-            case 14:
-                ((ChannelItemState) target).applyTypeCode(value);
-                return;
-
-            default:
-                throw unknownId(propertyId);
-        }
+        applyTypeCode(target, propertyId, value);
     }
 
     /**
@@ -126,6 +112,18 @@ public abstract class ChannelItemPanelBase extends DevicePanelBase {
         switch (propertyId) {
             case 14:
                 ((ChannelItemState) target).updateTypeCodeFromUrl(value);
+                return;
+
+            default:
+                throw unknownId(propertyId);
+        }
+    }
+
+    // Shared by the apply and update routes. Private, so no subclass forwarder is reached from here.
+    private void applyTypeCode(SettingTarget target, int propertyId, int value) {
+        switch (propertyId) {
+            case 14:
+                ((ChannelItemState) target).applyTypeCode(value);
                 return;
 
             default:
