@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Base of the button-like widget types: the shared descriptor list, the state factory, the state
- * (owner 7598, enabled 7600, hovered 7601, selected 7602, child node 7605, text 7607) its
- * subclasses leave to it, and the by-id accessors, which end here for every other id no subclass
- * handled.
+ * (owner 7598, enabled 7600, hovered 7601, selected 7602, value 7603, child node 7605, text 7607)
+ * its subclasses leave to it, and the by-id accessors, which end here for every other id no
+ * subclass handled.
  */
 public class BaseWidget2 extends TypeDescriptor {
 
@@ -22,6 +22,7 @@ public class BaseWidget2 extends TypeDescriptor {
     private static BooleanSetting enabled;
     private static BooleanSetting hovered;
     private static BooleanSetting selected;
+    private static ButtonStateSetting value;
     private static ChannelDescriptor childNode;
     private static DescriptionSetting text;
 
@@ -41,6 +42,7 @@ public class BaseWidget2 extends TypeDescriptor {
         addDescriptor(getEnabled(), list);
         addDescriptor(getHovered(), list);
         addDescriptor(getSelected(), list);
+        addDescriptor(getValue(), list);
         addDescriptor(getChildNode(), list);
         addDescriptor(getText(), list);
     }
@@ -100,6 +102,13 @@ public class BaseWidget2 extends TypeDescriptor {
         return selected;
     }
 
+    public ButtonStateSetting getValue() {
+        if (value == null) {
+            value = new ButtonStateSetting("value", 7603, INSTANCE, null, null, 394);
+        }
+        return value;
+    }
+
     public ChannelDescriptor getChildNode() {
         if (childNode == null) {
             childNode = new ChannelDescriptor("child_node", 7605, INSTANCE, null, StyleScope.SHARED, "child_node", true, 394);
@@ -115,12 +124,16 @@ public class BaseWidget2 extends TypeDescriptor {
     }
 
     /**
-     * Writes enabled and selected directly, telling no one; hovered is read-only.
+     * Writes enabled, hovered and selected directly, telling no one.
      */
     protected void setBooleanValue(ObjectState state, int id, boolean value) {
         switch (id) {
             case 7600:
                 ((ButtonWidgetState) state).enabled = value;
+                return;
+
+            case 7601:
+                ((ButtonWidgetState) state).hovered = value;
                 return;
 
             case 7602:
@@ -136,17 +149,31 @@ public class BaseWidget2 extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Sets hovered through its setter.
+     */
     public void setBooleanProperty(ObjectState state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7601:
+                ((ButtonWidgetState) state).setHovered(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     /**
-     * Applies enabled and selected through the setters; hovered is read-only.
+     * Applies enabled, hovered and selected through the setters.
      */
     public void setBooleanOption(ObjectState state, int id, boolean value) {
         switch (id) {
             case 7600:
                 ((ButtonWidgetState) state).setEnabled(value);
+                return;
+
+            case 7601:
+                ((ButtonWidgetState) state).setHovered(value);
                 return;
 
             case 7602:
@@ -210,24 +237,64 @@ public class BaseWidget2 extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Writes the value directly, telling no one.
+     */
     protected void setObjectField(ObjectState state, int id, ValueObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((ButtonWidgetState) state).value = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public ValueObject getObjectValue(ObjectState state, int id) {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the value through its setter.
+     */
     public void setObjectProperty(ObjectState state, int id, ValueObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((ButtonWidgetState) state).setValue(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Adds a listener of the value.
+     */
     public void setUrlField(ObjectState state, int id, SettingListener value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((ButtonWidgetState) state).addValueListener(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Removes a listener of the value.
+     */
     public void setUrlTarget(ObjectState state, int id, SettingListener value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((ButtonWidgetState) state).removeValueListener(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     /**

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.ValueObject;
 
 /**
- * The state of a button-like widget (BaseWidget2's state level): enabled, hovered, selected, text,
- * child node and owner, each field with its own listeners.
+ * The state of a button-like widget (BaseWidget2's state level): enabled, hovered, selected, value,
+ * text, child node and owner, each field with its own listeners.
  */
 public class ButtonWidgetState implements ObjectState {
 
     public boolean enabled;
     public boolean hovered;
     public boolean selected;
+    public ValueObject value;
     public String text = "";
     public ChildNode childNode;
     public ObjectState owner;
@@ -41,6 +43,12 @@ public class ButtonWidgetState implements ObjectState {
         this.listeners.fire(7600, null, this.enabled, old);
     }
 
+    public void setHovered(boolean value) {
+        final boolean old = this.hovered;
+        this.hovered = value;
+        this.listeners.fire(7601, null, this.hovered, old);
+    }
+
     public void setSelected(boolean value) {
         final boolean old = this.selected;
         this.selected = value;
@@ -69,6 +77,24 @@ public class ButtonWidgetState implements ObjectState {
 
     public void removeSelectedListener(SettingListener listener) {
         this.listeners.remove(7602, listener);
+    }
+
+    public ValueObject getValue() {
+        return this.value;
+    }
+
+    public void setValue(ValueObject value) {
+        final ValueObject old = this.value;
+        this.value = value;
+        this.listeners.fire(7603, null, this.value, old);
+    }
+
+    public void addValueListener(SettingListener listener) {
+        this.listeners.add(7603, listener);
+    }
+
+    public void removeValueListener(SettingListener listener) {
+        this.listeners.remove(7603, listener);
     }
 
     public String getText() {

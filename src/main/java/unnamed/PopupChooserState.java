@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ValueObject;
-
 /**
  * The state of a popup chooser: the fields of any button-like widget (ButtonWidgetState) plus
  * whether the chooser is shown, its button state, style and texts, each field with its own
@@ -15,7 +13,6 @@ public class PopupChooserState extends ButtonWidgetState {
     public String popupDescription = "";
     public ChildValue childValue;
     public ButtonState buttonState = ButtonStates.INSTANCE.valueAt(0);
-    public ValueObject value;
     public NodeSetting style;
 
     private static final PopupChooserState DEFAULT_INSTANCE = new PopupChooserState();
@@ -118,10 +115,6 @@ public class PopupChooserState extends ButtonWidgetState {
 
     public void removePopupDescriptionListener(SettingListener listener) {
         this.listeners.remove(10046, listener);
-    }
-
-    public ValueObject getValue() {
-        return this.value;
     }
 
     public ChildValue getChildValue() {

@@ -129,12 +129,16 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
     }
 
     /**
-     * Writes the flags 7600 and 7602 directly, telling no one; 7601 is read-only.
+     * Writes the flags 7600–7602 directly, telling no one.
      */
     protected void setBooleanValue(T state, int id, boolean value) {
         switch (id) {
             case 7600:
                 state.flag7600 = value;
+                return;
+
+            case 7601:
+                state.flag7601 = value;
                 return;
 
             case 7602:
@@ -150,17 +154,31 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the flag 7601 through its setter.
+     */
     public void setBooleanField(T state, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7601:
+                state.setFlag7601(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     /**
-     * Applies the flags 7600 and 7602 through the setters; 7601 is read-only.
+     * Applies the flags 7600–7602 through the setters.
      */
     public void setBooleanDelegate(T state, int id, boolean value) {
         switch (id) {
             case 7600:
                 state.setFlag7600(value);
+                return;
+
+            case 7601:
+                state.setFlag7601(value);
                 return;
 
             case 7602:

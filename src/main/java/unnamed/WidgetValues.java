@@ -40,6 +40,12 @@ public class WidgetValues {
         this.listeners.fire(7600, null, this.flag7600, old);
     }
 
+    public void setFlag7601(boolean value) {
+        final boolean old = this.flag7601;
+        this.flag7601 = value;
+        this.listeners.fire(7601, null, this.flag7601, old);
+    }
+
     public void setFlag7602(boolean value) {
         final boolean old = this.flag7602;
         this.flag7602 = value;

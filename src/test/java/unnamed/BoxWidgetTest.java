@@ -115,10 +115,26 @@ public class BoxWidgetTest {
     }
 
     @Test
+    public void theBaseServesFlag7601OnEachRouteHandedToIt() {
+        final BoxWidgetValues direct = BOX.createValues();
+        final BoxWidgetValues field = BOX.createValues();
+        final BoxWidgetValues delegate = BOX.createValues();
+        final Recorder listener = new Recorder();
+        BOX.setUrlDelegate(field, 7601, listener);
+        BOX.setBooleanValue(direct, 7601, true);
+        BOX.setBooleanField(field, 7601, true);
+        BOX.setBooleanDelegate(delegate, 7601, true);
+        assertTrue(BOX.getBooleanValue(direct, 7601));
+        assertTrue(BOX.getBooleanValue(field, 7601));
+        assertTrue(BOX.getBooleanValue(delegate, 7601));
+        assertEquals(1, listener.count);
+        expect(IllegalArgumentException.class, () -> BOX.setBooleanField(field, 9999, true));
+    }
+
+    @Test
     public void unknownAndReadOnlyIdsEndInTheBase() {
         final BoxWidgetValues values = new BoxWidgetValues();
         expect(IllegalArgumentException.class, () -> BOX.getIntValue(values, 9999));
-        expect(IllegalArgumentException.class, () -> BOX.setBooleanField(values, 7601, true));
         expect(IllegalArgumentException.class, () -> BOX.setIntField(values, 14, 1));
     }
 

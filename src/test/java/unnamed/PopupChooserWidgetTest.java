@@ -27,7 +27,7 @@ public class PopupChooserWidgetTest {
     public void describesItsSettingsInSourceOrder() {
         final List list = new ArrayList();
         POPUP.collectDescriptors(list);
-        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7607, 8294, 8295, 8296, 10046),
+        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7603, 7605, 7607, 8294, 8295, 8296, 10046),
                 WidgetTestSupport.ids(list));
         assertSame(BaseWidget2.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
         POPUP.registerDescriptors();
@@ -98,9 +98,31 @@ public class PopupChooserWidgetTest {
     }
 
     @Test
+    public void theBaseServesHoveredAndValueOnEachRouteHandedToIt() {
+        final PopupChooserState direct = POPUP.createState2();
+        final PopupChooserState property = POPUP.createState2();
+        final PopupChooserState option = POPUP.createState2();
+        POPUP.setBooleanValue(direct, 7601, true);
+        POPUP.setBooleanProperty(property, 7601, true);
+        POPUP.setBooleanOption(option, 7601, true);
+        assertTrue(POPUP.getBooleanValue(direct, 7601));
+        assertTrue(POPUP.getBooleanValue(property, 7601));
+        assertTrue(POPUP.getBooleanValue(option, 7601));
+
+        final ButtonState value = ButtonStates.INSTANCE.valueAt(1);
+        final Recorder listener = new Recorder();
+        POPUP.setUrlField(property, 7603, listener);
+        POPUP.setObjectField(direct, 7603, value);
+        POPUP.setObjectProperty(property, 7603, value);
+        assertSame(value, POPUP.getObjectValue(direct, 7603));
+        assertSame(value, POPUP.getObjectValue(property, 7603));
+        assertEquals(1, listener.count);
+        expect(IllegalArgumentException.class, () -> POPUP.setObjectProperty(property, 9999, value));
+    }
+
+    @Test
     public void errorPaths() {
         final PopupChooserState state = new PopupChooserState();
-        expect(IllegalArgumentException.class, () -> POPUP.setBooleanProperty(state, 7601, true));
         expect(AssertionError.class, () -> POPUP.getBooleanValue(state, 0));
     }
 }
