@@ -12,9 +12,9 @@ import com.drarovan.ramona.core.ValueHolder;
 
 /**
  * Base of the widget types: collects their properties into the list all widget types share, holds
- * the widget fields its subclasses leave to it (14, 7598, 7600-7602, 7604, 7605, 7607, 7661, kept
- * in BaseWidgetState) and ends every other by-id access that no subclass handled. T is the state
- * type a subclass works on.
+ * the widget fields its subclasses leave to it (14, 7598, 7600-7605, 7607, 7661, kept in
+ * BaseWidgetState) and ends every other by-id access that no subclass handled. T is the state type
+ * a subclass works on.
  */
 public class BaseWidget<T> extends TypeDescriptor {
 
@@ -32,6 +32,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     private static ChannelDescriptor childNodeProperty;
     private static DescriptionSetting labelProperty;
     private static ChannelDescriptor secondaryStateProperty;
+    private static ButtonStateSetting property7603Property;
 
     protected BaseWidget(String name, int id) {
         super(name, id);
@@ -158,6 +159,13 @@ public class BaseWidget<T> extends TypeDescriptor {
         return secondaryStateProperty;
     }
 
+    public ButtonStateSetting getProperty7603Property() {
+        if (property7603Property == null) {
+            property7603Property = new ButtonStateSetting("property_7603", 7603, INSTANCE, null, null, 394);
+        }
+        return property7603Property;
+    }
+
     // By-id writes of the widget fields, shared by the routes below. Private, so no subclass
     // forwarder is reached from here.
 
@@ -241,6 +249,17 @@ public class BaseWidget<T> extends TypeDescriptor {
 
             case 7661:
                 state.setSecondaryState(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    private void setProperty7603(BaseWidgetState state, int id, ObjectValue value) {
+        switch (id) {
+            case 7603:
+                state.setProperty7603(value);
                 return;
 
             default:
@@ -417,6 +436,7 @@ public class BaseWidget<T> extends TypeDescriptor {
         addProperty(getExpandedProperty(), properties);
         addProperty(getSelectedProperty(), properties);
         addProperty(getVisibleProperty(), properties);
+        addProperty(getProperty7603Property(), properties);
         addProperty(getChildNodeProperty(), properties);
         addProperty(getLabelProperty(), properties);
         addProperty(getSecondaryStateProperty(), properties);
@@ -589,15 +609,29 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void setActionUrl(ObjectState state, int id, PropertyListener value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((BaseWidgetState) state).addProperty7603Listener(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void applyActionUrl(ObjectState state, int id, PropertyListener value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((BaseWidgetState) state).removeProperty7603Listener(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void applyActionProperty(ObjectState state, int id, ObjectValue value) {
-        throw unknownId(id);
+        setProperty7603((BaseWidgetState) state, id, value);
     }
 
     public ObjectValue getActionProperty(ObjectState state, int id) {
@@ -605,7 +639,14 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     protected void setActionField(ObjectState state, int id, ObjectValue value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((BaseWidgetState) state).property7603 = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setIconUrl(ObjectState state, int id, PropertyListener value) {
@@ -737,7 +778,7 @@ public class BaseWidget<T> extends TypeDescriptor {
     }
 
     public void setActionProperty(SettingTarget state, int id, ObjectValue value) {
-        throw unknownId(id);
+        setProperty7603((BaseWidgetState) state, id, value);
     }
 
     protected void setActionField(SettingTarget state, int id, ObjectValue value) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * State of a widget (BaseWidget's state level): the widget fields its subclasses leave to it, that
  * is the index (14), the expanded, selected and visible flags (7600-7602), the primary state, child
- * node and secondary state (7598, 7605, 7661), the playhead (7604) and the label (7607). The object
- * fields hold whatever type the subclass's state reads them as. Setters notify the field's
- * listeners on a change; direct field writes notify nobody.
+ * node and secondary state (7598, 7605, 7661), the object value 7603, the playhead (7604) and the
+ * label (7607). The object fields hold whatever type the subclass's state reads them as. Setters
+ * notify the field's listeners on a change; direct field writes notify nobody.
  */
 public class BaseWidgetState {
 
@@ -18,6 +20,7 @@ public class BaseWidgetState {
     Object primaryState;
     Object childNode;
     Object secondaryState;
+    ObjectValue property7603;
     double playhead;
     String label = "";
 
@@ -133,6 +136,24 @@ public class BaseWidgetState {
 
     public void removeSecondaryStateListener(URL listener) {
         this.listeners.remove(7661, listener);
+    }
+
+    public ObjectValue getProperty7603() {
+        return this.property7603;
+    }
+
+    public void setProperty7603(ObjectValue value) {
+        final ObjectValue old = this.property7603;
+        this.property7603 = value;
+        this.listeners.fire(7603, null, value, old);
+    }
+
+    public void addProperty7603Listener(URL listener) {
+        this.listeners.add(7603, listener);
+    }
+
+    public void removeProperty7603Listener(URL listener) {
+        this.listeners.remove(7603, listener);
     }
 
     public double getPlayhead() {

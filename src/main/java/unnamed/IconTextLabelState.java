@@ -3,10 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.ValueHolder;
 
 /**
- * The state of an icon text label: label text, icon name, colors, position, alignment and gap,
- * each field with its own listeners.
+ * The state of an icon text label: the icon name value of any label widget (LabelWidgetState)
+ * plus label text, icon name, colors, position, alignment and gap, each field with its own
+ * listeners.
  */
-public class IconTextLabelState {
+public class IconTextLabelState extends LabelWidgetState {
 
     public int gap = 2;
     public int secondaryIntValue;
@@ -15,7 +16,6 @@ public class IconTextLabelState {
     public String iconName = "";
     public String secondaryText;
     public float iconAlignment = 0.5F;
-    public IconNameValue iconNameValue;
     public IconPositionValue iconPosition = IconPositionType.INSTANCE.getValue(2);
     public IconSettingValue iconSetting;
     public ObjectState objectState;
@@ -24,8 +24,6 @@ public class IconTextLabelState {
     public ChildNode iconFrameColor;
     public ColorPairValue colorPair;
     public ChildNode secondaryColor;
-
-    private final FieldListeners listeners = new FieldListeners();
 
     public int getBaseIntValue() {
         return this.baseIntValue;
@@ -175,10 +173,6 @@ public class IconTextLabelState {
         this.listeners.remove(7641, listener);
     }
 
-    public IconNameValue getIconNameValue() {
-        return this.iconNameValue;
-    }
-
     public IconPositionValue getIconPosition() {
         return this.iconPosition;
     }
@@ -199,12 +193,6 @@ public class IconTextLabelState {
         this.listeners.fire(7678, null, this.iconSetting, old);
     }
 
-    public void pushIconNameValue(IconNameValue value) {
-        final IconNameValue old = this.iconNameValue;
-        this.iconNameValue = value;
-        this.listeners.fire(7603, null, this.iconNameValue, old);
-    }
-
     public void pushIconPosition(IconPositionValue value) {
         final IconPositionValue old = this.iconPosition;
         this.iconPosition = value;
@@ -217,20 +205,12 @@ public class IconTextLabelState {
         this.listeners.fire(7678, null, this.iconSetting, old);
     }
 
-    public void storeIconNameValueUrl(URL listener) {
-        this.listeners.add(7603, listener);
-    }
-
     public void storeIconPositionUrl(URL listener) {
         this.listeners.add(7640, listener);
     }
 
     public void storeIconSettingUrl(URL listener) {
         this.listeners.add(7678, listener);
-    }
-
-    public void pushIconNameValueUrl(URL listener) {
-        this.listeners.remove(7603, listener);
     }
 
     public void pushIconPositionUrl(URL listener) {

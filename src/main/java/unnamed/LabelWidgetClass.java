@@ -7,12 +7,21 @@ import java.util.List;
 
 /**
  * Base of the label widget types whose state is a T: the shared property list, the state
- * factory, and the by-id accessors, which end here for every id no subclass handled.
+ * factory, the icon name value (7603) its subclasses leave to it, kept in LabelWidgetState, and
+ * the by-id accessors, which end here for every other id no subclass handled.
  */
 public abstract class LabelWidgetClass<T> extends TypeDescriptor {
 
     /** Shared by every label widget type: each registers into this one list. */
     public static final List PROPERTIES = new ArrayList();
+
+    /**
+     * The parent type of the label widgets.
+     */
+    public static final TypeDescriptor BASE = new TypeDescriptor("label_widget", 0) {
+    };
+    // Created lazily by its getter, with BASE, the type the subclasses extend, as owner.
+    private static ButtonStateSetting iconNameValueSetting;
 
     protected LabelWidgetClass(String name, int id) {
         super(name, id);
@@ -22,7 +31,11 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         collectProperties(PROPERTIES);
     }
 
+    /**
+     * Adds the icon name value; subclasses add theirs after calling this.
+     */
     protected void collectProperties(List properties) {
+        addProperty(getIconNameValueSetting(), properties);
     }
 
     protected static void addProperty(PropertyDescriptor property, List properties) {
@@ -30,6 +43,13 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
     }
 
     public void applyDefaults() {
+    }
+
+    public ButtonStateSetting getIconNameValueSetting() {
+        if (iconNameValueSetting == null) {
+            iconNameValueSetting = new ButtonStateSetting("icon_name_value", 7603, BASE, null, null, 394);
+        }
+        return iconNameValueSetting;
     }
 
     public abstract Class getStateClass();
@@ -116,8 +136,18 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Stores the icon name value through its setter.
+     */
     public void storeObjectValue(T state, int id, ObjectValue value) {
-        throw unknownId(id);
+        switch (id) {
+            case 7603:
+                ((LabelWidgetState) state).pushIconNameValue((IconNameValue) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void pushObjectValue(T state, int id, ObjectValue value) {

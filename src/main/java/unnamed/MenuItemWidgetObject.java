@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +17,6 @@ public class MenuItemWidgetObject extends BaseWidgetState implements StatefulObj
     public ColorValue iconColor;
     public ColorValue iconFrameColor;
     public LayoutType layoutType;
-    public ObjectValue property7603;
     public Action action;
     public KeyboardShortcut keyboardShortcut;
 
@@ -247,10 +245,6 @@ public class MenuItemWidgetObject extends BaseWidgetState implements StatefulObj
 
     public void setIconFrameColorListener(PropertyListener listener) {
         this.listeners.add(8273, listener);
-    }
-
-    public ObjectValue getProperty7603() {
-        return this.property7603;
     }
 
     public LayoutType getLayoutType() {

@@ -23,7 +23,7 @@ public class IconTextLabelWidgetTest {
     public void describesItsPropertiesInSourceOrder() {
         final List list = new ArrayList();
         LABEL.collectProperties(list);
-        assertEquals(Arrays.asList(7637, 7638, 7639, 7640, 7641, 7642), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7603, 7637, 7638, 7639, 7640, 7641, 7642), WidgetTestSupport.ids(list));
         LABEL.registerProperties();
         assertTrue(LabelWidgetClass.PROPERTIES.containsAll(list));
     }
@@ -82,9 +82,20 @@ public class IconTextLabelWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheIconNameValue() {
+        final IconTextLabelState state = LABEL.createState();
+        final Recorder listener = new Recorder();
+        final IconNameValue icon = new IconNameValue() { };
+        LABEL.storeIconUrl(state, 7603, listener);
+        LABEL.storeObjectValue(state, 7603, icon);
+        assertSame(icon, LABEL.getObjectValue(state, 7603));
+        assertEquals(1, listener.count);
+    }
+
+    @Test
     public void errorPaths() {
         final IconTextLabelState state = new IconTextLabelState();
-        expect(IllegalArgumentException.class, () -> LABEL.storeObjectValue(state, 7603, null));
+        expect(IllegalArgumentException.class, () -> LABEL.storeObjectValue(state, 9999, null));
         expect(AssertionError.class, () -> LABEL.getIntValue(state, 0));
     }
 }

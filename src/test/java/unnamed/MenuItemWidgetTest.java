@@ -32,7 +32,7 @@ public class MenuItemWidgetTest {
     public void describesItsPropertiesInSourceOrder() {
         final List list = new ArrayList();
         MENU.addProperties(list);
-        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7607, 7661,
+        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7603, 7605, 7607, 7661,
                 8267, 8268, 8269, 8270, 8271, 8272, 8273, 8274, 8275, 8276, 8277), WidgetTestSupport.ids(list));
         assertSame(BaseWidget.INSTANCE, ((PropertyDescriptor) list.get(5)).getOwner());
         MENU.addDefaultProperties();
@@ -104,6 +104,27 @@ public class MenuItemWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheObjectValue7603() {
+        final Vertical value = new Vertical();
+        final MenuItemWidgetObject written = new MenuItemWidgetObject();
+        final MenuItemWidgetObject set = new MenuItemWidgetObject();
+        final MenuItemWidgetObject applied = new MenuItemWidgetObject();
+        MENU.setActionField(written, 7603, value);
+        MENU.setActionProperty(set, 7603, value);
+        MENU.applyActionProperty(applied, 7603, value);
+        assertSame(value, MENU.getActionProperty(written, 7603));
+        assertSame(value, MENU.getActionProperty(set, 7603));
+        assertSame(value, MENU.getActionProperty(applied, 7603));
+
+        final Recorder listener = new Recorder();
+        MENU.setActionUrl(written, 7603, listener);
+        MENU.setActionProperty(written, 7603, null);
+        MENU.applyActionUrl(written, 7603, listener);
+        MENU.applyActionProperty(written, 7603, value);
+        assertEquals(1, listener.count);
+    }
+
+    @Test
     public void invokesTheItemAndFiresItsEvent() {
         final MenuItemWidgetObject item = new MenuItemWidgetObject();
         final Recorder listener = new Recorder();
@@ -128,7 +149,7 @@ public class MenuItemWidgetTest {
     @Test
     public void errorPaths() {
         final MenuItemWidgetObject item = new MenuItemWidgetObject();
-        expect(IllegalArgumentException.class, () -> MENU.getStringProperty(item, 9999));
+        expect(IllegalArgumentException.class, () -> MENU.setActionProperty(item, 9999, null));
         expect(AssertionError.class, () -> MENU.getStringProperty(item, 0));
     }
 }
