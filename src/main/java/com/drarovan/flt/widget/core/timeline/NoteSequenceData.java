@@ -1,21 +1,15 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import unnamed.SequenceRef;
 import unnamed.TimelineRef;
 import unnamed.UrlSource;
 
 /**
- * The state of a note sequence widget: the links of WidgetData plus its sequence and clip
+ * The state of a note sequence widget: the links and the sequence of WidgetData plus its clip
  * timeline, each field with its own listeners.
  */
 public class NoteSequenceData extends WidgetData {
 
-    public SequenceRef sequence;
     public TimelineRef sequenceTimeline;
-
-    public SequenceRef getSequence() {
-        return this.sequence;
-    }
 
     public TimelineRef getSequenceTimeline() {
         return this.sequenceTimeline;

@@ -9,15 +9,16 @@ import unnamed.ChildNode;
 import unnamed.ObjectState;
 import unnamed.ParamTarget;
 import unnamed.PropertyDescriptor;
+import unnamed.SequenceRef;
 import unnamed.StateNode;
 import unnamed.TypeDescriptor;
 import unnamed.UrlSource;
 
 /**
  * Base of the timeline widget types: the shared parameter list, the links (primary node 7598,
- * child node 7605, secondary node 7661) its subclasses leave to it, and the by-id accessors of
- * reference values at the DataTarget, ParamTarget, ObjectState and SettingTarget levels, which end
- * here for every other id no subclass handled.
+ * child node 7605, secondary node 7661) and the sequence (8691) its subclasses leave to it, and
+ * the by-id accessors of reference values at the DataTarget, ParamTarget, ObjectState and
+ * SettingTarget levels, which end here for every other id no subclass handled.
  */
 public class Widget extends TypeDescriptor {
 
@@ -25,10 +26,11 @@ public class Widget extends TypeDescriptor {
     public static final List defaultParams = new ArrayList();
 
     public static final Widget INSTANCE = new Widget("timeline_widget", 0);
-    // Parameters of the links, created lazily by their getters.
+    // Parameters of the links and the sequence, created lazily by their getters.
     private static ChannelDescriptorImpl primaryNodeParam;
     private static ChannelDescriptorImpl childNodeParam;
     private static ChannelDescriptorImpl secondaryNodeParam;
+    private static ChannelDescriptorImpl sequenceParam;
 
     protected Widget(String name, int id) {
         super(name, id);
@@ -39,12 +41,13 @@ public class Widget extends TypeDescriptor {
     }
 
     /**
-     * Adds the parameters of the links; subclasses add theirs after calling this.
+     * Adds the parameters of the links and the sequence; subclasses add theirs after calling this.
      */
     protected void collectParams(List params) {
         addParam(getPrimaryNodeParam(), params);
         addParam(getChildNodeParam(), params);
         addParam(getSecondaryNodeParam(), params);
+        addParam(getSequenceParam(), params);
     }
 
     protected static void addParam(PropertyDescriptor param, List params) {
@@ -83,6 +86,13 @@ public class Widget extends TypeDescriptor {
         return secondaryNodeParam;
     }
 
+    public ChannelDescriptorImpl getSequenceParam() {
+        if (sequenceParam == null) {
+            sequenceParam = new ChannelDescriptorImpl("sequence", 8691, INSTANCE, null, "sequence", true, 387);
+        }
+        return sequenceParam;
+    }
+
     public StateRef getDataValue(DataTarget state, int id) {
         throw unknownId(id);
     }
@@ -109,20 +119,50 @@ public class Widget extends TypeDescriptor {
         }
     }
 
+    /**
+     * Adds a listener to the sequence.
+     */
     protected void setParamUrl(ParamTarget state, int id, UrlSource value) {
-        throw unknownId(id);
-    }
+        switch (id) {
+            case 8691:
+                ((WidgetData) state).setSequenceUrl(value);
+                return;
 
-    protected void applyParamUrl(ParamTarget state, int id, UrlSource value) {
-        throw unknownId(id);
-    }
-
-    public void setParamValue(ParamTarget state, int id, StateRef value) {
-        throw unknownId(id);
+            default:
+                throw unknownId(id);
+        }
     }
 
     /**
-     * Applies the links through the setters.
+     * Removes a listener from the sequence.
+     */
+    protected void applyParamUrl(ParamTarget state, int id, UrlSource value) {
+        switch (id) {
+            case 8691:
+                ((WidgetData) state).applySequenceUrl(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    /**
+     * Sets the sequence through its setter.
+     */
+    public void setParamValue(ParamTarget state, int id, StateRef value) {
+        switch (id) {
+            case 8691:
+                ((WidgetData) state).setSequence((SequenceRef) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    /**
+     * Applies the links and the sequence through the setters.
      */
     public void applyParamValue(ParamTarget state, int id, StateRef value) {
         switch (id) {
@@ -136,6 +176,10 @@ public class Widget extends TypeDescriptor {
 
             case 7661:
                 ((WidgetData) state).setSecondaryNode((StateNode) (ObjectState) value);
+                return;
+
+            case 8691:
+                ((WidgetData) state).setSequence((SequenceRef) value);
                 return;
 
             default:

@@ -2,18 +2,20 @@ package com.drarovan.flt.widget.core.timeline;
 
 import unnamed.ChildNode;
 import unnamed.FieldListeners;
+import unnamed.SequenceRef;
 import unnamed.StateNode;
 import unnamed.UrlSource;
 
 /**
- * The data of a timeline widget (Widget's state level): its primary node, child node and
- * secondary node, each field with its own listeners.
+ * The data of a timeline widget (Widget's state level): its primary node, child node,
+ * secondary node and sequence, each field with its own listeners.
  */
 public class WidgetData implements DataTarget {
 
     public StateNode primaryNode;
     public ChildNode childNode;
     public StateNode secondaryNode;
+    public SequenceRef sequence;
 
     protected final FieldListeners listeners = new FieldListeners();
 
@@ -27,6 +29,10 @@ public class WidgetData implements DataTarget {
 
     public StateNode getSecondaryNode() {
         return this.secondaryNode;
+    }
+
+    public SequenceRef getSequence() {
+        return this.sequence;
     }
 
     public void setPrimaryNode(StateNode value) {
@@ -47,6 +53,12 @@ public class WidgetData implements DataTarget {
         this.listeners.fire(7661, null, this.secondaryNode, old);
     }
 
+    public void setSequence(SequenceRef value) {
+        final SequenceRef old = this.sequence;
+        this.sequence = value;
+        this.listeners.fire(8691, null, this.sequence, old);
+    }
+
     public void applyChildNodeUrl(UrlSource listener) {
         this.listeners.remove(7605, listener);
     }
@@ -59,6 +71,10 @@ public class WidgetData implements DataTarget {
         this.listeners.remove(7598, listener);
     }
 
+    public void applySequenceUrl(UrlSource listener) {
+        this.listeners.remove(8691, listener);
+    }
+
     public void setChildNodeUrl(UrlSource listener) {
         this.listeners.add(7605, listener);
     }
@@ -69,5 +85,9 @@ public class WidgetData implements DataTarget {
 
     public void setPrimaryNodeUrl(UrlSource listener) {
         this.listeners.add(7598, listener);
+    }
+
+    public void setSequenceUrl(UrlSource listener) {
+        this.listeners.add(8691, listener);
     }
 }

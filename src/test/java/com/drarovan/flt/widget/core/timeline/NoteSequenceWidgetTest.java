@@ -37,7 +37,7 @@ public class NoteSequenceWidgetTest {
     public void describesItsClipTimeline() {
         final List list = new ArrayList();
         NOTES.collectParams(list);
-        assertEquals(Arrays.asList(7598, 7605, 7661, 8766), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7598, 7605, 7661, 8691, 8766), WidgetTestSupport.ids(list));
         assertSame(Widget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
 
         NOTES.resetDefaults();
@@ -55,7 +55,7 @@ public class NoteSequenceWidgetTest {
         NOTES.applyParam(data, 8766, timeline);
         assertSame(timeline, NOTES.getSettingValue((SettingTarget) data, 8766));
 
-        // The sequence is read-only: only the direct route writes it.
+        // The direct route writes the sequence here; its other writes go to the base.
         final Sequence sequence = new Sequence();
         NOTES.assignParam(data, 8691, sequence);
         assertSame(sequence, NOTES.getParam(data, 8691));
@@ -90,9 +90,30 @@ public class NoteSequenceWidgetTest {
     }
 
     @Test
+    public void theBaseServesTheSequence() {
+        final Sequence sequence = new Sequence();
+        final NoteSequenceData data = new NoteSequenceData();
+        final Recorder listener = new Recorder();
+        NOTES.setUrl(data, 8691, listener);
+        NOTES.setParam(data, 8691, sequence);
+        assertSame(sequence, NOTES.getParam(data, 8691));
+        assertEquals(1, listener.count);
+        NOTES.applyUrl(data, 8691, listener);
+        NOTES.setParam(data, 8691, null);
+        assertEquals(1, listener.count);
+
+        final NoteSequenceData applied = new NoteSequenceData();
+        NOTES.applyParam(applied, 8691, sequence);
+        assertSame(sequence, NOTES.getParam(applied, 8691));
+    }
+
+    @Test
     public void errorPaths() {
         final NoteSequenceData data = new NoteSequenceData();
-        expect(IllegalArgumentException.class, () -> NOTES.setParam(data, 8691, new Sequence()));
+        expect(IllegalArgumentException.class, () -> NOTES.setParam(data, 8692, new Sequence()));
+        expect(IllegalArgumentException.class, () -> NOTES.applyParam(data, 8692, new Sequence()));
+        expect(IllegalArgumentException.class, () -> NOTES.setUrl(data, 8692, new Recorder()));
+        expect(IllegalArgumentException.class, () -> NOTES.applyUrl(data, 8692, new Recorder()));
         expect(AssertionError.class, () -> NOTES.getParam(data, 0));
     }
 }
