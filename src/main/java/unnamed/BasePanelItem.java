@@ -12,9 +12,9 @@ import java.util.List;
 /**
  * Base of the device panel item types. It speaks two vocabularies: parameters, states and the
  * category path (registerParameters, instantiate, ...), and properties, beans and the path (setup,
- * createComponent, ...). It holds the owner, the two flags and the title (6226, 6309, 6310, 6867)
- * its subclasses leave to it, their values in BasePanelState; every other value access by id that
- * no subclass handled ends here.
+ * createComponent, ...). It holds the owner, the two flags, the title, the tag and the option (6226,
+ * 6309, 6310, 6867, 10543, 10546) its subclasses leave to it, their values in BasePanelState; every
+ * other value access by id that no subclass handled ends here.
  */
 public class BasePanelItem extends TypeDescriptor implements EditableItem {
 
@@ -34,6 +34,8 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
     private static BooleanSetting visibleProperty;
     private static BooleanSetting lockedProperty;
     private static DescriptionSetting titleProperty;
+    private static DescriptionSetting tagProperty;
+    private static ButtonStateSetting optionProperty;
 
     protected BasePanelItem(String name, int id) {
         super(name, id);
@@ -51,6 +53,8 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         addParameter(getVisibleProperty(), list);
         addParameter(getLockedProperty(), list);
         addParameter(getTitleProperty(), list);
+        addParameter(getTagProperty(), list);
+        addParameter(getOptionProperty(), list);
     }
 
     public void addParameter(Object descriptor, List list) {
@@ -106,6 +110,8 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         addProperty(getVisibleProperty(), list);
         addProperty(getLockedProperty(), list);
         addProperty(getTitleProperty(), list);
+        addProperty(getTagProperty(), list);
+        addProperty(getOptionProperty(), list);
     }
 
     public void addProperty(Property property, List list) {
@@ -177,16 +183,61 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         return titleProperty;
     }
 
+    public DescriptionSetting getTagProperty() {
+        if (tagProperty == null) {
+            tagProperty = new DescriptionSetting("tag", 10543, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
+        }
+        return tagProperty;
+    }
+
+    public ButtonStateSetting getOptionProperty() {
+        if (optionProperty == null) {
+            optionProperty = new ButtonStateSetting("option", 10546, INSTANCE, null, null, 394);
+        }
+        return optionProperty;
+    }
+
+    /**
+     * Removes a listener of the option (the data array's attached value); any other id is unknown.
+     */
     public void removeValueObserver(PanelItemState state, int id, PropertyObserver observer) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).removeOptionObserver(observer);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Adds a listener of the option (the data array's attached value); any other id is unknown.
+     */
     public void addValueObserver(PanelItemState state, int id, PropertyObserver observer) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).addOptionObserver(observer);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Sets the option (the data array's attached value) through the state's setter; any other id
+     * is unknown.
+     */
     public void changeValue(PanelItemState state, int id, ValueObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).setOption((AttachedValue) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setValue(PanelItemState state, int id, ValueObject value) {
@@ -197,8 +248,19 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         throw unknownId(id);
     }
 
+    /**
+     * Writes the option (the data array's attached value) straight into the state's field; any
+     * other id is unknown.
+     */
     protected void writeValueField(PanelItemState state, int id, ValueObject value) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).option = (AttachedValue) value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void removeBooleanObserver(PanelItemState state, int id, PropertyObserver observer) {
@@ -435,8 +497,18 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the option through the node's setter; any other id is unknown.
+     */
     public void putObjectGeneric(GenericNode state, int id, ObjectValue value) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).setOption((ObjectOption) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setObjectGeneric(GenericNode state, int id, ObjectValue value) {
@@ -447,8 +519,19 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         throw unknownId(id);
     }
 
+    /**
+     * Writes the option straight into the node's field (the raw write of the node items); any
+     * other id is unknown.
+     */
     protected void applyObjectGeneric(GenericNode state, int id, ObjectValue value) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).option = (ObjectOption) value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void setUrlRefGeneric(GenericNode state, int id, URL listener) {
@@ -460,12 +543,16 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
     }
 
     /**
-     * Sets the title through the node's setter; any other id is unknown.
+     * Sets the title and the tag through the node's setters; any other id is unknown.
      */
     public void putStringGeneric(GenericNode state, int id, String value) {
         switch (id) {
             case 6867:
                 ((BasePanelState) state).setTitle(value);
+                return;
+
+            case 10543:
+                ((BasePanelState) state).setTag(value);
                 return;
 
             default:
@@ -482,13 +569,17 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
     }
 
     /**
-     * Writes the title straight into the node's field (the raw write of the node items); any other
-     * id is unknown.
+     * Writes the title and the tag straight into the node's fields (the raw write of the node
+     * items); any other id is unknown.
      */
     protected void applyStringGeneric(GenericNode state, int id, String value) {
         switch (id) {
             case 6867:
                 ((BasePanelState) state).title = value;
+                return;
+
+            case 10543:
+                ((BasePanelState) state).tag = value;
                 return;
 
             default:

@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * State of the base panel item (BasePanelItem's state level): the two flags, the owner and the
- * title the panel items leave to their base. Setters notify the field's listeners on a change;
- * direct field writes notify nobody.
+ * State of the base panel item (BasePanelItem's state level): the two flags, the owner, the title,
+ * the tag and the option the panel items leave to their base. Setters notify the field's listeners
+ * on a change; direct field writes notify nobody.
  * <p>
  * The panel items name these fields differently: 6309 and 6310 are visible and enabled in the data
  * array state, enabled and locked in the polyphonic node; 6226 is the owner there and the source
  * here. "enabled" names a different id in each, so the base keeps the names that name one id only
  * (visible 6309, locked 6310) and each subclass state keeps its own names as one-line delegates.
+ * 10546 is the option (an ObjectOption) in the polyphonic node and the attached value (an
+ * AttachedValue) in the data array state; the base holds it as an Object and each keeps its own
+ * typed getter.
  */
 public abstract class BasePanelState extends BaseNode {
 
@@ -18,6 +21,8 @@ public abstract class BasePanelState extends BaseNode {
     boolean locked;
     OwnerReference owner;
     String title = "";
+    String tag = "";
+    Object option;
 
     public boolean isVisible() {
         return this.visible;
@@ -89,5 +94,41 @@ public abstract class BasePanelState extends BaseNode {
 
     public void setTitleUrl(URL listener) {
         this.listeners.remove(6867, listener);
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    public void setTag(String value) {
+        final String old = this.tag;
+        this.tag = value;
+        this.listeners.fire(10543, null, value, old);
+    }
+
+    public void applyTagUrl(URL listener) {
+        this.listeners.add(10543, listener);
+    }
+
+    public void setTagUrl(URL listener) {
+        this.listeners.remove(10543, listener);
+    }
+
+    public Object getOption() {
+        return this.option;
+    }
+
+    public void setOption(Object value) {
+        final Object old = this.option;
+        this.option = value;
+        this.listeners.fire(10546, null, value, old);
+    }
+
+    public void addOptionObserver(URL observer) {
+        this.listeners.add(10546, observer);
+    }
+
+    public void removeOptionObserver(URL observer) {
+        this.listeners.remove(10546, observer);
     }
 }

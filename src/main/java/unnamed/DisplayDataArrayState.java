@@ -11,7 +11,6 @@ public class DisplayDataArrayState extends BasePanelState implements PanelItemSt
     private static final DisplayDataArrayState DEFAULT_INSTANCE = new DisplayDataArrayState();
 
     private int index;
-    private AttachedValue attachedValue;
     short stepsToShow;
     short stepOffset;
     boolean bordered;
@@ -32,12 +31,15 @@ public class DisplayDataArrayState extends BasePanelState implements PanelItemSt
         return this.index;
     }
 
+    // 10546 is the "attached value" in the data array item's names and the "option" in the base
+    // state's.
+
     public AttachedValue getAttachedValue() {
-        return this.attachedValue;
+        return (AttachedValue) getOption();
     }
 
     public void setAttachedValue(AttachedValue value) {
-        this.attachedValue = value;
+        setOption(value);
     }
 
     // 6310 is "enabled" in the data array item's names and "locked" in the base state's.

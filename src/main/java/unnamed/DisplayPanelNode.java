@@ -18,14 +18,12 @@ public class DisplayPanelNode extends BasePanelState implements GenericNode, Set
     boolean drawXLine = true;
     boolean drawYLine = true;
     String label = "";
-    private String tag;
     String text;
     double dotSize = 3.0;
     ValueHolder valueHolder;
     DomainRange numericDomainX = DomainRanges.INSTANCE.get(0);
     DomainRange numericDomainY = DomainRanges.INSTANCE.get(0);
     DomainRange numericDomainZ = DomainRanges.INSTANCE.get(0);
-    private ObjectOption option;
     ClipView component;
 
     /**
@@ -163,24 +161,6 @@ public class DisplayPanelNode extends BasePanelState implements GenericNode, Set
         this.listeners.remove(6496, listener);
     }
 
-    public String getTag() {
-        return this.tag;
-    }
-
-    public void setTag(String value) {
-        final String old = this.tag;
-        this.tag = value;
-        this.listeners.fire(10543, null, value, old);
-    }
-
-    public void applyTagUrl(URL listener) {
-        this.listeners.add(10543, listener);
-    }
-
-    public void setTagUrl(URL listener) {
-        this.listeners.remove(10543, listener);
-    }
-
     public String getText() {
         return this.text;
     }
@@ -313,14 +293,10 @@ public class DisplayPanelNode extends BasePanelState implements GenericNode, Set
         this.listeners.remove(6555, listener);
     }
 
-    public ObjectOption getOption() {
-        return this.option;
-    }
+    // 10546 is held untyped in the base state; here it is an ObjectOption.
 
-    public void setOption(ObjectOption value) {
-        final ObjectOption old = this.option;
-        this.option = value;
-        this.listeners.fire(10546, null, value, old);
+    public ObjectOption getOption() {
+        return (ObjectOption) super.getOption();
     }
 
     // 6226 is the "source" in the polyphonic item's names and the "owner" in the base state's.

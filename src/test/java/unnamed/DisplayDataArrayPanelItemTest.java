@@ -28,7 +28,8 @@ public class DisplayDataArrayPanelItemTest {
         final List<Object> list = new ArrayList<>();
         item.collectParameters(list);
         assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
-                BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), item.getComponentParam(), item.getIsHorizontalParam(), item.getHighlightComponentParam(),
+                BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), BasePanelItem.INSTANCE.getTagProperty(),
+                BasePanelItem.INSTANCE.getOptionProperty(), item.getComponentParam(), item.getIsHorizontalParam(), item.getHighlightComponentParam(),
                 item.getHighlightColorParam(), item.getStepsToShowParam(), item.getStepOffsetParam()), list);
         assertSame(BasePanelItem.INSTANCE, BasePanelItem.INSTANCE.getLockedProperty().getOwner());
         assertEquals(Boolean.TRUE, item.getAttribute("not_engine"));
@@ -93,6 +94,28 @@ public class DisplayDataArrayPanelItemTest {
         assertTrue(item.getBooleanValue(state, 6310));
         assertSame(owner, item.getReference(state, 6226));
         assertEquals(1, fired[0]);
+    }
+
+    @Test
+    public void theBaseServesTheAttachedValue() {
+        final AttachedValue value = new AttachedValue();
+        final DisplayDataArrayState written = (DisplayDataArrayState) item.instantiate();
+        item.writeValueField(written, 10546, value);
+        assertSame(value, item.getValue(written, 10546));
+        final DisplayDataArrayState changed = (DisplayDataArrayState) item.instantiate();
+        final int[] fired = new int[1];
+        final PropertyObserver observer = e -> fired[0]++;
+        item.addValueObserver(changed, 10546, observer);
+        item.changeValue(changed, 10546, value);
+        assertSame(value, item.getValue(changed, 10546));
+        item.removeValueObserver(changed, 10546, observer);
+        item.changeValue(changed, 10546, new AttachedValue());
+        assertEquals(1, fired[0]);
+        try {
+            item.changeValue(changed, 1, value);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test

@@ -22,7 +22,8 @@ public class DisplayPolyphonicObserverPanelItemTest {
         final List<Object> list = new ArrayList<>();
         item.addProperties(list);
         assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
-                BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), item.getLabelProperty(), item.getComponentProperty(), item.getNumericDomainX(), item.getNumericDomainY(),
+                BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), BasePanelItem.INSTANCE.getTagProperty(),
+                BasePanelItem.INSTANCE.getOptionProperty(), item.getLabelProperty(), item.getComponentProperty(), item.getNumericDomainX(), item.getNumericDomainY(),
                 item.getNumericDomainZ(), item.getScopeModeProperty(), item.getDrawXLineProperty(), item.getDrawYLineProperty(),
                 item.getDotSizeProperty()), list);
         assertSame(BasePanelItem.INSTANCE, BasePanelItem.INSTANCE.getTitleProperty().getOwner());
@@ -79,6 +80,31 @@ public class DisplayPolyphonicObserverPanelItemTest {
         assertTrue(item.getBoolean(node, 6310));
         assertSame(source, item.getComponent(node, 6226));
         assertEquals(1, fired[0]);
+    }
+
+    @Test
+    public void theBaseServesTheTagAndOptionOnTheRawAndApplyRoutes() {
+        final ObjectOption option = new ObjectOption();
+        for (boolean apply : new boolean[] {false, true}) {
+            final DisplayPanelNode node = (DisplayPanelNode) item.createComponent();
+            final int[] fired = new int[1];
+            item.applyUrl(node, 10543, e -> fired[0]++);
+            if (apply) {
+                item.applyString(node, 10543, "Tag");
+                item.applyObject(node, 10546, option);
+            } else {
+                item.putString(node, 10543, "Tag");
+                item.putObject(node, 10546, option);
+            }
+            assertEquals("Tag", item.getString(node, 10543));
+            assertSame(option, item.getObject(node, 10546));
+            assertEquals(apply ? 1 : 0, fired[0]);
+        }
+        try {
+            item.applyObject((DisplayPanelNode) item.createComponent(), 1, option);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
