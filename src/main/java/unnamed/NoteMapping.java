@@ -4,28 +4,18 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.SettingTarget;
 
 /**
- * A note mapping of a channel: the note it maps and the target it maps it to, besides the type code
- * that ChannelItemState keeps. The apply and update methods change the note and tell its listeners
+ * A note mapping of a channel: the note it maps, besides the type code and the target that
+ * ChannelItemState keeps. The apply and update methods change the note and tell its listeners
  * when the value changes; direct field writes tell no one. updateNoteIdFromUrl adds a listener to
  * the note, applyNoteIdFromUrl removes it.
  */
 public class NoteMapping extends ChannelItemState implements ModelObject, SettingTarget {
 
-    int targetValue;
-    byte targetFlags;
     byte noteId;
 
     @Override
     protected String getPath() {
         return "Note Mapping";
-    }
-
-    public int getTargetValue() {
-        return this.targetValue;
-    }
-
-    public byte getTargetFlags() {
-        return this.targetFlags;
     }
 
     public byte getNoteId() {

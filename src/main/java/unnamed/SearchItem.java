@@ -3,16 +3,12 @@ package unnamed;
 import com.drarovan.flt.library.metadata.master.MasterMetadata;
 
 /**
- * A search item: the flags and filter columns a search session reads and writes by field id.
- * Setters notify the field's listeners when the value changes; direct field writes notify nothing.
+ * A search item: the flags and filter columns a search session reads and writes by field id,
+ * besides the three flags that SearchState keeps. Setters notify the field's listeners when the
+ * value changes; direct field writes notify nothing.
  */
-public class SearchItem implements FieldObject {
+public class SearchItem extends SearchState {
 
-    final FieldListeners listeners = new FieldListeners();
-
-    boolean miniBarVisible;
-    boolean flag6004;
-    boolean flag6599;
     boolean includeLegacyContent;
     boolean flag7491;
     boolean flag10308;
@@ -27,60 +23,6 @@ public class SearchItem implements FieldObject {
     SharedFieldValue field6049;
     MasterMetadata masterMetadata;
     Field10307Value field10307;
-
-    public boolean isMiniBarVisible() {
-        return this.miniBarVisible;
-    }
-
-    public void setMiniBarVisible(boolean value) {
-        final boolean old = this.miniBarVisible;
-        this.miniBarVisible = value;
-        this.listeners.fire(5635, null, value, old);
-    }
-
-    public void addMiniBarVisibleListener(BooleanFieldListener listener) {
-        this.listeners.add(5635, listener);
-    }
-
-    public void removeMiniBarVisibleListener(BooleanFieldListener listener) {
-        this.listeners.remove(5635, listener);
-    }
-
-    public boolean getFlag6004() {
-        return this.flag6004;
-    }
-
-    public void setFlag6004(boolean value) {
-        final boolean old = this.flag6004;
-        this.flag6004 = value;
-        this.listeners.fire(6004, null, value, old);
-    }
-
-    public void addFlag6004Listener(BooleanFieldListener listener) {
-        this.listeners.add(6004, listener);
-    }
-
-    public void removeFlag6004Listener(BooleanFieldListener listener) {
-        this.listeners.remove(6004, listener);
-    }
-
-    public boolean getFlag6599() {
-        return this.flag6599;
-    }
-
-    public void setFlag6599(boolean value) {
-        final boolean old = this.flag6599;
-        this.flag6599 = value;
-        this.listeners.fire(6599, null, value, old);
-    }
-
-    public void addFlag6599Listener(BooleanFieldListener listener) {
-        this.listeners.add(6599, listener);
-    }
-
-    public void removeFlag6599Listener(BooleanFieldListener listener) {
-        this.listeners.remove(6599, listener);
-    }
 
     public boolean isIncludeLegacyContent() {
         return this.includeLegacyContent;

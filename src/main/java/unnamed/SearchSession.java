@@ -6,14 +6,20 @@ import java.util.List;
 
 /**
  * Base of the search session types: the type of the objects a search creates, its super type and
- * its field list. Field access by id ends here for ids no subclass handles.
+ * its field list. It holds the mini bar flag (5635) and the flags 6004 and 6599, which its
+ * subclasses read and write themselves but leave to it to init; field access by id ends here for
+ * every other id no subclass handles.
  */
 public class SearchSession extends TypeDescriptor {
 
     /**
-     * The root session type; it has no fields of its own and creates no objects.
+     * The root session type; it owns the three flags below and creates no objects.
      */
     public static final SearchSession INSTANCE = new SearchSession("search_session", 0);
+    // Created lazily by their getters, with INSTANCE as owner.
+    private static BooleanSetting miniBarVisibleFlag;
+    private static BooleanSetting flag6004;
+    private static BooleanSetting flag6599;
 
     protected SearchSession(String name, int id) {
         super(name, id);
@@ -30,9 +36,34 @@ public class SearchSession extends TypeDescriptor {
     }
 
     /**
-     * Appends this type's field descriptors, after its super type's, to the list.
+     * Appends this type's field descriptors, after its super type's, to the list; the root's three
+     * flags come first.
      */
     protected void collectFields(List list) {
+        addField(miniBarVisibleFlag(), list);
+        addField(flag6004(), list);
+        addField(flag6599(), list);
+    }
+
+    public BooleanSetting miniBarVisibleFlag() {
+        if (miniBarVisibleFlag == null) {
+            miniBarVisibleFlag = new BooleanSetting("mini_bar_visible", 5635, INSTANCE, false, 394);
+        }
+        return miniBarVisibleFlag;
+    }
+
+    public BooleanSetting flag6004() {
+        if (flag6004 == null) {
+            flag6004 = new BooleanSetting("flag_6004", 6004, INSTANCE, false, 394);
+        }
+        return flag6004;
+    }
+
+    public BooleanSetting flag6599() {
+        if (flag6599 == null) {
+            flag6599 = new BooleanSetting("flag_6599", 6599, INSTANCE, false, 394);
+        }
+        return flag6599;
     }
 
     public void addField(Object descriptor, List list) {
@@ -79,8 +110,24 @@ public class SearchSession extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the three flags through the state's setters, which tell their listeners; any other id
+     * is unknown.
+     */
     public void initBooleanField(FieldObject object, int id, boolean value) {
-        throw unknownId(id);
+        switch (id) {
+            case 5635:
+                ((SearchState) object).setMiniBarVisible(value);
+                return;
+            case 6004:
+                ((SearchState) object).setFlag6004(value);
+                return;
+            case 6599:
+                ((SearchState) object).setFlag6599(value);
+                return;
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void addBooleanFieldListener(FieldObject object, int id, BooleanFieldListener listener) {

@@ -20,8 +20,9 @@ public class DeviceSearchSessionTest {
         session.initialize();
         session.initialize();
         assertSame(parent, session.getParent());
-        assertEquals(Arrays.asList(parent.creatorFilterColumn(), parent.tagsColumn(), parent.legacyContentFlag(), session.categoryFilterColumn(),
-                session.deviceTypeColumn(), session.fileTypeFilterColumn(), session.hideRedundantPluginsFlag()), session.getFieldList());
+        assertEquals(Arrays.asList(parent.miniBarVisibleFlag(), parent.flag6004(), parent.flag6599(), parent.creatorFilterColumn(), parent.tagsColumn(),
+                parent.legacyContentFlag(), session.categoryFilterColumn(), session.deviceTypeColumn(), session.fileTypeFilterColumn(),
+                session.hideRedundantPluginsFlag()), session.getFieldList());
         assertSame(parent, session.creatorFilterColumn().getOwner());
         assertSame(session, session.fileTypeFilterColumn().getOwner());
     }

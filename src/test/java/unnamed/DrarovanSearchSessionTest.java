@@ -17,10 +17,11 @@ public class DrarovanSearchSessionTest {
     private final DrarovanSearchSession session = DrarovanSearchSession.INSTANCE;
 
     @Test
-    public void collectsItsThreeFieldsAndLinksItsParent() {
+    public void collectsItsThreeFieldsAfterTheBaseFlagsAndLinksItsParent() {
         final List<Object> list = new ArrayList<>();
         session.collectFields(list);
-        assertEquals(Arrays.asList(session.creatorFilterColumn(), session.tagsColumn(), session.legacyContentFlag()), list);
+        assertEquals(Arrays.asList(session.miniBarVisibleFlag(), session.flag6004(), session.flag6599(), session.creatorFilterColumn(), session.tagsColumn(),
+                session.legacyContentFlag()), list);
         session.initSuperType();
         assertSame(SearchSession.INSTANCE, session.getParent());
     }
@@ -55,10 +56,27 @@ public class DrarovanSearchSessionTest {
     }
 
     @Test
+    public void theBaseInitsTheFlagsItHoldsThroughTheirSetters() {
+        // This session is abstract and creates no items; the device session creates them.
+        final DeviceSearchSession device = DeviceSearchSession.INSTANCE2;
+        for (Object[] pass : new Object[][] {{session, new SearchItem()}, {device, device.createObject()}}) {
+            final DrarovanSearchSession s = (DrarovanSearchSession) pass[0];
+            final SearchItem item = (SearchItem) pass[1];
+            final int[] fired = new int[1];
+            s.addBooleanFieldListener(item, 5635, e -> fired[0]++);
+            for (int id : new int[] {5635, 6004, 6599}) {
+                s.initBooleanField(item, id, true);
+                assertTrue(s.getBooleanField(item, id));
+            }
+            assertEquals(1, fired[0]);
+        }
+    }
+
+    @Test
     public void unknownIdsEndInTheBaseAndIdZeroFailsItsAssertion() {
         final SearchItem item = new SearchItem();
         try {
-            session.initBooleanField(item, 5635, true);
+            session.initBooleanField(item, 1, true);
             fail();
         } catch (IllegalArgumentException expected) {
         }

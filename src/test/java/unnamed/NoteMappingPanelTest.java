@@ -16,13 +16,13 @@ public class NoteMappingPanelTest {
     private final NoteMapping mapping = (NoteMapping) panel.createInstance();
 
     @Test
-    public void extendsTheChannelItemPanelAndCollectsTheTypeCodeThenTheActionThenTheNoteOnce() {
+    public void extendsTheChannelItemPanelAndCollectsTheBaseFieldsThenTheActionThenTheNoteOnce() {
         panel.declare();
         assertSame(ChannelItemPanelBase.BASE, panel.getParent());
         final List<Object> list = new ArrayList<>();
         panel.addProperties(list);
         panel.addProperties(list);
-        assertEquals(Arrays.asList(panel.getTypeCode(), panel.getActionDescriptor(), panel.getNoteId()), list);
+        assertEquals(Arrays.asList(panel.getTypeCode(), panel.getTargetValue(), panel.getTargetFlags(), panel.getActionDescriptor(), panel.getNoteId()), list);
         assertSame(ChannelItemPanelBase.BASE, panel.getTypeCode().getOwner());
     }
 
@@ -67,9 +67,20 @@ public class NoteMappingPanelTest {
         assertEquals(1, events.size());
     }
 
+    @Test
+    public void theBaseAppliesTheTargets() {
+        final List<Object> events = new ArrayList<>();
+        panel.updateUrlProperty(mapping, 5717, events::add);
+        panel.applyIntProperty(mapping, 5717, 1000);
+        panel.updateIntProperty(mapping, 5718, 7);
+        assertEquals(1000, panel.getIntProperty(mapping, 5717));
+        assertEquals(7, panel.getIntProperty(mapping, 5718));
+        assertEquals(1, events.size());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void anUnknownIdEndsInTheBase() {
-        panel.getIntProperty(mapping, 1);
+        panel.applyIntProperty(mapping, 1, 0);
     }
 
     @Test(expected = AssertionError.class)
