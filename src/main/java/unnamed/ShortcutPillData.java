@@ -5,18 +5,15 @@ import java.util.Objects;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
- * State of a shortcut pill style: its group, child colours, target and owner. The load Url methods
- * add a listener to a field and the load Resource methods remove it.
+ * State of a shortcut pill style: its group, child colours and target (the owner is StyleData's).
+ * The load Url methods add a listener to a field and the load Resource methods remove it.
  */
 public class ShortcutPillData extends StyleData
 {
-   private final FieldListeners listeners = new FieldListeners();
-
    StyleGroup group;
    ChildNode baseChild;
    ChildNode propertyChild;
    StyleTarget target;
-   StyleOwner owner;
 
    public StyleGroup getGroup()
    {
@@ -132,10 +129,5 @@ public class ShortcutPillData extends StyleData
    public void loadTargetResource(URL listener)
    {
       this.listeners.remove(8066, listener);
-   }
-
-   public StyleOwner getOwner()
-   {
-      return this.owner;
    }
 }

@@ -9,8 +9,9 @@ import com.drarovan.ramona.core.SettingValue;
 /**
  * Base of the style set types, whose states are style data. TYPE is the root style set type, the
  * value type of a strongly owned style set field. It has the descriptors of the base child,
- * property child, target and owner (8064 to 8067) that its subclasses store themselves. Every by-id
- * access that no subclass handled ends here.
+ * property child, target and owner (8064 to 8067) that its subclasses store themselves. It serves
+ * the owner, whose value is in StyleData, on the routes its subclasses hand it on with super. Every
+ * other by-id access that no subclass handled ends here.
  */
 public class StyleSetBase extends TypeDescriptor {
 
@@ -73,8 +74,8 @@ public class StyleSetBase extends TypeDescriptor {
     }
 
     /**
-     * Like the other fields that are only written raw and read (9414, 9425, 9426), the owner is
-     * held strongly; its value type is the themed widgets' type, the style owners.
+     * Like the other fields that are written raw and read (9414, 9425, 9426), the owner is held
+     * strongly; its value type is the themed widgets' type, the style owners.
      */
     public ChannelDescriptor getOwnerStyle() {
         if (ownerStyle == null) {
@@ -95,7 +96,8 @@ public class StyleSetBase extends TypeDescriptor {
         return newData();
     }
 
-    // By-id access on StyleData: every id that reaches here is unknown.
+    // By-id access on StyleData: the object, optional and load routes serve the owner (8067);
+    // every other id that reaches here is unknown.
 
     protected void setBaseValue(StyleData data, int id, SettingValue value) {
         throw unknownId(id);
@@ -106,19 +108,46 @@ public class StyleSetBase extends TypeDescriptor {
     }
 
     public void setBaseObject(StyleData data, int id, SettingValue value) {
-        throw unknownId(id);
+        setOwnerValue(data, id, value);
     }
 
     public void setBaseOptional(StyleData data, int id, SettingValue value) {
-        throw unknownId(id);
+        setOwnerValue(data, id, value);
     }
 
     protected void loadBaseUrl(StyleData data, int id, URL listener) {
-        throw unknownId(id);
+        switch (id) {
+            case 8067:
+                data.loadOwnerUrl(listener);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void loadBaseResource(StyleData data, int id, URL listener) {
-        throw unknownId(id);
+        switch (id) {
+            case 8067:
+                data.loadOwnerResource(listener);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
+    // Sets the owner through the data's setter, which tells its listeners; shared by the object
+    // and optional routes. Private, so no subclass forwarder is reached from here.
+    private void setOwnerValue(StyleData data, int id, SettingValue value) {
+        switch (id) {
+            case 8067:
+                data.setOwner((StyleOwner) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     // By-id access on SettingTarget: every id that reaches here is unknown.

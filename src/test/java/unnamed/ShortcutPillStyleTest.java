@@ -55,11 +55,29 @@ public class ShortcutPillStyleTest
    }
 
    @Test
+   public void theBaseServesTheOwnerOnTheRoutesHandedToIt()
+   {
+      AnyStyle owner = new AnyStyle();
+      ShortcutPillData data = spec.createData();
+      spec.setPropertyObject(data, 8067, owner);
+      assertSame(owner, spec.getPropertyValue(data, 8067));
+      data = spec.createData();
+      AnyStyle.Recorder listener = new AnyStyle.Recorder();
+      spec.loadPropertyUrl(data, 8067, listener);
+      spec.setPropertyOptional(data, 8067, owner);
+      assertSame(owner, spec.getPropertyValue(data, 8067));
+      assertEquals(1, listener.events.size());
+      spec.loadPropertyResource(data, 8067, listener);
+      spec.setPropertyObject(data, 8067, null);
+      assertEquals(1, listener.events.size());
+   }
+
+   @Test
    public void anUnknownIdEndsInTheBase()
    {
       ShortcutPillData data = spec.createData();
-      // 8067 is only in the raw write and the read, so the bind route hands it to the base.
-      assertThrows(IllegalArgumentException.class, () -> spec.setPropertyObject(data, 8067, null));
+      // 1 is declared by nobody, so the bind route hands it to the base, which throws.
+      assertThrows(IllegalArgumentException.class, () -> spec.setPropertyObject(data, 1, null));
    }
 
    @Test(expected = AssertionError.class)
