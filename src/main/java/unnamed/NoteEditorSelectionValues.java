@@ -5,25 +5,20 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.SettingTarget;
 
 /**
- * The values of the note editor selection settings. The write and push methods notify the
- * setting's listeners when the value changes; direct field writes notify nothing. The URL pairs
- * add and remove a setting's listeners.
+ * The values of the note editor selection settings, besides those SettingsSectionValues keeps. The
+ * write and push methods notify the setting's listeners when the value changes; direct field
+ * writes notify nothing. The URL pairs add and remove a setting's listeners.
  */
-public class NoteEditorSelectionValues implements ModelObject, SettingsState {
-
-    private final FieldListeners listeners = new FieldListeners();
+public class NoteEditorSelectionValues extends SettingsSectionValues implements ModelObject, SettingsState {
 
     boolean flag6306;
     boolean flag4364;
     boolean flag4365;
     boolean flag4428;
-    boolean flag4438;
     boolean flag4463;
     boolean flag4476;
     boolean flag4480;
     boolean flag4486;
-    boolean flag4487;
-    boolean flag4553;
     boolean flag4571;
     boolean flag4583;
     boolean trackSelectionFollowsLayerSelection = true;
@@ -32,18 +27,9 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
     boolean flag5921;
     boolean flag1403;
     boolean flag10534;
-    SettingValue433 object433;
-    SettingValue3098 object3098;
-    SettingValue3696 object3696;
-    SettingValue3958 object3958;
-    SharedSettingValue object4378;
-    SharedSettingValue object4423;
     ModelObject object4455;
-    SettingValue4604 object4604;
     TrackGroup topLevelTrackGroup;
     SettingValue6430 object6430;
-    SettingValue6746 object6746;
-    SettingValue10716 object10716;
 
     public boolean isFlag6306() {
         return this.flag6306;
@@ -133,24 +119,6 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
         this.listeners.remove(4428, listener);
     }
 
-    public boolean isFlag4438() {
-        return this.flag4438;
-    }
-
-    public void pushFlag4438(boolean value) {
-        final boolean old = this.flag4438;
-        this.flag4438 = value;
-        this.listeners.fire(4438, null, value, old);
-    }
-
-    public void setFlag4438Url(URL listener) {
-        this.listeners.add(4438, listener);
-    }
-
-    public void applyFlag4438Url(URL listener) {
-        this.listeners.remove(4438, listener);
-    }
-
     public boolean isFlag4463() {
         return this.flag4463;
     }
@@ -237,42 +205,6 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
 
     public void applyFlag4486Url(URL listener) {
         this.listeners.remove(4486, listener);
-    }
-
-    public boolean isFlag4487() {
-        return this.flag4487;
-    }
-
-    public void pushFlag4487(boolean value) {
-        final boolean old = this.flag4487;
-        this.flag4487 = value;
-        this.listeners.fire(4487, null, value, old);
-    }
-
-    public void setFlag4487Url(URL listener) {
-        this.listeners.add(4487, listener);
-    }
-
-    public void applyFlag4487Url(URL listener) {
-        this.listeners.remove(4487, listener);
-    }
-
-    public boolean isFlag4553() {
-        return this.flag4553;
-    }
-
-    public void pushFlag4553(boolean value) {
-        final boolean old = this.flag4553;
-        this.flag4553 = value;
-        this.listeners.fire(4553, null, value, old);
-    }
-
-    public void setFlag4553Url(URL listener) {
-        this.listeners.add(4553, listener);
-    }
-
-    public void applyFlag4553Url(URL listener) {
-        this.listeners.remove(4553, listener);
     }
 
     public boolean isFlag4571() {
@@ -451,58 +383,6 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
         this.listeners.remove(10534, listener);
     }
 
-    public SettingValue433 getObject433() {
-        return this.object433;
-    }
-
-    public SettingValue3098 getObject3098() {
-        return this.object3098;
-    }
-
-    public SettingValue3696 getObject3696() {
-        return this.object3696;
-    }
-
-    public SettingValue3958 getObject3958() {
-        return this.object3958;
-    }
-
-    public SharedSettingValue getObject4378() {
-        return this.object4378;
-    }
-
-    public void pushObject4378(SharedSettingValue value) {
-        final SharedSettingValue old = this.object4378;
-        this.object4378 = value;
-        this.listeners.fire(4378, null, value, old);
-    }
-
-    public void pushObject4378Url(URL listener) {
-        this.listeners.add(4378, listener);
-    }
-
-    public void applyObject4378UrlFallback(URL listener) {
-        this.listeners.remove(4378, listener);
-    }
-
-    public SharedSettingValue getObject4423() {
-        return this.object4423;
-    }
-
-    public void pushObject4423(SharedSettingValue value) {
-        final SharedSettingValue old = this.object4423;
-        this.object4423 = value;
-        this.listeners.fire(4423, null, value, old);
-    }
-
-    public void pushObject4423Url(URL listener) {
-        this.listeners.add(4423, listener);
-    }
-
-    public void applyObject4423UrlFallback(URL listener) {
-        this.listeners.remove(4423, listener);
-    }
-
     public ModelObject getObject4455() {
         return this.object4455;
     }
@@ -523,10 +403,6 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
 
     public void applyObject4455UrlFallback(URL listener) {
         this.listeners.remove(4455, listener);
-    }
-
-    public SettingValue4604 getObject4604() {
-        return this.object4604;
     }
 
     public TrackGroup getTopLevelTrackGroup() {
@@ -571,13 +447,5 @@ public class NoteEditorSelectionValues implements ModelObject, SettingsState {
 
     public void applyObject6430UrlFallback(URL listener) {
         this.listeners.remove(6430, listener);
-    }
-
-    public SettingValue6746 getObject6746() {
-        return this.object6746;
-    }
-
-    public SettingValue10716 getObject10716() {
-        return this.object10716;
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.SettingTarget;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +24,7 @@ public class NoteEditorSelectionSettingsTest {
         final List<Object> list = new ArrayList<>();
         settings.addSettings(list);
         settings.addSettings(list);
-        assertEquals(Arrays.asList(settings.getTopLevelTrackGroup(), settings.getTrackSelectionFollowsLayer()), list);
+        assertEquals(Arrays.asList(settings.getTopLevelTrackGroup(), settings.getTrackSelectionFollowsLayer()), list.subList(12, list.size()));
         assertEquals(Boolean.TRUE, settings.getAttribute("not_engine"));
     }
 
@@ -48,11 +49,6 @@ public class NoteEditorSelectionSettingsTest {
         assertEquals(2, fired[0]);
         settings.pushBooleanValue(values, 4438, true);
         assertTrue(values.isFlag4438());
-        try {
-            settings.writeBooleanValue(values, 4438, false);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
     }
 
     @Test
@@ -69,8 +65,34 @@ public class NoteEditorSelectionSettingsTest {
         settings.setObjectValue(values, 6430, null);
         assertNull(values.getObject6430());
         assertEquals(1, fired[0]);
+    }
+
+    @Test
+    public void baseServesTheIdsTheSectionHandsOn() {
+        for (int id : new int[] {4438, 4487, 4553}) {
+            final NoteEditorSelectionValues values = (NoteEditorSelectionValues) settings.createDefaultSettings();
+            settings.writeBooleanValue(values, id, true);
+            assertTrue(settings.getBooleanValue(values, id));
+        }
+        final int[] ids = {433, 3098, 3696, 3958, 4378, 4423, 4604, 6746, 10716};
+        final ModelObject[] objects = {new SettingValue433(), new SettingValue3098(), new SettingValue3696(),
+                new SettingValue3958(), new SharedSettingValue(), new SharedSettingValue(), new SettingValue4604(),
+                new SettingValue6746(), new SettingValue10716()};
+        for (int i = 0; i < ids.length; i++) {
+            final NoteEditorSelectionValues written = (NoteEditorSelectionValues) settings.createDefaultSettings();
+            settings.writeObjectValue(written, ids[i], objects[i]);
+            assertSame(objects[i], settings.getObjectValue(written, ids[i]));
+            final NoteEditorSelectionValues pushed = (NoteEditorSelectionValues) settings.createDefaultSettings();
+            settings.pushObjectValue(pushed, ids[i], objects[i]);
+            assertSame(objects[i], settings.getObjectValue(pushed, ids[i]));
+        }
+        final NoteEditorSelectionValues values = (NoteEditorSelectionValues) settings.createDefaultSettings();
+        final int[] fired = new int[1];
+        settings.pushUrlValue(values, 433, e -> fired[0]++);
+        settings.pushObjectValue(values, 433, objects[0]);
+        assertEquals(1, fired[0]);
         try {
-            settings.pushObjectValue(values, 3098, value);
+            settings.writeObjectValue(values, 1, objects[0]);
             fail();
         } catch (IllegalArgumentException expected) {
         }
