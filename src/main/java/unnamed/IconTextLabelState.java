@@ -3,15 +3,14 @@ package unnamed;
 import com.drarovan.ramona.core.ValueHolder;
 
 /**
- * The state of an icon text label: the icon name value of any label widget (LabelWidgetState)
- * plus label text, icon name, colors, position, alignment and gap, each field with its own
- * listeners.
+ * The state of an icon text label: the int value 14 and icon name value of any label widget
+ * (LabelWidgetState) plus label text, icon name, colors, position, alignment and gap, each field
+ * with its own listeners.
  */
 public class IconTextLabelState extends LabelWidgetState {
 
     public int gap = 2;
     public int secondaryIntValue;
-    public int baseIntValue;
     public String labelText;
     public String iconName = "";
     public String secondaryText;
@@ -24,10 +23,6 @@ public class IconTextLabelState extends LabelWidgetState {
     public ChildNode iconFrameColor;
     public ColorPairValue colorPair;
     public ChildNode secondaryColor;
-
-    public int getBaseIntValue() {
-        return this.baseIntValue;
-    }
 
     public int getGap() {
         return this.gap;

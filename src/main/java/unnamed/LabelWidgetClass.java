@@ -7,8 +7,9 @@ import java.util.List;
 
 /**
  * Base of the label widget types whose state is a T: the shared property list, the state
- * factory, the icon name value (7603) its subclasses leave to it, kept in LabelWidgetState, and
- * the by-id accessors, which end here for every other id no subclass handled.
+ * factory, the icon name value (7603) and the int value 14 its subclasses leave to it, kept in
+ * LabelWidgetState, and the by-id accessors, which end here for every other id no subclass
+ * handled.
  */
 public abstract class LabelWidgetClass<T> extends TypeDescriptor {
 
@@ -20,8 +21,9 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
      */
     public static final TypeDescriptor BASE = new TypeDescriptor("label_widget", 0) {
     };
-    // Created lazily by its getter, with BASE, the type the subclasses extend, as owner.
+    // Created lazily by their getters, with BASE, the type the subclasses extend, as owner.
     private static ButtonStateSetting iconNameValueSetting;
+    private static IntParameter baseIntValueSetting;
 
     protected LabelWidgetClass(String name, int id) {
         super(name, id);
@@ -32,10 +34,11 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
     }
 
     /**
-     * Adds the icon name value; subclasses add theirs after calling this.
+     * Adds the icon name value and the int value 14; subclasses add theirs after calling this.
      */
     protected void collectProperties(List properties) {
         addProperty(getIconNameValueSetting(), properties);
+        addProperty(getBaseIntValueSetting(), properties);
     }
 
     protected static void addProperty(PropertyDescriptor property, List properties) {
@@ -52,12 +55,40 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         return iconNameValueSetting;
     }
 
+    public IntParameter getBaseIntValueSetting() {
+        if (baseIntValueSetting == null) {
+            baseIntValueSetting = new IntParameter("base_int_value", 14, BASE, 0, 394, Integer.MIN_VALUE,
+                    Integer.MAX_VALUE);
+        }
+        return baseIntValueSetting;
+    }
+
+    // The setter route of the int value 14, shared by storeIntValue and pushIntValue. Private, so
+    // no subclass forwarder is reached from here.
+    private void pushBaseIntValue(T state, int id, int value) {
+        switch (id) {
+            case 14:
+                ((LabelWidgetState) state).pushBaseIntValue(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
+
     public abstract Class getStateClass();
 
     protected abstract T createState();
 
     protected void setIntValue(T state, int id, int value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((LabelWidgetState) state).baseIntValue = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public int getIntValue(T state, int id) {
@@ -65,19 +96,33 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
     }
 
     public void storeIntValue(T state, int id, int value) {
-        throw unknownId(id);
+        pushBaseIntValue(state, id, value);
     }
 
     public void pushIntValue(T state, int id, int value) {
-        throw unknownId(id);
+        pushBaseIntValue(state, id, value);
     }
 
     public void setUrlValue(T state, int id, URL value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((LabelWidgetState) state).setBaseIntValueUrl(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public void storeUrlValue(T state, int id, URL value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((LabelWidgetState) state).storeBaseIntValueUrl(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void setStringValue(T state, int id, String value) {

@@ -9,6 +9,7 @@ import static unnamed.WidgetTestSupport.expect;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.ObjIntConsumer;
 import org.junit.Test;
 import unnamed.WidgetTestSupport.Recorder;
 
@@ -23,7 +24,7 @@ public class IconTextLabelWidgetTest {
     public void describesItsPropertiesInSourceOrder() {
         final List list = new ArrayList();
         LABEL.collectProperties(list);
-        assertEquals(Arrays.asList(7603, 7637, 7638, 7639, 7640, 7641, 7642), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(7603, 14, 7637, 7638, 7639, 7640, 7641, 7642), WidgetTestSupport.ids(list));
         LABEL.registerProperties();
         assertTrue(LabelWidgetClass.PROPERTIES.containsAll(list));
     }
@@ -82,7 +83,7 @@ public class IconTextLabelWidgetTest {
     }
 
     @Test
-    public void theBaseServesTheIconNameValue() {
+    public void theBaseServesTheFieldsLeftToIt() {
         final IconTextLabelState state = LABEL.createState();
         final Recorder listener = new Recorder();
         final IconNameValue icon = new IconNameValue() { };
@@ -90,6 +91,23 @@ public class IconTextLabelWidgetTest {
         LABEL.storeObjectValue(state, 7603, icon);
         assertSame(icon, LABEL.getObjectValue(state, 7603));
         assertEquals(1, listener.count);
+
+        final List<ObjIntConsumer<IconTextLabelState>> intRoutes = Arrays.asList(
+                (fresh, value) -> LABEL.setIntValue(fresh, 14, value),
+                (fresh, value) -> LABEL.storeIntValue(fresh, 14, value),
+                (fresh, value) -> LABEL.pushIntValue(fresh, 14, value));
+        for (ObjIntConsumer<IconTextLabelState> route : intRoutes) {
+            final IconTextLabelState fresh = LABEL.createState();
+            route.accept(fresh, 5);
+            assertEquals(5, LABEL.getIntValue(fresh, 14));
+        }
+        final Recorder intListener = new Recorder();
+        LABEL.setUrlValue(state, 14, intListener);
+        LABEL.pushIntValue(state, 14, 3);
+        LABEL.storeUrlValue(state, 14, intListener);
+        LABEL.pushIntValue(state, 14, 4);
+        assertEquals(1, intListener.count);
+        expect(IllegalArgumentException.class, () -> LABEL.pushIntValue(state, 9999, 1));
     }
 
     @Test
