@@ -7,14 +7,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the layout types: the shared property list, the component factory, and the by-id
- * accessors at the Element, Component and SettingTarget levels, which end here for every id no
- * subclass handled.
+ * Base of the layout types: the shared property list, the component factory, the index (14) its
+ * subclasses leave to it (kept in LayoutState), and the by-id accessors at the Element, Component
+ * and SettingTarget levels, which end here for every other id no subclass handled.
  */
 public abstract class BaseLayout extends TypeDescriptor {
 
     /** Shared by every layout type: each registers into this one list. */
     public static final List PROPERTIES = new ArrayList();
+
+    /**
+     * The parent type of the layouts.
+     */
+    public static final TypeDescriptor BASE = new TypeDescriptor("layout", 0) {
+    };
+    // Created lazily by its getter, with BASE, the type the subclasses extend, as owner.
+    private static IntParameter indexProperty;
 
     protected BaseLayout(String name, int id) {
         super(name, id);
@@ -24,7 +32,11 @@ public abstract class BaseLayout extends TypeDescriptor {
         addProperties(PROPERTIES);
     }
 
+    /**
+     * Adds the index; subclasses add theirs after calling this.
+     */
     protected void addProperties(List properties) {
+        addProperty(getIndexProperty(), properties);
     }
 
     protected static void addProperty(PropertyDescriptor property, List properties) {
@@ -40,6 +52,13 @@ public abstract class BaseLayout extends TypeDescriptor {
 
     public boolean isCollapsible() {
         return true;
+    }
+
+    public IntParameter getIndexProperty() {
+        if (indexProperty == null) {
+            indexProperty = new IntParameter("index", 14, BASE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        return indexProperty;
     }
 
     protected void putLayoutUrl(Element state, int id, URL value) {
@@ -66,8 +85,18 @@ public abstract class BaseLayout extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Writes the index directly, telling no one; any other id is unknown.
+     */
     protected void setIntValue(Component state, int id, int value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((LayoutState) state).index = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public int getIntValue(Component state, int id) {
@@ -146,20 +175,46 @@ public abstract class BaseLayout extends TypeDescriptor {
         throw unknownId(id);
     }
 
+    /**
+     * Removes a listener of the index; any other id is unknown.
+     */
     public void putUrlValue(SettingTarget state, int id, URL value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((LayoutState) state).putIndexUrl(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Adds a listener of the index; any other id is unknown.
+     */
     public void setUrlValue(SettingTarget state, int id, URL value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((LayoutState) state).setIndexUrl(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Applies the index through its setter; any other id is unknown.
+     */
     public void storeIntValue(SettingTarget state, int id, int value) {
-        throw unknownId(id);
+        setIndex((LayoutState) state, id, value);
     }
 
+    /**
+     * Sets the index through its setter; any other id is unknown.
+     */
     public void putIntValue(SettingTarget state, int id, int value) {
-        throw unknownId(id);
+        setIndex((LayoutState) state, id, value);
     }
 
     protected void setIntValue(SettingTarget state, int id, int value) {
@@ -192,5 +247,19 @@ public abstract class BaseLayout extends TypeDescriptor {
 
     public boolean getBooleanValue(SettingTarget state, int id) {
         throw unknownId(id);
+    }
+
+    // The index by id, shared by the put and store routes. Private, so no subclass forwarder is
+    // reached from here.
+
+    private void setIndex(LayoutState state, int id, int value) {
+        switch (id) {
+            case 14:
+                state.setIndex(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 }

@@ -12,9 +12,9 @@ import java.util.List;
 /**
  * Base of the device panel item types. It speaks two vocabularies: parameters, states and the
  * category path (registerParameters, instantiate, ...), and properties, beans and the path (setup,
- * createComponent, ...). It holds the owner, the two flags, the title, the tag and the option (6226,
- * 6309, 6310, 6867, 10543, 10546) its subclasses leave to it, their values in BasePanelState; every
- * other value access by id that no subclass handled ends here.
+ * createComponent, ...). It holds the index, the owner, the two flags, the title, the tag and the
+ * option (14, 6226, 6309, 6310, 6867, 10543, 10546) its subclasses leave to it, their values in
+ * BasePanelState; every other value access by id that no subclass handled ends here.
  */
 public class BasePanelItem extends TypeDescriptor implements EditableItem {
 
@@ -30,6 +30,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
 
     public static final BasePanelItem INSTANCE = new BasePanelItem("panel_item", 0);
     // Descriptors, created lazily by their getters.
+    private static IntParameter indexProperty;
     private static ChannelDescriptor ownerProperty;
     private static BooleanSetting visibleProperty;
     private static BooleanSetting lockedProperty;
@@ -49,6 +50,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
      * Appends the base's descriptors to the list; subclasses add theirs after calling this.
      */
     protected void collectParameters(List list) {
+        addParameter(getIndexProperty(), list);
         addParameter(getOwnerProperty(), list);
         addParameter(getVisibleProperty(), list);
         addParameter(getLockedProperty(), list);
@@ -106,6 +108,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
      * Appends the base's descriptors to the list; subclasses add theirs after calling this.
      */
     protected void addProperties(List list) {
+        addProperty(getIndexProperty(), list);
         addProperty(getOwnerProperty(), list);
         addProperty(getVisibleProperty(), list);
         addProperty(getLockedProperty(), list);
@@ -153,6 +156,13 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
      */
     protected ComponentRef createComponent() {
         throw new UnsupportedOperationException(getName() + " is abstract");
+    }
+
+    public IntParameter getIndexProperty() {
+        if (indexProperty == null) {
+            indexProperty = new IntParameter("index", 14, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        return indexProperty;
     }
 
     public ChannelDescriptor getOwnerProperty() {
@@ -441,20 +451,47 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         throw unknownId(id);
     }
 
+    /**
+     * Removes a listener of the index; any other id is unknown.
+     */
     public void removeIntObserver(PropertyObject state, int id, PropertyObserver observer) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BasePanelState) state).removeIndexObserver(observer);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Adds a listener of the index; any other id is unknown.
+     */
     public void addIntObserver(PropertyObject state, int id, PropertyObserver observer) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BasePanelState) state).addIndexObserver(observer);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Sets the index through the state's setter (the data array's raw int write comes here too);
+     * any other id is unknown.
+     */
     public void changeIntValue(PropertyObject state, int id, int value) {
-        throw unknownId(id);
+        setIndex((BasePanelState) state, id, value);
     }
 
+    /**
+     * Sets the index through the state's setter; any other id is unknown.
+     */
     public void setIntValue(PropertyObject state, int id, int value) {
-        throw unknownId(id);
+        setIndex((BasePanelState) state, id, value);
     }
 
     protected void writeIntField(PropertyObject state, int id, int value) {
@@ -489,12 +526,32 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         throw unknownId(id);
     }
 
+    /**
+     * Removes a listener of the option from the node; any other id is unknown.
+     */
     public void putUrlGeneric(GenericNode state, int id, URL listener) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).removeOptionObserver(listener);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Adds a listener of the option to the node; any other id is unknown.
+     */
     public void setUrlGeneric(GenericNode state, int id, URL listener) {
-        throw unknownId(id);
+        switch (id) {
+            case 10546:
+                ((BasePanelState) state).addOptionObserver(listener);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     /**
@@ -855,8 +912,19 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         throw unknownId(id);
     }
 
-    // The base's flags by id, shared by the state and node routes. Private, so no subclass
-    // forwarder is reached from here.
+    // The base's flags and index by id, shared by the state and node routes. Private, so no
+    // subclass forwarder is reached from here.
+
+    private void setIndex(BasePanelState state, int id, int value) {
+        switch (id) {
+            case 14:
+                state.setIndex(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
+    }
 
     private void setFlag(BasePanelState state, int id, boolean value) {
         switch (id) {

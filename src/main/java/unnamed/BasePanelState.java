@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * State of the base panel item (BasePanelItem's state level): the two flags, the owner, the title,
- * the tag and the option the panel items leave to their base. Setters notify the field's listeners
- * on a change; direct field writes notify nobody.
+ * State of the base panel item (BasePanelItem's state level): the index, the two flags, the owner,
+ * the title, the tag and the option the panel items leave to their base. Setters notify the field's
+ * listeners on a change; direct field writes notify nobody.
  * <p>
  * The panel items name these fields differently: 6309 and 6310 are visible and enabled in the data
  * array state, enabled and locked in the polyphonic node; 6226 is the owner there and the source
@@ -17,12 +17,31 @@ public abstract class BasePanelState extends BaseNode {
 
     protected final FieldListeners listeners = new FieldListeners();
 
+    int index;
     boolean visible = true;
     boolean locked;
     OwnerReference owner;
     String title = "";
     String tag = "";
     Object option;
+
+    public int getIndex() {
+        return this.index;
+    }
+
+    public void setIndex(int value) {
+        final int old = this.index;
+        this.index = value;
+        this.listeners.fire(14, null, value, old);
+    }
+
+    public void addIndexObserver(URL observer) {
+        this.listeners.add(14, observer);
+    }
+
+    public void removeIndexObserver(URL observer) {
+        this.listeners.remove(14, observer);
+    }
 
     public boolean isVisible() {
         return this.visible;

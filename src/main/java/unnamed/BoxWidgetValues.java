@@ -7,7 +7,6 @@ package unnamed;
 public class BoxWidgetValues extends WidgetValues {
 
     public short gap = 2;
-    public int intProperty14;
     public boolean flag7806;
     public boolean horizontal = true;
     public boolean secondaryAxisExpandsToMaximum = true;
@@ -25,10 +24,6 @@ public class BoxWidgetValues extends WidgetValues {
 
     public int getGap() {
         return this.gap;
-    }
-
-    public int getIntProperty14() {
-        return this.intProperty14;
     }
 
     public void setGap(int value) {

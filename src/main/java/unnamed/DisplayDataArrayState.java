@@ -10,7 +10,6 @@ public class DisplayDataArrayState extends BasePanelState implements PanelItemSt
 
     private static final DisplayDataArrayState DEFAULT_INSTANCE = new DisplayDataArrayState();
 
-    private int index;
     short stepsToShow;
     short stepOffset;
     boolean bordered;
@@ -25,10 +24,6 @@ public class DisplayDataArrayState extends BasePanelState implements PanelItemSt
      */
     public static DisplayDataArrayState getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public int getIndex() {
-        return this.index;
     }
 
     // 10546 is the "attached value" in the data array item's names and the "option" in the base

@@ -3,24 +3,17 @@ package unnamed;
 
 /**
  * The state of a split panel layout: orientation, the two panels, resize mode, splitter width and
- * position, each field with its own listeners.
+ * position, each field with its own listeners; the index is the base layout state's.
  */
-public class SplitPanelState implements Element {
+public class SplitPanelState extends LayoutState {
 
     public int splitterWidth = 3;
-    public int index;
     public boolean horizontal;
     public double defaultSplitterPosition;
     public ResizeModeValue resizeMode = ResizeMode.INSTANCE.getValue(0);
     public Element firstPanelLayout;
     public Element secondPanelLayout;
     public ChildLayout childLayout;
-
-    private final FieldListeners listeners = new FieldListeners();
-
-    public int getIndex() {
-        return this.index;
-    }
 
     public int getSplitterWidth() {
         return this.splitterWidth;

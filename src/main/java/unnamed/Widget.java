@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Base of the widget types whose state is a T: the shared parameter list, the state factory, the
- * widget values (flags 7600–7602, object 7598, child 7605) its subclasses leave to it, and the
- * by-id accessors, which end here for every other id no subclass handled.
+ * widget values (int 14, flags 7600–7602, object 7598, child 7605) its subclasses leave to it, and
+ * the by-id accessors, which end here for every other id no subclass handled.
  */
 public class Widget<T extends WidgetValues> extends TypeDescriptor {
 
@@ -15,6 +15,7 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
 
     public static final Widget INSTANCE = new Widget("widget", 0);
     // Parameters of the widget values, created lazily by their getters.
+    private static IntParameter intProperty14Param;
     private static ChannelDescriptor object7598Param;
     private static BooleanSetting flag7600Param;
     private static BooleanSetting flag7601Param;
@@ -33,6 +34,7 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
      * Adds the parameters of the widget values; subclasses add theirs after calling this.
      */
     protected void addParameters(List paramList) {
+        addParameter(getIntProperty14Param(), paramList);
         addParameter(getObject7598Param(), paramList);
         addParameter(getFlag7600Param(), paramList);
         addParameter(getFlag7601Param(), paramList);
@@ -59,6 +61,13 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
     @SuppressWarnings("unchecked")
     public T defaultValues() {
         return (T) WidgetValues.getDefaultInstance();
+    }
+
+    public IntParameter getIntProperty14Param() {
+        if (intProperty14Param == null) {
+            intProperty14Param = new IntParameter("int_property_14", 14, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        return intProperty14Param;
     }
 
     public ChannelDescriptor getObject7598Param() {
@@ -104,28 +113,64 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
         return true;
     }
 
+    /**
+     * Writes the int 14 directly, telling no one.
+     */
     protected void setIntValue(T state, int id, int value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                state.intProperty14 = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public int getIntValue(T state, int id) {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the int 14 through its setter.
+     */
     public void setIntField(T state, int id, int value) {
-        throw unknownId(id);
+        setInt(state, id, value);
     }
 
+    /**
+     * Applies the int 14 through its setter.
+     */
     public void setIntDelegate(T state, int id, int value) {
-        throw unknownId(id);
+        setInt(state, id, value);
     }
 
+    /**
+     * Adds a listener of the int 14.
+     */
     public void setUrlValue(T state, int id, URL value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                state.setIntProperty14Url(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
+    /**
+     * Removes a listener of the int 14.
+     */
     public void setUrlField(T state, int id, URL value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                state.setIntProperty14UrlField(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     /**
@@ -272,5 +317,19 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
 
     protected void setTargetUrlValue(T state, int id, URL value) {
         throw unknownId(id);
+    }
+
+    // The int 14 by id, shared by the field and delegate routes. Private, so no subclass
+    // forwarder is reached from here.
+
+    private void setInt(T state, int id, int value) {
+        switch (id) {
+            case 14:
+                state.setIntProperty14(value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import com.drarovan.ramona.core.DataObject;
 
 /**
- * The values of a widget (Widget's state level): the three flags 7600–7602, the object 7598 and
- * the child 7605, each field with its own listeners.
+ * The values of a widget (Widget's state level): the int 14, the three flags 7600–7602, the object
+ * 7598 and the child 7605, each field with its own listeners.
  */
 public class WidgetValues {
 
+    public int intProperty14;
     public boolean flag7600;
     public boolean flag7601;
     public boolean flag7602;
@@ -20,6 +21,24 @@ public class WidgetValues {
 
     public static WidgetValues getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public int getIntProperty14() {
+        return this.intProperty14;
+    }
+
+    public void setIntProperty14(int value) {
+        final int old = this.intProperty14;
+        this.intProperty14 = value;
+        this.listeners.fire(14, null, this.intProperty14, old);
+    }
+
+    public void setIntProperty14Url(URL listener) {
+        this.listeners.add(14, listener);
+    }
+
+    public void setIntProperty14UrlField(URL listener) {
+        this.listeners.remove(14, listener);
     }
 
     public boolean isFlag7600() {

@@ -30,7 +30,7 @@ public class BoxWidgetTest {
     public void describesItsParametersInSourceOrder() {
         final List list = new ArrayList();
         BOX.addParameters(list);
-        assertEquals(Arrays.asList(7598, 7600, 7601, 7602, 7605, 7820, 7821, 7822, 7823, 7824, 7825, 7826, 7827),
+        assertEquals(Arrays.asList(14, 7598, 7600, 7601, 7602, 7605, 7820, 7821, 7822, 7823, 7824, 7825, 7826, 7827),
                 WidgetTestSupport.ids(list));
         assertSame(Widget.INSTANCE, ((PropertyDescriptor) list.get(0)).getOwner());
         BOX.initParameters();
@@ -115,7 +115,7 @@ public class BoxWidgetTest {
     }
 
     @Test
-    public void theBaseServesFlag7601OnEachRouteHandedToIt() {
+    public void theBaseServesFlag7601AndInt14OnEachRouteHandedToIt() {
         final BoxWidgetValues direct = BOX.createValues();
         final BoxWidgetValues field = BOX.createValues();
         final BoxWidgetValues delegate = BOX.createValues();
@@ -128,14 +128,25 @@ public class BoxWidgetTest {
         assertTrue(BOX.getBooleanValue(field, 7601));
         assertTrue(BOX.getBooleanValue(delegate, 7601));
         assertEquals(1, listener.count);
+        final Recorder intListener = new Recorder();
+        BOX.setUrlValue(field, 14, intListener);
+        BOX.setIntValue(direct, 14, 3);
+        BOX.setIntField(field, 14, 3);
+        BOX.setIntDelegate(delegate, 14, 3);
+        assertEquals(3, BOX.getIntValue(direct, 14));
+        assertEquals(3, BOX.getIntValue(field, 14));
+        assertEquals(3, BOX.getIntValue(delegate, 14));
+        BOX.setUrlField(field, 14, intListener);
+        BOX.setIntField(field, 14, 4);
+        assertEquals(1, intListener.count);
         expect(IllegalArgumentException.class, () -> BOX.setBooleanField(field, 9999, true));
     }
 
     @Test
-    public void unknownAndReadOnlyIdsEndInTheBase() {
+    public void unknownIdsEndInTheBase() {
         final BoxWidgetValues values = new BoxWidgetValues();
         expect(IllegalArgumentException.class, () -> BOX.getIntValue(values, 9999));
-        expect(IllegalArgumentException.class, () -> BOX.setIntField(values, 14, 1));
+        expect(IllegalArgumentException.class, () -> BOX.setIntField(values, 9999, 1));
     }
 
     @Test(expected = AssertionError.class)

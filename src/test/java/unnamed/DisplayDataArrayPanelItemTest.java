@@ -27,7 +27,7 @@ public class DisplayDataArrayPanelItemTest {
     public void collectsTheBasesParametersThenItsSix() {
         final List<Object> list = new ArrayList<>();
         item.collectParameters(list);
-        assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
+        assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getIndexProperty(), BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
                 BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), BasePanelItem.INSTANCE.getTagProperty(),
                 BasePanelItem.INSTANCE.getOptionProperty(), item.getComponentParam(), item.getIsHorizontalParam(), item.getHighlightComponentParam(),
                 item.getHighlightColorParam(), item.getStepsToShowParam(), item.getStepOffsetParam()), list);
@@ -57,7 +57,7 @@ public class DisplayDataArrayPanelItemTest {
         assertEquals(2, fired[0]);
         assertEquals(0, item.getIntValue((CoreObject) state, 14));
         try {
-            item.setIntValue(state, 14, 1);
+            item.setIntValue(state, 1, 1);
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -97,7 +97,7 @@ public class DisplayDataArrayPanelItemTest {
     }
 
     @Test
-    public void theBaseServesTheAttachedValue() {
+    public void theBaseServesTheAttachedValueAndTheIndex() {
         final AttachedValue value = new AttachedValue();
         final DisplayDataArrayState written = (DisplayDataArrayState) item.instantiate();
         item.writeValueField(written, 10546, value);
@@ -111,6 +111,22 @@ public class DisplayDataArrayPanelItemTest {
         item.removeValueObserver(changed, 10546, observer);
         item.changeValue(changed, 10546, new AttachedValue());
         assertEquals(1, fired[0]);
+        for (int route = 0; route < 3; route++) {
+            final DisplayDataArrayState state = (DisplayDataArrayState) item.instantiate();
+            item.addIntObserver(state, 14, observer);
+            if (route == 0) {
+                item.writeIntField(state, 14, 3);
+            } else if (route == 1) {
+                item.setIntValue(state, 14, 3);
+            } else {
+                item.changeIntValue((PropertyObject) state, 14, 3);
+            }
+            assertEquals(3, item.getIntValue(state, 14));
+            item.removeIntObserver(state, 14, observer);
+            item.setIntValue(state, 14, 4);
+        }
+        // The data array's raw int write hands 14 to the base's change route, which notifies.
+        assertEquals(4, fired[0]);
         try {
             item.changeValue(changed, 1, value);
             fail();

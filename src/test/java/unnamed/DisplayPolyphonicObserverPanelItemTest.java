@@ -21,7 +21,7 @@ public class DisplayPolyphonicObserverPanelItemTest {
     public void addsTheBasesPropertiesThenItsNine() {
         final List<Object> list = new ArrayList<>();
         item.addProperties(list);
-        assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
+        assertEquals(Arrays.asList(BasePanelItem.INSTANCE.getIndexProperty(), BasePanelItem.INSTANCE.getOwnerProperty(), BasePanelItem.INSTANCE.getVisibleProperty(),
                 BasePanelItem.INSTANCE.getLockedProperty(), BasePanelItem.INSTANCE.getTitleProperty(), BasePanelItem.INSTANCE.getTagProperty(),
                 BasePanelItem.INSTANCE.getOptionProperty(), item.getLabelProperty(), item.getComponentProperty(), item.getNumericDomainX(), item.getNumericDomainY(),
                 item.getNumericDomainZ(), item.getScopeModeProperty(), item.getDrawXLineProperty(), item.getDrawYLineProperty(),
@@ -83,12 +83,14 @@ public class DisplayPolyphonicObserverPanelItemTest {
     }
 
     @Test
-    public void theBaseServesTheTagAndOptionOnTheRawAndApplyRoutes() {
+    public void theBaseServesTheTagAndOptionOnTheRawApplyAndListenerRoutes() {
         final ObjectOption option = new ObjectOption();
         for (boolean apply : new boolean[] {false, true}) {
             final DisplayPanelNode node = (DisplayPanelNode) item.createComponent();
             final int[] fired = new int[1];
-            item.applyUrl(node, 10543, e -> fired[0]++);
+            final URL listener = e -> fired[0]++;
+            item.applyUrl(node, 10543, listener);
+            item.setUrlObject(node, 10546, listener);
             if (apply) {
                 item.applyString(node, 10543, "Tag");
                 item.applyObject(node, 10546, option);
@@ -98,7 +100,10 @@ public class DisplayPolyphonicObserverPanelItemTest {
             }
             assertEquals("Tag", item.getString(node, 10543));
             assertSame(option, item.getObject(node, 10546));
-            assertEquals(apply ? 1 : 0, fired[0]);
+            assertEquals(apply ? 2 : 0, fired[0]);
+            item.applyUrlObject(node, 10546, listener);
+            item.applyObject(node, 10546, new ObjectOption());
+            assertEquals(apply ? 2 : 0, fired[0]);
         }
         try {
             item.applyObject((DisplayPanelNode) item.createComponent(), 1, option);

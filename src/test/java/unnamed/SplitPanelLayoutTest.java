@@ -29,7 +29,7 @@ public class SplitPanelLayoutTest {
     public void describesItsPropertiesInSourceOrder() {
         final List list = new ArrayList();
         SPLIT.addProperties(list);
-        assertEquals(Arrays.asList(8635, 8636, 8637, 8638, 8639, 8640), WidgetTestSupport.ids(list));
+        assertEquals(Arrays.asList(14, 8635, 8636, 8637, 8638, 8639, 8640), WidgetTestSupport.ids(list));
         SPLIT.collectProperties();
         assertTrue(BaseLayout.PROPERTIES.containsAll(list));
     }
@@ -85,9 +85,30 @@ public class SplitPanelLayoutTest {
     }
 
     @Test
+    public void theBaseServesTheIndexOnEachRouteHandedToIt() {
+        final Recorder listener = new Recorder();
+        for (int route = 0; route < 3; route++) {
+            final SplitPanelState state = SPLIT.createState();
+            SPLIT.setUrlValue(state, 14, listener);
+            if (route == 0) {
+                SPLIT.setIntValue(state, 14, 3);
+            } else if (route == 1) {
+                SPLIT.putIntValue(state, 14, 3);
+            } else {
+                SPLIT.storeIntValue(state, 14, 3);
+            }
+            assertEquals(3, SPLIT.getIntValue(state, 14));
+            SPLIT.putUrlValue(state, 14, listener);
+            SPLIT.putIntValue(state, 14, 4);
+        }
+        // The direct write tells no one; put and store each tell once.
+        assertEquals(2, listener.count);
+    }
+
+    @Test
     public void errorPaths() {
         final SplitPanelState state = new SplitPanelState();
-        expect(IllegalArgumentException.class, () -> SPLIT.putIntValue(state, 14, 1));
+        expect(IllegalArgumentException.class, () -> SPLIT.putIntValue(state, 9999, 1));
         expect(AssertionError.class, () -> SPLIT.getIntValue(state, 0));
     }
 }
