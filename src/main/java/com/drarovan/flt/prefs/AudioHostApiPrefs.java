@@ -6,15 +6,22 @@ import java.util.List;
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.ValueHolder;
 
+import unnamed.ActionOptions;
+import unnamed.ActionParameter;
+import unnamed.ActionSetting;
 import unnamed.BooleanSetting;
 import unnamed.ChannelDescriptor;
+import unnamed.HandleAction;
+import unnamed.HandleCommand;
+import unnamed.HandleTask;
 import unnamed.SettingsSpec;
 import unnamed.StyleScope;
 import unnamed.URL;
 
 /**
  * Base of the audio host API prefs: collects their properties into the shared ALL_PROPERTIES,
- * creates their handles, holds the JACK transport flag (5824) its subclasses leave to it and ends
+ * creates their handles, holds the JACK transport flag (5824), the host API property (5649) and
+ * the handle's action, command and task (5797, 5915, 6149) its subclasses leave to it and ends
  * every other by-id access that no subclass handled.
  */
 public class AudioHostApiPrefs extends SettingsSpec {
@@ -26,6 +33,10 @@ public class AudioHostApiPrefs extends SettingsSpec {
     // Descriptors, created lazily by their getters.
     private static ChannelDescriptor audioDevice;
     private static BooleanSetting jackTransport;
+    private static ChannelDescriptor hostApiProperty;
+    private static ActionSetting handleAction;
+    private static ActionSetting handleCommand;
+    private static ActionSetting handleTask;
 
     protected AudioHostApiPrefs(String name, int id) {
         super(name, id);
@@ -36,12 +47,16 @@ public class AudioHostApiPrefs extends SettingsSpec {
     }
 
     /**
-     * Adds the audio device every host API has and the JACK transport flag; subclasses add theirs
-     * after calling this.
+     * Adds the audio device every host API has, the JACK transport flag, the host API property and
+     * the action, command and task; subclasses add theirs after calling this.
      */
     protected void collectProperties(List list) {
         addProperty(getAudioDevice(), list);
         addProperty(getJackTransport(), list);
+        addProperty(getHostApiProperty(), list);
+        addProperty(getHandleAction(), list);
+        addProperty(getHandleCommand(), list);
+        addProperty(getHandleTask(), list);
     }
 
     protected void addProperty(Object property, List list) {
@@ -74,18 +89,73 @@ public class AudioHostApiPrefs extends SettingsSpec {
         return jackTransport;
     }
 
+    public ChannelDescriptor getHostApiProperty() {
+        if (hostApiProperty == null) {
+            hostApiProperty = new ChannelDescriptor("host_api_property", 5649, INSTANCE, null, StyleScope.STRONG,
+                    "host_api_property", true, 264);
+        }
+        return hostApiProperty;
+    }
+
+    public ActionSetting getHandleAction() {
+        if (handleAction == null) {
+            handleAction = new ActionSetting("handle_action", 5797, INSTANCE, ActionOptions.createDefault(),
+                    new ActionParameter[0], false);
+        }
+        return handleAction;
+    }
+
+    public ActionSetting getHandleCommand() {
+        if (handleCommand == null) {
+            handleCommand = new ActionSetting("handle_command", 5915, INSTANCE, ActionOptions.createDefault(),
+                    new ActionParameter[0], false);
+        }
+        return handleCommand;
+    }
+
+    public ActionSetting getHandleTask() {
+        if (handleTask == null) {
+            handleTask = new ActionSetting("handle_task", 6149, INSTANCE, ActionOptions.createDefault(),
+                    new ActionParameter[0], false);
+        }
+        return handleTask;
+    }
+
     protected ValueHolder createValueHolder() {
         return new HostApiHandle();
     }
 
-    // By-id access on HostApiHandle: every id that reaches here is unknown.
+    // By-id access on HostApiHandle.
 
     protected Object createChildObjectForHostApi(HostApiHandle holder, int id, Object[] args) {
         throw unknownId(id);
     }
 
+    /**
+     * Sets the host API property, action, command or task through the handle's setter; any other
+     * id is unknown.
+     */
     protected void setObjectPropertyForHostApi(HostApiHandle holder, int id, Object value) {
-        throw unknownId(id);
+        switch (id) {
+            case 5649:
+                holder.setHostApiProperty(value);
+                return;
+
+            case 5797:
+                holder.setHandleAction((HandleAction) value);
+                return;
+
+            case 5915:
+                holder.setHandleCommand((HandleCommand) value);
+                return;
+
+            case 6149:
+                holder.setHandleTask((HandleTask) value);
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     protected void setUrlSettingForHostApi(HostApiHandle holder, int id, URL listener) {

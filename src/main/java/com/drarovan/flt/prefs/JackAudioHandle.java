@@ -5,8 +5,9 @@ import unnamed.URL;
 
 /**
  * The JACK host API's handle: whether JACK is installed and connected, the transport flags (the
- * JACK transport one is HostApiHandle's) and the "connect to JACK" action. Setters notify the
- * field's listeners on a change; direct field writes notify nobody.
+ * JACK transport one is HostApiHandle's) and the "connect to JACK" action (the host API's other
+ * objects are HostApiHandle's). Setters notify the field's listeners on a change; direct field
+ * writes notify nobody.
  */
 public class JackAudioHandle extends HostApiHandle {
 
@@ -113,37 +114,5 @@ public class JackAudioHandle extends HostApiHandle {
 
     public void setConnectToJackUrlSetting(URL listener) {
         this.listeners.remove(5826, listener);
-    }
-
-    public void setHostApiPropertyUrlValue(URL listener) {
-        this.listeners.add(5649, listener);
-    }
-
-    public void setHostApiPropertyUrlSetting(URL listener) {
-        this.listeners.remove(5649, listener);
-    }
-
-    public void setHandleActionUrlValue(URL listener) {
-        this.listeners.add(5797, listener);
-    }
-
-    public void setHandleActionUrlSetting(URL listener) {
-        this.listeners.remove(5797, listener);
-    }
-
-    public void setHandleCommandUrlValue(URL listener) {
-        this.listeners.add(5915, listener);
-    }
-
-    public void setHandleCommandUrlSetting(URL listener) {
-        this.listeners.remove(5915, listener);
-    }
-
-    public void setHandleTaskUrlValue(URL listener) {
-        this.listeners.add(6149, listener);
-    }
-
-    public void setHandleTaskUrlSetting(URL listener) {
-        this.listeners.remove(6149, listener);
     }
 }

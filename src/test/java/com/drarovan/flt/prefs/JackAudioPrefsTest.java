@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class JackAudioPrefsTest {
         final List<Object> list = new ArrayList<>();
         this.prefs.collectProperties(list);
         this.prefs.collectProperties(list);
-        final int[] ids = {5482, 5824, 5763, 5816, 5825, 5826};
+        final int[] ids = {5482, 5824, 5649, 5797, 5915, 6149, 5763, 5816, 5825, 5826};
         assertEquals(ids.length, list.size());
         for (int i = 0; i < ids.length; i++) {
             assertEquals(ids[i], ((PropertyDescriptor) list.get(i)).getId());
@@ -76,13 +77,25 @@ public class JackAudioPrefsTest {
     }
 
     @Test
-    public void theBaseServesTheJackTransportFlag() {
+    public void theBaseServesTheJackTransportFlagAndObjects() {
         final JackAudioHandle h = (JackAudioHandle) this.prefs.createValueHolder();
         final List<Object> events = new ArrayList<>();
         this.prefs.setUrlProperty(h, 5824, events::add);
         this.prefs.setBooleanFlag(h, 5824, true);
         assertTrue(this.prefs.getBooleanProperty(h, 5824));
         assertEquals(1, events.size());
+        final JackAudioHandle o = (JackAudioHandle) this.prefs.createValueHolder();
+        this.prefs.setUrlValue(o, 5797, events::add);
+        final Object[] values = new Object[4];
+        final int[] ids = {5649, 5797, 5915, 6149};
+        for (int i = 0; i < ids.length; i++) {
+            values[i] = i == 0 ? "property" : this.prefs.createChildObject(o, ids[i], new Object[0]);
+            this.prefs.setObjectProperty(o, ids[i], values[i]);
+        }
+        assertEquals(List.of(values), List.of(o.getHostApiProperty(), o.getHandleAction(), o.getHandleCommand(),
+                o.getHandleTask()));
+        assertEquals(2, events.size());
+        assertThrows(IllegalArgumentException.class, () -> this.prefs.setObjectProperty(o, 5827, "x"));
     }
 
     @Test(expected = IllegalArgumentException.class)
