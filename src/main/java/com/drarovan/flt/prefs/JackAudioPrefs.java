@@ -330,8 +330,7 @@ public class JackAudioPrefs extends AudioHostApiPrefs
             case 6149:
                 return new HandleTask(setting);
             default:
-                // Unknown ids yield null here, and the parent is never consulted.
-                return null;
+                return super.createChildObjectForHostApi(setting, id, p_InParams);
         }
     }
 

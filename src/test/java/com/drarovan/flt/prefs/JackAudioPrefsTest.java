@@ -2,7 +2,6 @@ package com.drarovan.flt.prefs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +55,7 @@ public class JackAudioPrefsTest {
         assertSame(h, ((ConnectToJackAction) action).getHandle());
         assertEquals(List.of(HandleAction.class, HandleCommand.class, HandleTask.class), List.of(5797, 5915, 6149).stream()
                 .map(id -> this.prefs.createChildObject(h, id, new Object[0]).getClass()).toList());
-        assertNull(this.prefs.createChildObject(h, 1, new Object[0]));
+        assertThrows(IllegalArgumentException.class, () -> this.prefs.createChildObject(h, 1, new Object[0]));
         this.prefs.setObjectProperty(h, 5826, action);
         assertSame(action, h.getConnectToJackAction());
     }

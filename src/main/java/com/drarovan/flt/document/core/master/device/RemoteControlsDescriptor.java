@@ -236,9 +236,12 @@ public class RemoteControlsDescriptor extends SettingsSpec
         {
             default:
             {
-                // Only 7025 is handled locally here. Every other id, 7016 included, goes to the
-                // base implementation.
                 super.applyBooleanValue(remoteControlsDevice, n, b);
+                break;
+            }
+            case 7016:
+            {
+                remoteControlsDevice.setHasEditedDevicePages(b);
                 break;
             }
             case 7025:

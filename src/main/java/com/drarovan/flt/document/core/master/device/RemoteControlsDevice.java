@@ -42,6 +42,10 @@ public class RemoteControlsDevice implements SettingTarget, ChangeSource {
         this.listeners.fire(7025, this, value, old);
     }
 
+    public void setHasEditedDevicePages(boolean value) {
+        this.updateHasEditedDevicePages(value);
+    }
+
     public void setHasEverEditedDevicePages(boolean value) {
         this.updateHasEverEditedDevicePages(value);
     }

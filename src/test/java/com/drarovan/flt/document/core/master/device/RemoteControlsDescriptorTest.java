@@ -71,6 +71,15 @@ public class RemoteControlsDescriptorTest {
         assertEquals(1, events.size());
     }
 
+    @Test
+    public void applyingTheEditedFlagSetsItThroughTheDevice() {
+        final List<Object> events = new ArrayList<>();
+        spec.setUrlValue(device, 7016, events::add);
+        spec.applyBooleanValue(device, 7016, true);
+        assertTrue(spec.getBooleanValue(device, 7016));
+        assertEquals(1, events.size());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void anUnknownIdEndsInTheBase() {
         spec.getBooleanValue(device, 1);
