@@ -480,8 +480,7 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
     }
 
     /**
-     * Sets the index through the state's setter (the data array's raw int write comes here too);
-     * any other id is unknown.
+     * Sets the index through the state's setter; any other id is unknown.
      */
     public void changeIntValue(PropertyObject state, int id, int value) {
         setIndex((BasePanelState) state, id, value);
@@ -494,8 +493,18 @@ public class BasePanelItem extends TypeDescriptor implements EditableItem {
         setIndex((BasePanelState) state, id, value);
     }
 
+    /**
+     * Writes the index field directly, telling no observer; any other id is unknown.
+     */
     protected void writeIntField(PropertyObject state, int id, int value) {
-        throw unknownId(id);
+        switch (id) {
+            case 14:
+                ((BasePanelState) state).index = value;
+                return;
+
+            default:
+                throw unknownId(id);
+        }
     }
 
     public int getIntValue(PropertyObject state, int id) {

@@ -6,6 +6,7 @@ import com.drarovan.ramona.core.BooleanValueEdit;
 import com.drarovan.ramona.core.ColorValueEdit;
 import com.drarovan.ramona.core.EditRecorder;
 import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValueEdit;
 import com.drarovan.ramona.core.SettingTarget;
 import com.drarovan.ramona.core.StringValueEdit;
@@ -2784,7 +2785,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
 
    @Override
    public Object clone() {
-      return this.getTrack();
+      return new ObjectCopier().copy(this);
    }
 
    /**

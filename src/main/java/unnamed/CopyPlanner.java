@@ -911,11 +911,6 @@ class CopyPlanner {
             final Map.Entry entry = (Map.Entry)iterator.next();
             final TrackGroup group = (TrackGroup)entry.getKey();
             final List<Parameter> list = (List<Parameter>)entry.getValue();
-            // With a transaction, effect tracks for a group that is not loaded are skipped rather
-            // than deferred like main tracks.
-            if (this.transaction != null && !group.isLoaded()) {
-                continue;
-            }
             final Iterator<Parameter> trackIterator = list.iterator();
             while (trackIterator.hasNext()) {
                 this.insertEffect(group, trackIterator.next());

@@ -206,7 +206,7 @@ public class DisplayDataArrayPanelItem extends BasePanelItem {
                 return;
 
             default:
-                super.changeIntValue(state, id, value);
+                super.writeIntField((PropertyObject) state, id, value);
                 return;
         }
     }

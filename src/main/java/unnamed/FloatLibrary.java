@@ -209,7 +209,6 @@ public class FloatLibrary extends Library {
   addEntry(vOK.JN);
   addEntry(Tvf.JN);
   addEntry(Bqt.JN);
-  // YLj.JN and KHi.JN are added here but are in none of the three passes in initialize.
   addEntry(YLj.JN);
   addEntry(KHi.JN);
  }
@@ -378,6 +377,8 @@ public class FloatLibrary extends Library {
   vOK.JN.ZFy();
   Tvf.JN.ZFy();
   Bqt.JN.ZFy();
+  YLj.JN.ZFy();
+  KHi.JN.ZFy();
   // Second pass starts only after every entry's ZFy, so a BbH call can rely on all entries having
   // had ZFy.
   Tjd.lZM.BbH();
@@ -539,6 +540,8 @@ public class FloatLibrary extends Library {
   vOK.JN.BbH();
   Tvf.JN.BbH();
   Bqt.JN.BbH();
+  YLj.JN.BbH();
+  KHi.JN.BbH();
   // Third pass starts only after every entry's BbH, so an X1k call can rely on both earlier passes
   // having covered all entries.
   Tjd.lZM.X1k();
@@ -700,5 +703,7 @@ public class FloatLibrary extends Library {
   vOK.JN.X1k();
   Tvf.JN.X1k();
   Bqt.JN.X1k();
+  YLj.JN.X1k();
+  KHi.JN.X1k();
  }
 }

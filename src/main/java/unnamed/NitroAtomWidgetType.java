@@ -160,7 +160,7 @@ public class NitroAtomWidgetType extends BaseWidget {
         widget.addNitroAtomListener(listener);
         break;
       default:
-        super.removePropertyListener(widget, propertyId, listener);
+        super.addPropertyListener(widget, propertyId, listener);
         break;
     }
   }
@@ -182,7 +182,7 @@ public class NitroAtomWidgetType extends BaseWidget {
         widget.removeNitroAtomListener(listener);
         break;
       default:
-        super.addPropertyListener(widget, propertyId, listener);
+        super.removePropertyListener(widget, propertyId, listener);
         break;
     }
   }
@@ -202,12 +202,12 @@ public class NitroAtomWidgetType extends BaseWidget {
   // Overloads for the base types forward to the typed variants above.
   @Override
   protected void addPropertyListener(WidgetObject widget, int propertyId, URL listener) {
-    removePropertyListener((NitroAtomWidget)widget, propertyId, listener);
+    addPropertyListener((NitroAtomWidget)widget, propertyId, listener);
   }
 
   @Override
   protected void removePropertyListener(WidgetObject widget, int propertyId, URL listener) {
-    addPropertyListener((NitroAtomWidget)widget, propertyId, listener);
+    removePropertyListener((NitroAtomWidget)widget, propertyId, listener);
   }
 
   @Override
@@ -235,12 +235,12 @@ public class NitroAtomWidgetType extends BaseWidget {
    */
   @Override
   protected void addPropertyListener(NodeObject node, int propertyId, URL listener) {
-    removePropertyListener((NitroAtomWidget)node, propertyId, listener);
+    addPropertyListener((NitroAtomWidget)node, propertyId, listener);
   }
 
   @Override
   protected void removePropertyListener(NodeObject node, int propertyId, URL listener) {
-    addPropertyListener((NitroAtomWidget)node, propertyId, listener);
+    removePropertyListener((NitroAtomWidget)node, propertyId, listener);
   }
 
   @Override

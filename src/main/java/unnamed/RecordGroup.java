@@ -73,6 +73,14 @@ public final class RecordGroup implements Comparable {
 		return records.equals(o.records);
 	}
 
+	/**
+	 * Returns the hash code of the list of records, so equal groups hash alike.
+	 */
+	@Override
+	public int hashCode() {
+		return records.hashCode();
+	}
+
 	//
 	// Comparable API
 	//

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -211,6 +212,18 @@ public class ClipBaseTest {
         assertNull(p1.getParent());
         assertTrue(this.clip.children().contains(p2));
         this.clip.setStartPoint(p2);
+        assertTrue(this.events.isEmpty());
+    }
+
+    @Test
+    public void cloneIsANewClipWithTheSameValuesAndNoListeners() {
+        this.clip.setName("Verse");
+        this.clip.addNameListener(this.listener);
+        final TestClip copy = (TestClip) this.clip.clone();
+        assertNotSame(this.clip, copy);
+        assertEquals("Verse", copy.getName());
+        copy.setName("Chorus");
+        assertEquals("Verse", this.clip.getName());
         assertTrue(this.events.isEmpty());
     }
 

@@ -192,4 +192,16 @@ public class CopyPlannerTest {
         group.setLoaded(true);
         assertSame(group.getChild(0), result.getCopyOf(original));
     }
+
+    @Test
+    public void effectTrackCopiedInATransactionIntoAGroupNotLoadedIsCreated() throws Exception {
+        final TrackGroup group = new TrackGroup();
+        target.getRootGroup().addChild(group);
+        group.setLoaded(false);
+        final Parameter original = addTrack(other.getRootGroup(), TrackType.EFFECT_TRACK);
+        final List created = new ArrayList();
+        final CopyResult result = CopyPlanner.copyToEffectTrack(select(original), group, 0, false, created, new Transaction());
+        assertSame(group.getEffectTrack(0), result.getCopyOf(original));
+        assertEquals(created, Arrays.asList(group.getEffectTrack(0)));
+    }
 }

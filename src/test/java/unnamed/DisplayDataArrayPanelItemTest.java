@@ -125,8 +125,8 @@ public class DisplayDataArrayPanelItemTest {
             item.removeIntObserver(state, 14, observer);
             item.setIntValue(state, 14, 4);
         }
-        // The data array's raw int write hands 14 to the base's change route, which notifies.
-        assertEquals(4, fired[0]);
+        // The raw int write stores 14 in the base's field without notifying.
+        assertEquals(3, fired[0]);
         try {
             item.changeValue(changed, 1, value);
             fail();

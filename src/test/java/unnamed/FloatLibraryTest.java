@@ -21,12 +21,9 @@ public class FloatLibraryTest {
         assertSame(Tjd.lZM, entries.get(0));
         assertSame(xpu.JN, entries.get(1));
         assertSame(KHi.JN, entries.get(160));
-        for (LibraryEntry entry : entries.subList(0, 159)) {
+        for (LibraryEntry entry : entries) {
             assertEquals(3, entry.getPasses());
         }
-        // The last two entries are added but get no pass.
-        assertEquals(0, YLj.JN.getPasses());
-        assertEquals(0, KHi.JN.getPasses());
     }
 
     @Test

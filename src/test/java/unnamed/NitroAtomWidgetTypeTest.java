@@ -79,16 +79,21 @@ public class NitroAtomWidgetTypeTest {
     }
 
     @Test
-    public void widgetLevelListenerNamesAreCrossed() {
+    public void widgetAndNodeLevelListenersAddAndRemove() {
         final NitroAtomWidget widget = new NitroAtomWidget();
         final Recorder listener = new Recorder();
-        // At the WidgetObject and NodeObject levels "remove" adds and "add" removes.
+        NITRO.addPropertyListener((WidgetObject) widget, 9290, listener);
+        NITRO.setObjectProperty(widget, 9290, new Atom());
+        assertEquals(1, listener.count);
         NITRO.removePropertyListener((WidgetObject) widget, 9290, listener);
         NITRO.setObjectProperty(widget, 9290, new Atom());
         assertEquals(1, listener.count);
-        NITRO.addPropertyListener((NodeObject) widget, 9290, listener);
-        NITRO.setObjectProperty(widget, 9290, new Atom());
-        assertEquals(1, listener.count);
+        NITRO.addPropertyListener((NodeObject) widget, 7605, listener);
+        NITRO.setNodeProperty(widget, 7605, new ChildNode() { });
+        assertEquals(2, listener.count);
+        NITRO.removePropertyListener((NodeObject) widget, 7605, listener);
+        NITRO.setNodeProperty(widget, 7605, new ChildNode() { });
+        assertEquals(2, listener.count);
     }
 
     @Test

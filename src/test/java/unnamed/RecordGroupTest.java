@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -35,6 +37,14 @@ public class RecordGroupTest {
         final List<RecordGroup> groups = new ArrayList<>(Arrays.asList(b, a, c));
         Collections.sort(groups);
         assertEquals(Arrays.asList(a, b, c), groups);
+    }
+
+    @Test
+    public void groupsHoldingEqualRecordListsAreOneKey() {
+        final Record a = record("a", "x");
+        final Record b = record("a", "x");
+        final Set<RecordGroup> groups = new HashSet<>(Arrays.asList(group(a, b), group(a, b)));
+        assertEquals(1, groups.size());
     }
 
     @Test(expected = AssertionError.class)
