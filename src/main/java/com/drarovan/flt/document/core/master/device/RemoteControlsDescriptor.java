@@ -409,13 +409,12 @@ public class RemoteControlsDescriptor extends SettingsSpec
         {
             default:
             {
-                // An unknown id yields null rather than going to the base class. The array is
-                // ignored because pagesChanged is declared with no parameters.
-                return null;
+                return super.createEvent(remoteControlsDevice, n, array);
             }
             case 6855:
             {
-                // Each call builds a new event bound to the given device.
+                // Each call builds a new event bound to the given device. The array is ignored
+                // because pagesChanged is declared with no parameters.
                 return new PagesChangedEvent(remoteControlsDevice);
             }
         }

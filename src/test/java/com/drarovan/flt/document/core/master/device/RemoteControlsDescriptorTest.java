@@ -2,9 +2,9 @@ package com.drarovan.flt.document.core.master.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,11 @@ public class RemoteControlsDescriptorTest {
         assertSame(device, event.getDevice());
         spec.dispatchEvent(device, 6855, event);
         assertSame(event, ((ValueEvent) events.get(0)).getNewValue());
-        assertNull(spec.createEvent(device, 1, new Object[0]));
+        try {
+            spec.createEvent(device, 1, new Object[0]);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
