@@ -12,8 +12,4 @@ public final class Assertions {
     public static boolean check(boolean condition) {
         return condition;
     }
-
-    public static boolean getRecords(boolean condition) {
-        return condition;
-    }
 }

@@ -6,15 +6,15 @@ import java.util.function.Consumer;
 /**
  * Serialized as exactly one 4-byte int.
  */
-public class BooleanParameter extends zhq {
+public class BooleanParameter extends AbstractBooleanParameter {
  /**
-  * init must run before rhl; the assertion is checked only when assertions are enabled.
+  * init must run before finishInit; the assertion is checked only when assertions are enabled.
   */
  public static BooleanParameter create() {
   final BooleanParameter res = new BooleanParameter();
   res.init();
-  res.rhl();
-  assert brD.giJ(res.w_());
+  res.finishInit();
+  assert Assertions.check(res.isInitialized());
   return res;
  }
 
@@ -23,13 +23,13 @@ public class BooleanParameter extends zhq {
  }
 
  protected final void init() {
-  super.dvT();
-  kg();
+  super.createStorage();
+  initEntries();
  }
 
  @Override
  protected void addDefaultEntries() {
-  JN(jjG.TRO());
+  addEntry(ParameterEntry.create());
  }
 
  @Override
@@ -46,8 +46,7 @@ public class BooleanParameter extends zhq {
  @Override
  public void readFrom(final ByteBuffer in) {
   // Any nonzero int reads as true; for example 1 and -1 give true and 0 gives false.
-  final boolean old = in.getInt() != 0;
-  setValue(old);
+  setValue(in.getInt() != 0);
  }
 
  @Override
@@ -58,25 +57,25 @@ public class BooleanParameter extends zhq {
  @Override
  public void visitChildren(final Consumer c) {
   // Hands c two objects, each given this parameter first, in this order.
-  final BDB ds = BDB.giJ();
-  ds.JN((yyJ) this);
-  c.accept((Object) ds);
-  final tjT val = tjT.SdB();
-  val.JN((yyJ) this);
-  c.accept((Object) val);
+  final ParameterChild child = ParameterChild.create();
+  child.bind(this);
+  c.accept(child);
+  final ParameterValueChild valueChild = ParameterValueChild.create();
+  valueChild.bind(this);
+  c.accept(valueChild);
  }
 
  @Override
  public void load(final URL file) {
   // Runs before the inherited load; save runs its counterpart after the inherited save.
-  JN.JN(sVR);
+  StorageState.open(storage);
   super.load(file);
  }
 
  @Override
  public void save(final URL file) {
   super.save(file);
-  JN.ZFy(sVR);
+  StorageState.close(storage);
  }
 
 }

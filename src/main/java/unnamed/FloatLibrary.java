@@ -12,14 +12,14 @@ public class FloatLibrary extends Library {
   */
  private static FloatLibrary instance;
 
- private static final mVx library = mVx.JN("float_library");
+ private static final LibraryDependencies library = LibraryDependencies.of("float_library");
 
  /**
   * Asks the float_library handle about "ramona-code-gen" with a MAJOR version range; the caller's
   * required flag is passed through unchanged.
   */
  public static boolean isCodeGenAvailable(final boolean required) {
-  return library.JN("ramona-code-gen", LibraryVersionRange.MAJOR, required, "");
+  return library.requires("ramona-code-gen", LibraryVersionRange.MAJOR, required, "");
  }
 
  public static void register(final LibraryRegistry reg) {
@@ -216,7 +216,7 @@ public class FloatLibrary extends Library {
  // Three setup passes, each over the same entries in the same order.
  private void initialize() {
   // Runs before any entry pass, with the value looked up under "metadata".
-  ZFy(ubo().giJ("metadata"));
+  addDependency(getRegistry().getLibrary("metadata"));
   // First pass calls ZFy on each entry. It completes for all of them before any BbH call.
   Tjd.lZM.ZFy();
   xpu.JN.ZFy();

@@ -34,7 +34,7 @@ public class Library {
     /**
      * Returns the registry this library was added to.
      */
-    protected LibraryRegistry ubo() {
+    protected LibraryRegistry getRegistry() {
         return this.registry;
     }
 
@@ -45,7 +45,7 @@ public class Library {
     /**
      * Adds a library this one depends on.
      */
-    protected void ZFy(Library dependency) {
+    protected void addDependency(Library dependency) {
         this.dependencies.add(dependency);
     }
 

@@ -22,10 +22,4 @@ public class LibraryRegistry {
         this.libraries.put(library.getName(), library);
     }
 
-    /**
-     * Looks up a library by name, as getLibrary does.
-     */
-    public Library giJ(String name) {
-        return getLibrary(name);
-    }
 }

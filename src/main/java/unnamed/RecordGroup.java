@@ -20,8 +20,8 @@ public final class RecordGroup implements Comparable {
 		this.records = records;
 		// The list is kept as given, not copied, and must be non-empty; these checks run only with
 		// assertions enabled.
-		assert Assertions.getRecords(!records.isEmpty());
-		assert Assertions.getRecords(RecordListValidator.getName(records));
+		assert Assertions.check(!records.isEmpty());
+		assert Assertions.check(RecordListValidator.haveSameKey(records));
 	}
 
 	//

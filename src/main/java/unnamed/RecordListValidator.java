@@ -22,7 +22,7 @@ public final class RecordListValidator {
     /**
      * Returns true if every record of the list has the same key as the first.
      */
-    public static boolean getName(List records) {
+    public static boolean haveSameKey(List records) {
         final RecordKey key = ((Record) records.get(0)).getKey();
         for (Object record : records) {
             if (!key.equals(((Record) record).getKey())) {

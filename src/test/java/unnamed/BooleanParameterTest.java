@@ -18,7 +18,7 @@ public class BooleanParameterTest {
 
     @Test
     public void createGivesAValidParameter() {
-        assertTrue(this.param.w_());
+        assertTrue(this.param.isInitialized());
     }
 
     @Test
@@ -50,17 +50,17 @@ public class BooleanParameterTest {
         final List<Object> seen = new ArrayList<>();
         this.param.visitChildren(seen::add);
         assertEquals(2, seen.size());
-        assertSame(this.param, ((BDB) seen.get(0)).getParameter());
-        assertSame(this.param, ((tjT) seen.get(1)).getParameter());
+        assertSame(this.param, ((ParameterChild) seen.get(0)).getParameter());
+        assertSame(this.param, ((ParameterValueChild) seen.get(1)).getParameter());
     }
 
     @Test
     public void loadOpensBeforeTheBaseAndSaveClosesAfterIt() {
         final List<Boolean> openDuringBase = new ArrayList<>();
-        final URL file = e -> openDuringBase.add(this.param.sVR.isOpen());
+        final URL file = e -> openDuringBase.add(this.param.storage.isOpen());
         this.param.load(file);
         this.param.save(file);
         assertArrayEquals(new Object[] {true, true}, openDuringBase.toArray());
-        assertFalse(this.param.sVR.isOpen());
+        assertFalse(this.param.storage.isOpen());
     }
 }

@@ -6,38 +6,38 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Base of the serialized boolean-valued parameters. A parameter is set up by dvT, gets its default
- * entries through kg, and is finished by rhl; w_ tells whether all three ran. sVR is the
- * open/close state of its storage.
+ * Base of the serialized boolean-valued parameters. A parameter is set up by createStorage, gets its
+ * default entries through initEntries, and is finished by finishInit; isInitialized tells whether
+ * all three ran. storage is the open/close state of its storage.
  */
-public abstract class zhq implements yyJ {
+public abstract class AbstractBooleanParameter implements BindableParameter {
 
-    protected JN sVR;
-    private final List<jjG> entries = new ArrayList<>();
+    protected StorageState storage;
+    private final List<ParameterEntry> entries = new ArrayList<>();
     private boolean value;
     private boolean finished;
 
-    protected zhq() {
+    protected AbstractBooleanParameter() {
     }
 
-    protected void dvT() {
-        this.sVR = new JN();
+    protected void createStorage() {
+        this.storage = new StorageState();
     }
 
-    protected void kg() {
+    protected void initEntries() {
         this.entries.clear();
         this.addDefaultEntries();
     }
 
-    protected void rhl() {
+    protected void finishInit() {
         this.finished = true;
     }
 
-    public boolean w_() {
-        return this.sVR != null && this.finished && !this.entries.isEmpty();
+    public boolean isInitialized() {
+        return this.storage != null && this.finished && !this.entries.isEmpty();
     }
 
-    protected void JN(jjG entry) {
+    protected void addEntry(ParameterEntry entry) {
         this.entries.add(entry);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A parameter as its helper children are bound to it.
  */
-public interface yyJ {
+public interface BindableParameter {
 }
