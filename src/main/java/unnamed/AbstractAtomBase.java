@@ -21,7 +21,7 @@ public abstract class AbstractAtomBase extends ModelValue implements AtomModel {
 
   public Atom createCopy() {
     // Assumes this object is an Atom; otherwise the cast throws ClassCastException.
-    return (Atom)new ObjectCopier().copy((Atom)this);
+    return new ObjectCopier().copy((Atom)this);
   }
 
   public AtomClass getDefaultState() {

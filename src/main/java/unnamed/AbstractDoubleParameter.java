@@ -18,7 +18,7 @@ public abstract class AbstractDoubleParameter extends ModelObject implements Dou
 
    // Returns a copy of this object made by the copier.
    public EngineValue asEngineValue() {
-      return (EngineValue)(new ObjectCopier()).copy((EngineValue)this);
+      return new ObjectCopier().copy((EngineValue)this);
    }
 
    /**

@@ -14,7 +14,7 @@ public abstract class AbstractRamonaDevice
      */
     public CoreRef createCore() {
         var ref = new com.drarovan.ramona.core.CoreFactory();
-        return (CoreRef) ref.create((CoreRef) this);
+        return ref.create((CoreRef) this);
     }
 
     protected final void reset() {

@@ -475,7 +475,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          // Done last so listeners receive oldOwner while it is still attached. After this its
          // parent and field are cleared.
          if (oldOwner != null) {
-            oldOwner.setParent((FieldSpec)null, (ModelNode)null);
+            oldOwner.setParent(null, null);
          }
       }
 
@@ -972,7 +972,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
 
          // Detached after listeners ran, so they could still inspect it under this clip.
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1066,7 +1066,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1151,7 +1151,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1236,7 +1236,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1321,7 +1321,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1406,7 +1406,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1491,7 +1491,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1577,7 +1577,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1662,7 +1662,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1747,7 +1747,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -1832,7 +1832,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -2094,7 +2094,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -2180,7 +2180,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -2266,7 +2266,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -2351,7 +2351,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -2436,7 +2436,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -2523,7 +2523,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
          }
 
          if (oldValue != null) {
-            oldValue.setParent((FieldSpec)null, (ModelNode)null);
+            oldValue.setParent(null, null);
          }
       }
 
@@ -2585,7 +2585,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
       assert Assertions2.check(this.canAccess());
       EditRecorder recorder = EditRecorder.of(this);
       if (recorder != null) {
-         recorder.begin(this.clearContentEdit(), (Object)null);
+         recorder.begin(this.clearContentEdit(), null);
       }
 
       this.doClearContent();
@@ -2609,7 +2609,7 @@ public abstract class ClipBase extends ModelObject implements ClipApi {
       assert Assertions2.check(this.canAccess());
       EditRecorder recorder = EditRecorder.of(this);
       if (recorder != null) {
-         recorder.begin(this.resetAllEdit(), (Object)null);
+         recorder.begin(this.resetAllEdit(), null);
       }
 
       this.doReset();
