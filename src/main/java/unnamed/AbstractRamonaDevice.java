@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreFactory;
+
 public abstract class AbstractRamonaDevice
         extends BaseDevice
         implements DeviceContract {
@@ -13,8 +15,7 @@ public abstract class AbstractRamonaDevice
      * ClassCastException.
      */
     public CoreRef createCore() {
-        var ref = new com.drarovan.ramona.core.CoreFactory();
-        return ref.create((CoreRef) this);
+        return new CoreFactory().create((CoreRef) this);
     }
 
     protected final void reset() {
