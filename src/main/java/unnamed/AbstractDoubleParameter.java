@@ -67,8 +67,6 @@ public abstract class AbstractDoubleParameter extends ModelObject implements Dou
    protected void applyValue(double value) {
       assert Assertions2.check(this.isConsistent());
 
-      assert Assertions2.check(this.isConsistent());
-
       this.storeValue(value);
    }
 
