@@ -35,7 +35,7 @@ public class BooleanParameter extends AbstractBooleanParameter {
  @Override
  public int getByteSize() {
   // Must stay equal to the single int written by writeTo and read by readFrom.
-  return 4;
+  return Integer.BYTES;
  }
 
  @Override
