@@ -66,14 +66,14 @@ public abstract class AbstractBooleanParameter implements BindableParameter {
     /**
      * Tells the given listener that this parameter was loaded.
      */
-    public void load(URL file) {
-        file.eventOccurred(this);
+    public void load(URL listener) {
+        listener.eventOccurred(this);
     }
 
     /**
      * Tells the given listener that this parameter was saved.
      */
-    public void save(URL file) {
-        file.eventOccurred(this);
+    public void save(URL listener) {
+        listener.eventOccurred(this);
     }
 }

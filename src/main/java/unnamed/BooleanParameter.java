@@ -66,15 +66,15 @@ public class BooleanParameter extends AbstractBooleanParameter {
  }
 
  @Override
- public void load(final URL file) {
+ public void load(final URL listener) {
   // Runs before the inherited load; save runs its counterpart after the inherited save.
   StorageState.open(storage);
-  super.load(file);
+  super.load(listener);
  }
 
  @Override
- public void save(final URL file) {
-  super.save(file);
+ public void save(final URL listener) {
+  super.save(listener);
   StorageState.close(storage);
  }
 
