@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public abstract class AnchorShapeBase extends ModelComponent implements Anchorable {
   // Listener lists per instance, created on first registration.
-  private static HashMap valueListeners;
+  private static HashMap anchorListeners;
   /**
    * Never null: it starts at PARENT and changeAnchor asserts a non-null argument.
    */
@@ -30,8 +30,8 @@ public abstract class AnchorShapeBase extends ModelComponent implements Anchorab
     assert DebugAssert.check(!isDisposed());
     // The maps are created only on the first add, so either may still be null when an object that
     // never had listeners is disposed.
-    if (valueListeners != null) {
-      valueListeners.remove(this);
+    if (anchorListeners != null) {
+      anchorListeners.remove(this);
     }
     // Removing both entries stops the static maps from keeping a disposed object reachable as a
     // key.
@@ -49,7 +49,7 @@ public abstract class AnchorShapeBase extends ModelComponent implements Anchorab
     throw new IllegalStateException();
   }
 
-  public PropertyReference getHandle() {
+  public PropertyReference getAnchorHandle() {
     assert DebugAssert.check(isAccessAllowed());
     return new PropertyReference(this, getHost().getAnchorProperty());
   }
@@ -66,7 +66,7 @@ public abstract class AnchorShapeBase extends ModelComponent implements Anchorab
     // recorded before it is applied, and the transaction is ended after it.
     ChangeTransaction transaction = ChangeTransaction.forObject(this);
     if (transaction != null) {
-      transaction.recordChange(getHandle(), newAnchor);
+      transaction.recordChange(getAnchorHandle(), newAnchor);
     }
     updateAnchor(newAnchor);
     if (transaction != null) {
@@ -90,10 +90,10 @@ public abstract class AnchorShapeBase extends ModelComponent implements Anchorab
       final Anchor oldAnchor = this.anchor;
       this.anchor = newAnchor;
       onAnchorChanged(oldAnchor);
-      if (valueListeners != null) {
-        ValueListeners listeners = (ValueListeners)valueListeners.get(this);
+      if (anchorListeners != null) {
+        ValueListeners listeners = (ValueListeners)anchorListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(getHandle(), newAnchor, oldAnchor);
+          listeners.fireValueChanged(getAnchorHandle(), newAnchor, oldAnchor);
         }
       }
     }
@@ -103,43 +103,40 @@ public abstract class AnchorShapeBase extends ModelComponent implements Anchorab
     assert DebugAssert.check(isAccessAllowed());
   }
 
-  public void addValueListener(URL listener) {
+  public void addAnchorListener(URL listener) {
     assert DebugAssert.check(listener != null);
     assert DebugAssert.check(isAccessAllowed());
     assert DebugAssert.check(!isDisposed());
-    if (valueListeners == null) {
-      valueListeners = new HashMap();
+    if (anchorListeners == null) {
+      anchorListeners = new HashMap();
     }
-    ValueListeners listeners = (ValueListeners)valueListeners.get(this);
+    ValueListeners listeners = (ValueListeners)anchorListeners.get(this);
     if (listeners == null) {
       listeners = new ValueListeners();
-      valueListeners.put(this, listeners);
+      anchorListeners.put(this, listeners);
     }
     listeners.addListener(listener);
   }
 
-  public void removeValueListener(URL listener) {
+  public void removeAnchorListener(URL listener) {
     assert DebugAssert.check(isAccessAllowed());
     // Removing a listener when none were ever added fails the debug assertion; without assertions
     // it does nothing.
-    assert DebugAssert.check(valueListeners != null);
-    if (valueListeners != null) {
-      ValueListeners listeners = (ValueListeners)valueListeners.get(this);
+    assert DebugAssert.check(anchorListeners != null);
+    if (anchorListeners != null) {
+      ValueListeners listeners = (ValueListeners)anchorListeners.get(this);
       if (listeners != null) {
         listeners.removeListener(listener);
         // The map entry is dropped once its last listener is gone, so the map holds only objects
         // with listeners.
         if (listeners.getListenerCount() == 0) {
-          valueListeners.remove(this);
+          anchorListeners.remove(this);
         }
       }
     }
   }
 
-  /**
-   * Despite its name, this refers to the shape property.
-   */
-  public PropertyReference getParentHandle() {
+  public PropertyReference getShapeHandle() {
     assert DebugAssert.check(isAccessAllowed());
     return new PropertyReference(this, getHost().getShapeProperty());
   }
@@ -153,7 +150,7 @@ public abstract class AnchorShapeBase extends ModelComponent implements Anchorab
     assert DebugAssert.check(isAccessAllowed());
     ChangeTransaction transaction = ChangeTransaction.forObject(this);
     if (transaction != null) {
-      transaction.recordChange(getParentHandle(), newShape);
+      transaction.recordChange(getShapeHandle(), newShape);
     }
     applyShape(newShape);
     if (transaction != null) {
@@ -179,7 +176,7 @@ public abstract class AnchorShapeBase extends ModelComponent implements Anchorab
       if (shapeListeners != null) {
         ValueListeners listeners = (ValueListeners)shapeListeners.get(this);
         if (listeners != null) {
-          listeners.fireValueChanged(getParentHandle(), newShape, oldShape);
+          listeners.fireValueChanged(getShapeHandle(), newShape, oldShape);
         }
       }
     }

@@ -23,7 +23,7 @@ public class AnchorShapeBaseTest {
 
     @Test
     public void anchorChangesOnceAndTellsItsListeners() {
-        object.addValueListener(listener);
+        object.addAnchorListener(listener);
         object.setAnchor(Anchor.SELF);
         object.setAnchor(Anchor.SELF);
         assertEquals(1, heard.size());
@@ -50,17 +50,17 @@ public class AnchorShapeBaseTest {
             ChangeRecorder.close(object);
         }
         final EditRecorder.Entry entry = history.getEntries().get(0);
-        assertEquals(object.getParentHandle(), entry.getEdit());
+        assertEquals(object.getShapeHandle(), entry.getEdit());
         assertSame(Shape.ROUNDED, entry.getValue());
         assertSame(Shape.ROUNDED, entry.getChanges().get(0)[2]);
     }
 
     @Test
     public void disposeDropsBothListenerLists() throws Exception {
-        object.addValueListener(listener);
+        object.addAnchorListener(listener);
         object.addShapeListener(listener);
         object.dispose();
-        for (final String name : new String[] { "valueListeners", "shapeListeners" }) {
+        for (final String name : new String[] { "anchorListeners", "shapeListeners" }) {
             final Field field = AnchorShapeBase.class.getDeclaredField(name);
             field.setAccessible(true);
             assertFalse(((Map)field.get(null)).containsKey(object));
