@@ -70,27 +70,27 @@ public class ChannelDeviceChainWidget extends DeviceChainWidgetBase {
         return this.channelDescriptor;
     }
 
-    protected void setProperty(ChannelDeviceChainModel model, int banksOrLayersId, CoreObject value) {
+    protected void setProperty(ChannelDeviceChainModel model, int propertyId, CoreObject value) {
         assert Assertions3.check(model != null);
         // Zero is not a valid property id.
-        assert Assertions3.check(banksOrLayersId != 0);
+        assert Assertions3.check(propertyId != 0);
 
         // Only the channel (8920) is stored on the model here; every other id, including those
         // getProperty reads directly, goes to the base class.
-        switch (banksOrLayersId) {
+        switch (propertyId) {
         case 8920:
             model.channel = (Channel)value;
             break;
         default:
-            super.setProperty(model, banksOrLayersId, value);
+            super.setProperty(model, propertyId, value);
         }
     }
 
-    public CoreObject getProperty(ChannelDeviceChainModel model, int banksOrLayersId) {
+    public CoreObject getProperty(ChannelDeviceChainModel model, int propertyId) {
         assert Assertions3.check(model != null);
-        assert Assertions3.check(banksOrLayersId != 0);
+        assert Assertions3.check(propertyId != 0);
 
-        switch (banksOrLayersId) {
+        switch (propertyId) {
         case 7598:
             return model.getProperty7598();
         case 7605:
@@ -110,20 +110,20 @@ public class ChannelDeviceChainWidget extends DeviceChainWidgetBase {
         case 8920:
             return (CoreObject)model.getChannel();
         default:
-            return super.getProperty(model, banksOrLayersId);
+            return super.getProperty(model, propertyId);
         }
     }
 
     @Override
-    public CoreObject getProperty(DeviceChainState model, int banksOrLayersId) {
+    public CoreObject getProperty(DeviceChainState model, int propertyId) {
         // Every typed overload funnels into the ChannelDeviceChainModel versions, so a state of
         // any other class fails the cast with ClassCastException.
-        return this.getProperty((ChannelDeviceChainModel)model, banksOrLayersId);
+        return this.getProperty((ChannelDeviceChainModel)model, propertyId);
     }
 
     @Override
-    protected void setProperty(DeviceChainState model, int banksOrLayersId, CoreObject property) {
-        this.setProperty((ChannelDeviceChainModel)model, banksOrLayersId, property);
+    protected void setProperty(DeviceChainState model, int propertyId, CoreObject property) {
+        this.setProperty((ChannelDeviceChainModel)model, propertyId, property);
     }
 
     @Override
@@ -144,33 +144,33 @@ public class ChannelDeviceChainWidget extends DeviceChainWidgetBase {
     }
 
     @Override
-    public CoreObject getProperty(WidgetState model, int banksOrLayersId) {
-        return this.getProperty((ChannelDeviceChainModel)model, banksOrLayersId);
+    public CoreObject getProperty(WidgetState model, int propertyId) {
+        return this.getProperty((ChannelDeviceChainModel)model, propertyId);
     }
 
     @Override
-    protected void setProperty(WidgetState model, int banksOrLayersId, CoreObject property) {
-        this.setProperty((ChannelDeviceChainModel)model, banksOrLayersId, property);
+    protected void setProperty(WidgetState model, int propertyId, CoreObject property) {
+        this.setProperty((ChannelDeviceChainModel)model, propertyId, property);
     }
 
     @Override
-    public CoreObject getProperty(ObjectState model, int banksOrLayersId) {
-        return this.getProperty((ChannelDeviceChainModel)model, banksOrLayersId);
+    public CoreObject getProperty(ObjectState model, int propertyId) {
+        return this.getProperty((ChannelDeviceChainModel)model, propertyId);
     }
 
     @Override
-    protected void setProperty(ObjectState model, int banksOrLayersId, CoreObject property) {
-        this.setProperty((ChannelDeviceChainModel)model, banksOrLayersId, property);
+    protected void setProperty(ObjectState model, int propertyId, CoreObject property) {
+        this.setProperty((ChannelDeviceChainModel)model, propertyId, property);
     }
 
     @Override
-    protected void setProperty(SettingTarget model, int banksOrLayersId, CoreObject property) {
-        this.setProperty((ChannelDeviceChainModel)model, banksOrLayersId, property);
+    protected void setProperty(SettingTarget model, int propertyId, CoreObject property) {
+        this.setProperty((ChannelDeviceChainModel)model, propertyId, property);
     }
 
     @Override
-    public CoreObject getProperty(SettingTarget model, int banksOrLayersId) {
-        return this.getProperty((ChannelDeviceChainModel)model, banksOrLayersId);
+    public CoreObject getProperty(SettingTarget model, int propertyId) {
+        return this.getProperty((ChannelDeviceChainModel)model, propertyId);
     }
 
     @Override
