@@ -65,9 +65,9 @@ public class ChannelDeviceChainWidget extends DeviceChainWidgetBase {
                 257);
         }
 
-        assert Assertions3.check(this.channelDescriptor != null);
+        assert Assertions3.check(channelDescriptor != null);
 
-        return this.channelDescriptor;
+        return channelDescriptor;
     }
 
     protected void setProperty(ChannelDeviceChainModel model, int propertyId, CoreObject value) {
