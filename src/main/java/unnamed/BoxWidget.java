@@ -116,7 +116,7 @@ public class BoxWidget extends Widget<BoxWidgetValues> {
          // The range -32768..32767 is exactly the short range. It matches the (short) cast in
          // setIntValue, so widening it would admit values that wrap on store. The default gap is
          // 2.
-         gapParam = new IntParameter("gap", 7821, INSTANCE, 2, 394, -32768, 32767);
+         gapParam = new IntParameter("gap", 7821, INSTANCE, 2, 394, Short.MIN_VALUE, Short.MAX_VALUE);
       }
 
       if (!assertionsDisabled && !Preconditions2.check(gapParam != null)) {
