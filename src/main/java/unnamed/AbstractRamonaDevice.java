@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreFactory;
+import com.drarovan.ramona.core.MappingSpec;
+import com.drarovan.ramona.core.SettingTarget;
 
 public abstract class AbstractRamonaDevice
         extends BaseDevice
@@ -30,7 +32,7 @@ public abstract class AbstractRamonaDevice
     }
 
     @Override
-    public com.drarovan.ramona.core.SettingTarget asCoreView() {
+    public SettingTarget asCoreView() {
         return createCore();
     }
 
@@ -90,7 +92,7 @@ public abstract class AbstractRamonaDevice
     }
 
     @Override
-    public com.drarovan.ramona.core.MappingSpec asTransportView() {
+    public MappingSpec asTransportView() {
         return createCore();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * A value that hands back one object.
  */
-public abstract class AbstractValue implements com.drarovan.ramona.core.ObjectValue {
+public abstract class AbstractValue implements ObjectValue {
 
     public abstract Object getValue();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
+
 /**
  * The content of an atom widget.
  */
-public interface AtomContent extends com.drarovan.ramona.core.CoreObject {
+public interface AtomContent extends CoreObject {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
+
 /**
  * An atom that feeds an atom widget.
  */
-public interface AtomSource extends com.drarovan.ramona.core.CoreObject {
+public interface AtomSource extends CoreObject {
 }

@@ -971,7 +971,7 @@ public class BaseWidget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    public com.drarovan.ramona.core.CoreObject getObjectProperty(T state, int id) {
+    public CoreObject getObjectProperty(T state, int id) {
         throw unknownId(id);
     }
 
@@ -979,7 +979,7 @@ public class BaseWidget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    public void assignObjectProperty(T state, int id, com.drarovan.ramona.core.CoreObject value) {
+    public void assignObjectProperty(T state, int id, CoreObject value) {
         setObject((BaseWidgetState) state, id, value);
     }
 
@@ -999,7 +999,7 @@ public class BaseWidget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    protected void setObjectProperty(T state, int id, com.drarovan.ramona.core.CoreObject value) {
+    protected void setObjectProperty(T state, int id, CoreObject value) {
         writeObject((BaseWidgetState) state, id, value);
     }
 
@@ -1015,7 +1015,7 @@ public class BaseWidget<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    public void applyObjectProperty(T state, int id, com.drarovan.ramona.core.CoreObject value) {
+    public void applyObjectProperty(T state, int id, CoreObject value) {
         throw unknownId(id);
     }
 }

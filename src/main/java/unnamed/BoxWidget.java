@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DataObject;
 import java.util.List;
 
 public class BoxWidget extends Widget<BoxWidgetValues> {
@@ -661,7 +662,7 @@ public class BoxWidget extends Widget<BoxWidgetValues> {
    }
 
    @Override
-   protected void setColorValue(BoxWidgetValues values, int controlId, com.drarovan.ramona.core.DataObject value) {
+   protected void setColorValue(BoxWidgetValues values, int controlId, DataObject value) {
       if (!assertionsDisabled && !Preconditions2.check(values != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Preconditions2.check(controlId != 0)) {
@@ -680,7 +681,7 @@ public class BoxWidget extends Widget<BoxWidgetValues> {
    }
 
    @Override
-   public com.drarovan.ramona.core.DataObject getTargetValue(BoxWidgetValues values, int controlId) {
+   public DataObject getTargetValue(BoxWidgetValues values, int controlId) {
       if (!assertionsDisabled && !Preconditions2.check(values != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Preconditions2.check(controlId != 0)) {
@@ -702,7 +703,7 @@ public class BoxWidget extends Widget<BoxWidgetValues> {
    }
 
    @Override
-   public void setTargetField(BoxWidgetValues values, int paramId, com.drarovan.ramona.core.DataObject value) {
+   public void setTargetField(BoxWidgetValues values, int paramId, DataObject value) {
       if (!assertionsDisabled && !Preconditions2.check(values != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Preconditions2.check(paramId != 0)) {
@@ -731,7 +732,7 @@ public class BoxWidget extends Widget<BoxWidgetValues> {
    }
 
    @Override
-   public void setTargetDelegate(BoxWidgetValues values, int paramId, com.drarovan.ramona.core.DataObject value) {
+   public void setTargetDelegate(BoxWidgetValues values, int paramId, DataObject value) {
       if (!assertionsDisabled && !Preconditions2.check(values != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Preconditions2.check(paramId != 0)) {

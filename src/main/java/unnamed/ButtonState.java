@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueObject;
+
 /**
  * One value of ButtonStates, known by its place in the list.
  */
-public final class ButtonState implements com.drarovan.ramona.core.ValueObject {
+public final class ButtonState implements ValueObject {
 
     ButtonState() {
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.PropertyValue;
+
 /**
  * The style of a button.
  */
-public interface ButtonStyle extends com.drarovan.ramona.core.PropertyValue {
+public interface ButtonStyle extends PropertyValue {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Component;
+
 /**
  * The child layout of a split panel.
  */
-public interface ChildLayout extends com.drarovan.ramona.core.Component {
+public interface ChildLayout extends Component {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueObject;
+
 /**
  * The child value of a popup chooser.
  */
-public interface ChildValue extends com.drarovan.ramona.core.ValueObject {
+public interface ChildValue extends ValueObject {
 }
