@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Assertion helper under another name; see {@link unnamed.Assertions}. */
+/** Assertion helper under another name; see {@link Assertions}. */
 public final class DebugAssert {
 
     private DebugAssert() {
     }
 
     public static boolean check(boolean condition) {
-        return unnamed.Assertions.check(condition);
+        return Assertions.check(condition);
     }
 }
