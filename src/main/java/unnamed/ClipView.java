@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ComponentRef;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.SettingTarget;
+
 /**
  * A model object seen as the clip a value belongs to.
  */
-public interface ClipView extends com.drarovan.ramona.core.SettingTarget, com.drarovan.ramona.core.CoreObject,
-        com.drarovan.ramona.core.ComponentRef, ViewReference, ComponentTarget {
+public interface ClipView extends SettingTarget, CoreObject,
+        ComponentRef, ViewReference, ComponentTarget {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueObject;
+
 /**
  * An immutable RGBA color with float components.
  */
-public final class ColorValue implements com.drarovan.ramona.core.ValueObject {
+public final class ColorValue implements ValueObject {
 
     private final float red;
     private final float green;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueObject;
+
 /**
  * The style of a container, such as a dialog.
  */
-public interface ContainerStyle extends com.drarovan.ramona.core.ValueObject {
+public interface ContainerStyle extends ValueObject {
 }
