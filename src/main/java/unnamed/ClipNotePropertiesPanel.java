@@ -16,8 +16,8 @@ public class ClipNotePropertiesPanel extends ClipPanelBase {
     /**
      * This lets subclasses pass their own name and id in place of the fixed pair above.
      */
-    protected ClipNotePropertiesPanel(String s, int i) {
-        super(s, i);
+    protected ClipNotePropertiesPanel(String name, int id) {
+        super(name, id);
     }
 
 
