@@ -18,13 +18,13 @@ public final class ComponentDeclaration extends Declaration {
   private final List initialNodes = new ArrayList();
   private final List extras = new ArrayList();
 
-  private ConstructorDeclaration constructor;
   private ConstructorDeclaration monoConstructor;
+  private ConstructorDeclaration constructor;
   private StartDeclaration start;
   private StopDeclaration stop;
-  private ProcessDeclaration sizeof;
-  private PostEventsDeclaration initValueOutports;
-  private PostProcessDeclaration monoSizeof;
+  private ProcessDeclaration process;
+  private PostEventsDeclaration postEvents;
+  private PostProcessDeclaration postProcess;
   private ShouldProcessDeclaration shouldProcess;
   private final StructDeclaration eventType;
 
@@ -354,22 +354,22 @@ public final class ComponentDeclaration extends Declaration {
     for (Declaration child : (List<Declaration>) this.children) {
       if (child instanceof ProcessDeclaration) {
         ProcessDeclaration process = (ProcessDeclaration) child;
-        if (sizeof != null) {
-          throw new DuplicateDeclarationException(sizeof);
+        if (this.process != null) {
+          throw new DuplicateDeclarationException(this.process);
         }
-        sizeof = process;
+        this.process = process;
       } else if (child instanceof ConstructorDeclaration) {
         ConstructorDeclaration ctor = (ConstructorDeclaration) child;
         if (ctor.isMono()) {
-          if (constructor != null) {
-            throw new DuplicateDeclarationException(child);
-          }
-          constructor = ctor;
-        } else {
           if (monoConstructor != null) {
             throw new DuplicateDeclarationException(child);
           }
           monoConstructor = ctor;
+        } else {
+          if (constructor != null) {
+            throw new DuplicateDeclarationException(child);
+          }
+          constructor = ctor;
         }
       } else if (child instanceof StartDeclaration) {
         StartDeclaration startDecl = (StartDeclaration) child;
@@ -385,16 +385,16 @@ public final class ComponentDeclaration extends Declaration {
         stop = stopDecl;
       } else if (child instanceof PostEventsDeclaration) {
         PostEventsDeclaration postEvents = (PostEventsDeclaration) child;
-        if (initValueOutports != null) {
+        if (this.postEvents != null) {
           throw new DuplicateDeclarationException(child);
         }
-        initValueOutports = postEvents;
+        this.postEvents = postEvents;
       } else if (child instanceof PostProcessDeclaration) {
         PostProcessDeclaration postProcess = (PostProcessDeclaration) child;
-        if (monoSizeof != null) {
+        if (this.postProcess != null) {
           throw new DuplicateDeclarationException(child);
         }
-        monoSizeof = postProcess;
+        this.postProcess = postProcess;
       } else if (child instanceof ShouldProcessDeclaration) {
         ShouldProcessDeclaration should = (ShouldProcessDeclaration) child;
         if (shouldProcess != null) {
@@ -533,8 +533,8 @@ public final class ComponentDeclaration extends Declaration {
       }
     }
 
-    if (monoConstructor != null) {
-      statements.add(monoConstructor.getBody());
+    if (constructor != null) {
+      statements.add(constructor.getBody());
     }
 
     Block body = new Block(null, null, statements);
@@ -749,8 +749,8 @@ public final class ComponentDeclaration extends Declaration {
         }
       }
     }
-    if (constructor != null) {
-      statements.add(constructor.getBody());
+    if (monoConstructor != null) {
+      statements.add(monoConstructor.getBody());
     }
 
     Block body = new Block(null, null, statements);
@@ -801,10 +801,10 @@ public final class ComponentDeclaration extends Declaration {
       }
     }
 
-    if (sizeof != null) {
+    if (process != null) {
       // The process body is copied because the same body is inlined into every variant, and into
       // every chunk loop of the value process.
-      body.add(sizeof.getBody().copy());
+      body.add(process.getBody().copy());
     }
 
     for (PortDeclaration port : (List<PortDeclaration>) audioOutputs) {
@@ -835,8 +835,8 @@ public final class ComponentDeclaration extends Declaration {
     outBody.add(forNode);
     // The post-process body runs once after each sample loop built here. In the chunked value
     // process, that means once per chunk rather than once per block.
-    if (monoSizeof != null) {
-      outBody.add(monoSizeof.getBody().copy());
+    if (postProcess != null) {
+      outBody.add(postProcess.getBody().copy());
     }
     return outBody;
   }
@@ -1513,8 +1513,8 @@ public final class ComponentDeclaration extends Declaration {
       }
     }
 
-    if (initValueOutports != null) {
-      afterEvents.add(initValueOutports.getBody());
+    if (postEvents != null) {
+      afterEvents.add(postEvents.getBody());
     }
 
     Statement initialLoop = this.createSampleLoop(
