@@ -13,10 +13,10 @@ public final class ComponentDeclaration extends Declaration {
   private final ComponentType context;
   private final HashMap portsByName = new HashMap();
 
-  private final List sharedPorts = new ArrayList();
-  private final List outports = new ArrayList();
-  private final List initialNodes = new ArrayList();
-  private final List extras = new ArrayList();
+  private final List sharedVariables = new ArrayList();
+  private final List memberVariables = new ArrayList();
+  private final List functions = new ArrayList();
+  private final List constants = new ArrayList();
 
   private ConstructorDeclaration monoConstructor;
   private ConstructorDeclaration constructor;
@@ -159,13 +159,13 @@ public final class ComponentDeclaration extends Declaration {
   @Override
   public void build() throws CompileException {
     this.classifyChildren();
-    this.registerInitializers();
-    this.registerOutports();
+    this.registerConstants();
+    this.registerVariables();
     this.createMonoInit();
     this.createAudioPorts();
     this.eventType.analyze();
     this.createEventTypes();
-    for (FunctionDeclaration function : (List<FunctionDeclaration>) this.initialNodes) {
+    for (FunctionDeclaration function : (List<FunctionDeclaration>) this.functions) {
       function.setMember(true);
       function.setOwner(this.getContext());
       function.analyze();
@@ -188,11 +188,11 @@ public final class ComponentDeclaration extends Declaration {
    */
   private void createMonoInit() throws CompileException {
     assert Assertions.check(monoType == null);
-    if (!getOptions().isMonoEnabled() || sharedPorts.isEmpty()) {
+    if (!getOptions().isMonoEnabled() || sharedVariables.isEmpty()) {
       return;
     }
     List list = new ArrayList();
-    for (VariableDeclaration variable : (List<VariableDeclaration>) sharedPorts) {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) sharedVariables) {
       variable.setMonoStorage(true);
       list.add(variable.toField());
     }
@@ -204,10 +204,10 @@ public final class ComponentDeclaration extends Declaration {
     variable.setMember(true);
     variable.attachTo(getScope());
     variable.analyze();
-    // __mono goes into portsByName directly. It is added to outports after registerOutports has
-    // already iterated them, so it is not checked for duplicates there.
+    // __mono goes into portsByName directly. It is added to memberVariables after registerVariables
+    // has already iterated them, so it is not checked for duplicates there.
     this.getScope().getSymbols().define(variable.getName(), variable);
-    this.outports.add(variable);
+    this.memberVariables.add(variable);
     this.portsByName.put("__mono", variable);
   }
 
@@ -237,9 +237,9 @@ public final class ComponentDeclaration extends Declaration {
   }
 
   private void createProcessors() throws CompileException {
-    // monoType is non-null exactly when sharedPorts is non-empty, because shared variables exist
+    // monoType is non-null exactly when sharedVariables is non-empty, because shared variables exist
     // only with mono enabled. createMonoSizeofNode relies on this.
-    if (!sharedPorts.isEmpty()) {
+    if (!sharedVariables.isEmpty()) {
       monoSizeofNode = createMonoSizeofNode();
       monoSizeofNode.attachTo(getScope());
       monoSizeofNode.analyze();
@@ -296,8 +296,8 @@ public final class ComponentDeclaration extends Declaration {
     processNode.analyze();
   }
 
-  private void registerOutports() throws CompileException {
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.outports) {
+  private void registerVariables() throws CompileException {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.memberVariables) {
       assert Assertions.check(!variable.isDeclaredMono());
       this.getScope().getSymbols().define(variable.getName(), variable);
       variable.setMember(true);
@@ -311,8 +311,8 @@ public final class ComponentDeclaration extends Declaration {
       this.portsByName.put(variable.getName(), variable);
     }
 
-    assert Assertions.check(sharedPorts.isEmpty() ? true : this.getScope().getCompileOptions().isMonoEnabled());
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedPorts) {
+    assert Assertions.check(sharedVariables.isEmpty() ? true : this.getScope().getCompileOptions().isMonoEnabled());
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedVariables) {
       variable.setMember(true);
       variable.analyze();
       this.getScope().getSymbols().define(variable.getName(), variable);
@@ -323,8 +323,8 @@ public final class ComponentDeclaration extends Declaration {
     }
   }
 
-  private void registerInitializers() throws CompileException {
-    for (ConstantDeclaration constant : (List<ConstantDeclaration>) this.extras) {
+  private void registerConstants() throws CompileException {
+    for (ConstantDeclaration constant : (List<ConstantDeclaration>) this.constants) {
       this.getScope().getSymbols().define(constant.getName(), constant);
       constant.setMember(true);
       constant.analyze();
@@ -408,7 +408,7 @@ public final class ComponentDeclaration extends Declaration {
                 new ArrayList(), 
                 this.shouldProcess.getBody());
         function.attachTo(this.getScope());
-        this.initialNodes.add(function);
+        this.functions.add(function);
       } else if (child instanceof PortDeclaration) {
         PortDeclaration port = (PortDeclaration) child;
         port.analyze();
@@ -435,7 +435,7 @@ public final class ComponentDeclaration extends Declaration {
             hasValueInputs = true;
             // A value input gets a member variable of its own name, so its last value persists
             // across process calls.
-            outports.add(new VariableDeclaration(port.getDeclaredType(), port.getName(), null));
+            memberVariables.add(new VariableDeclaration(port.getDeclaredType(), port.getName(), null));
           }
 
           port.setEventIndex(inEventPortIndex);
@@ -455,7 +455,7 @@ public final class ComponentDeclaration extends Declaration {
           if (port.getKind() == PortKind.VALUE) {
             // A value output gets a member buffer, constructed with the port's initial value. The
             // port itself is bound to this buffer at process entry.
-            outports.add(new VariableDeclaration(port.getDataType(),
+            memberVariables.add(new VariableDeclaration(port.getDataType(),
                     valueOutportBufferName(port.getName()), port.getInitialValue()));
           }
         }
@@ -466,15 +466,15 @@ public final class ComponentDeclaration extends Declaration {
         if (this.getScope().getCompileOptions().isMonoEnabled() && variable.isDeclaredMono()) {
           assert Assertions.check(variable.isShareable());
           variable.setMonoStorage(true);
-          sharedPorts.add(variable);
+          sharedVariables.add(variable);
         } else {
           variable.setMonoStorage(false);
-          this.outports.add(variable);
+          this.memberVariables.add(variable);
         }
       } else if (child instanceof FunctionDeclaration) {
-        this.initialNodes.add((FunctionDeclaration) child);
+        this.functions.add((FunctionDeclaration) child);
       } else if (child instanceof ConstantDeclaration) {
-        this.extras.add((ConstantDeclaration) child);
+        this.constants.add((ConstantDeclaration) child);
       } else {
         throw new UnexpectedDeclarationException(child);
       }
@@ -514,7 +514,7 @@ public final class ComponentDeclaration extends Declaration {
       statements.add(new Assignment(new Identifier("__mono"), new Identifier("__monoCtxArg")));
     }
 
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.outports) {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.memberVariables) {
       if (variable.getInitializer() != null) {
         MemberAccess hierVal = new MemberAccess(new Identifier("this"),
                 variable.getName());
@@ -731,7 +731,7 @@ public final class ComponentDeclaration extends Declaration {
     check.setLocation(this.getLocation());
     statements.add(check);
 
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedPorts) {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedVariables) {
       if (variable.getInitializer() != null) {
         MemberAccess hierVal = new MemberAccess(
                 new Identifier("__monoCtxArg"), variable.getName());
@@ -1619,7 +1619,7 @@ public final class ComponentDeclaration extends Declaration {
             "__sampleIndex", new IntLiteral(
                     -2147483648L)));
 
-    if (!sharedPorts.isEmpty()) {
+    if (!sharedVariables.isEmpty()) {
       AssertStatement check = new AssertStatement(new LogicalNot(
               new IsNull(new Identifier("__mono"))));
       check.setLocation(this.getLocation());
@@ -1814,7 +1814,7 @@ public final class ComponentDeclaration extends Declaration {
     destructorNode.generate(visitor);
     startNode.generate(visitor);
     stopNode.generate(visitor);
-    for (FunctionDeclaration function : (List<FunctionDeclaration>) initialNodes) {
+    for (FunctionDeclaration function : (List<FunctionDeclaration>) functions) {
       function.generate(visitor);
     }
     // Per-mask variants are emitted before the process entry point that calls them.
@@ -2007,8 +2007,8 @@ public final class ComponentDeclaration extends Declaration {
     return "__inEvSize" + i;
   }
 
-  public List getOutports() {
-    return this.outports;
+  public List getMemberVariables() {
+    return this.memberVariables;
   }
 
   /**

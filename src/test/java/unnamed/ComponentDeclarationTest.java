@@ -74,7 +74,7 @@ public class ComponentDeclarationTest {
 
     Declaration member = component.findChild("gain");
     assertTrue(member instanceof VariableDeclaration);
-    assertSame(member, component.getOutports().get(0));
+    assertSame(member, component.getMemberVariables().get(0));
     try {
       component.findChild("in");
       fail();
