@@ -1042,7 +1042,7 @@ public final class ComponentDeclaration extends Declaration {
    * __audioInputsAreCompressed, otherwise 1. For example, audio index 2 tests the flag 4. A mask
    * of 4 gives stride 0, so the loop re-reads sample 0.
    */
-  private List createCompressedFlags() {
+  private List createInputStrides() {
     List list = new ArrayList();
 
     for (PortDeclaration port : (List<PortDeclaration>) audioInputs) {
@@ -1128,7 +1128,7 @@ public final class ComponentDeclaration extends Declaration {
     body = new Block();
     this.addNoOp(body);
     body.addAll(this.createProcessPorts());
-    body.addAll(this.createCompressedFlags());
+    body.addAll(this.createInputStrides());
     body.addAll(this.createEventOutputPorts());
     body.add(
             this.createSampleLoop(processMask, new IntLiteral(task.getBlockSize())));
@@ -1194,10 +1194,10 @@ public final class ComponentDeclaration extends Declaration {
   }
 
   /**
-   * Despite its name, this yields an increment of the channel's event read index. It is the step
+   * This yields an increment of the channel's event read index. It is the step
    * that advances past a consumed event.
    */
-  private Expression valueOutportRef(int portIndex) {
+  private Expression incrementEventIndex(int portIndex) {
     return new Increment(
             new Identifier(inEvIndexName(portIndex)));
   }
@@ -1214,10 +1214,10 @@ public final class ComponentDeclaration extends Declaration {
 
     body.addAll(this.createProcessPorts());
     body.addAll(this.createEventInputPorts());
-    body.addAll(this.createCompressedFlags());
+    body.addAll(this.createInputStrides());
     body.addAll(this.createEventOutputPorts());
 
-    this.addValueBuffers(body);
+    this.addValueInputChecks(body);
 
     Block inEvBody = new Block();
     for (PortDeclaration inEvent : (List<PortDeclaration>) inputEvents) {
@@ -1288,10 +1288,10 @@ public final class ComponentDeclaration extends Declaration {
     this.addNoOp(body);
     body.addAll(this.createProcessPorts());
     body.addAll(this.createEventInputPorts());
-    body.addAll(this.createCompressedFlags());
+    body.addAll(this.createInputStrides());
     body.addAll(this.createEventOutputPorts());
 
-    this.addValueBuffers(body);
+    this.addValueInputChecks(body);
     
     Block perInputChunk = new Block();
 
@@ -1368,7 +1368,7 @@ public final class ComponentDeclaration extends Declaration {
           }
         }
 
-        body2.add(this.valueOutportRef(portIndex));
+        body2.add(this.incrementEventIndex(portIndex));
         perInputChunk.add(new IfStatement(after, body2, null));
       }
     }
@@ -1504,10 +1504,10 @@ public final class ComponentDeclaration extends Declaration {
         }
 
         execBody.add(new NestedBlock(outputEvents));
-        execBody.add(this.valueOutportRef(portIndex));
+        execBody.add(this.incrementEventIndex(portIndex));
         // A `while`, not an `if`, is used so that several events at the same sample on one channel
         // are all applied before sampling resumes. Each pass increments __inEvIndex through
-        // valueOutportRef.
+        // incrementEventIndex.
         afterEvents.add(new WhileStatement(
                 new LogicalAnd(evSampleIndex, shouldExecute), execBody));
       }
@@ -1543,7 +1543,7 @@ public final class ComponentDeclaration extends Declaration {
    * These checks are added only in debug scopes. Each VALUE input channel must report a
    * non-negative event count and a first sampleOffset of 0 or Integer.MIN_VALUE.
    */
-  private void addValueBuffers(Block body) {
+  private void addValueInputChecks(Block body) {
     if (this.getScope().isDebug()) {
       Block eventIn = new Block();
       for (PortDeclaration inEvent : (List<PortDeclaration>) inputEvents) {
