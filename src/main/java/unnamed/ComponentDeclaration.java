@@ -1681,9 +1681,9 @@ public final class ComponentDeclaration extends Declaration {
 
     } else {
 
-      ArrayList ziToList = this.createProcessArgs();
+      ArrayList processArgs = this.createProcessArgs();
       processCall = new CallExpression(
-              new Identifier(this.processNameFor(0L)), ziToList);
+              new Identifier(this.processNameFor(0L)), processArgs);
       body.add(processCall);
     }
 
@@ -1716,8 +1716,8 @@ public final class ComponentDeclaration extends Declaration {
    * declares, keeping its order and its conditional entries.
    */
   private ArrayList createProcessArgs() {
-    ArrayList ziToList = new ArrayList();
-    ziToList.add(new Identifier("this"));
+    ArrayList args = new ArrayList();
+    args.add(new Identifier("this"));
     // audio inputs
     CachedExpression castedAudioInput = new CachedExpression(
             new Identifier("__audioInputs"));
@@ -1727,12 +1727,12 @@ public final class ComponentDeclaration extends Declaration {
         MemberAccess audioIn = new MemberAccess(
                 castedAudioInput, "audioIn"
                 + (port.getAudioIndex() + i));
-        ziToList.add(audioIn);
+        args.add(audioIn);
       }
     }
 
     if (!audioInputs.isEmpty()) {
-      ziToList.add(new Identifier(
+      args.add(new Identifier(
               "__audioInputsAreCompressed"));
     }
 
@@ -1744,22 +1744,22 @@ public final class ComponentDeclaration extends Declaration {
         MemberAccess audioOutExternal = new MemberAccess(
                 castedAudioOutput, "audioOut"
                 + (port.getAudioIndex() + i));
-        ziToList.add(audioOutExternal);
+        args.add(audioOutExternal);
       }
     }
     if (!audioOutputs.isEmpty()) {
-      ziToList.add(new Identifier(
+      args.add(new Identifier(
               "__audioOutputsAreCompressed"));
     }
 
     if (!inputEvents.isEmpty()) {
-      ziToList.add(new Identifier("__evInputs"));
+      args.add(new Identifier("__evInputs"));
     }
 
     if (!outputEvents.isEmpty()) {
-      ziToList.add(new Identifier("__evOutputs"));
+      args.add(new Identifier("__evOutputs"));
     }
-    return ziToList;
+    return args;
   }
 
   private void createEventTypes() throws CompileException {
