@@ -521,12 +521,12 @@ public final class ComponentDeclaration extends Declaration {
         statements.add(new Assignment(hierVal, variable.getInitializer()
                 .toExpression()));
       } else if (variable.getParentContext() instanceof StructType) {
-        StructDeclaration shmBuf = ((StructType) variable.getParentContext()).getDeclaration();
-        assert Assertions.check(shmBuf != null);
-        FunctionDeclaration sizeofFn = shmBuf.getInitFunction();
-        if (sizeofFn != null) {
+        StructDeclaration struct = ((StructType) variable.getParentContext()).getDeclaration();
+        assert Assertions.check(struct != null);
+        FunctionDeclaration initFunction = struct.getInitFunction();
+        if (initFunction != null) {
           MemberAccess hierVal = new MemberAccess(new Identifier(
-                  variable.getName()), sizeofFn.getName());
+                  variable.getName()), initFunction.getName());
           statements.add(new CallExpression(hierVal,
                   new ArrayList()));
         }
@@ -738,12 +738,12 @@ public final class ComponentDeclaration extends Declaration {
         statements.add(new Assignment(hierVal, variable.getInitializer()
                 .toExpression()));
       } else if (variable.getParentContext() instanceof StructType) {
-        StructDeclaration shmBuf = ((StructType) variable.getParentContext()).getDeclaration();
-        assert Assertions.check(shmBuf != null);
-        FunctionDeclaration sizeofFn = shmBuf.getInitFunction();
-        if (sizeofFn != null) {
+        StructDeclaration struct = ((StructType) variable.getParentContext()).getDeclaration();
+        assert Assertions.check(struct != null);
+        FunctionDeclaration initFunction = struct.getInitFunction();
+        if (initFunction != null) {
           MemberAccess hierVal = new MemberAccess(new Identifier(
-                  variable.getName()), sizeofFn.getName());
+                  variable.getName()), initFunction.getName());
           statements.add(new CallExpression(hierVal,
                   new ArrayList()));
         }
