@@ -1451,20 +1451,20 @@ public final class ComponentDeclaration extends Declaration {
           continue;
         }
 
-        Block outputEvents;
+        Block handlerBody;
         if (inEvent.getHandler() != null) {
-          outputEvents = inEvent.getHandler().getBody().copy();
+          handlerBody = inEvent.getHandler().getBody().copy();
           if (inEvent.isArray()
                   && !inEvent.getIndexVariable()
                           .isEmpty()) {
-            outputEvents.insert(0, new ConstantDeclaration(
+            handlerBody.insert(0, new ConstantDeclaration(
                     new IntType(), inEvent.getIndexVariable(),
                     new IntLiteral(i)));
           }
         } else if (inEvent.getKind() == PortKind.EVENT) {
           continue;
         } else {
-          outputEvents = new Block();
+          handlerBody = new Block();
         }
 
         int portIndex = inEvent.getEventIndex() + i;
@@ -1491,7 +1491,7 @@ public final class ComponentDeclaration extends Declaration {
                     Type.qualified(inEvent.getDataType(), false),
                     inEvent.getName(), event);
             variable.setFinal(true);
-            outputEvents.insert(0, variable);
+            handlerBody.insert(0, variable);
           } else if (inEvent.getKind() == PortKind.VALUE) {
             Expression target = new Identifier(inEvent.getName());
             if (inEvent.isArray()) {
@@ -1503,7 +1503,7 @@ public final class ComponentDeclaration extends Declaration {
           }
         }
 
-        execBody.add(new NestedBlock(outputEvents));
+        execBody.add(new NestedBlock(handlerBody));
         execBody.add(this.incrementEventIndex(portIndex));
         // A `while`, not an `if`, is used so that several events at the same sample on one channel
         // are all applied before sampling resumes. Each pass increments __inEvIndex through
@@ -1651,8 +1651,8 @@ public final class ComponentDeclaration extends Declaration {
     if (isAudioFx) {
       List cases = new ArrayList();
 
-      final int processCount = 1 << this.processCount;
-      for (int i = 0; i < processCount; i++) {
+      final int variantCount = 1 << this.processCount;
+      for (int i = 0; i < variantCount; i++) {
         processCall = new CallExpression(new Identifier(
                 this.processNameFor((long) i)), this.createProcessArgs());
 
