@@ -60,7 +60,7 @@ public final class ComponentDeclaration extends Declaration {
   private String icon = "";
   private String description = "";
   private Scope processScope;
-  private int processCount = 0;
+  private int audioChannelCount = 0;
   private String label = "";
 
   private boolean noAudioOptim = false;
@@ -278,8 +278,8 @@ public final class ComponentDeclaration extends Declaration {
     // There is one process variant per subset of input channels. For example, stereo plus mono
     // gives 3 channels and 8 variants, process_0 to process_7. A long shift keeps the bound from
     // overflowing. When unrolling is off, only mask 0 is built.
-    processCount = countAudioChannels();
-    long variantCount = 1L << processCount;
+    audioChannelCount = countAudioChannels();
+    long variantCount = 1L << audioChannelCount;
     for (int i = 0; i < variantCount; i++) {
       FunctionDeclaration function = createProcessBody(getOptions(), i);
       function.attachTo(processScope);
@@ -842,7 +842,7 @@ public final class ComponentDeclaration extends Declaration {
   }
 
   private boolean canUnroll() {
-    return processCount < 4 && !noAudioOptim;
+    return audioChannelCount < 4 && !noAudioOptim;
   }
 
   /**
@@ -1651,7 +1651,7 @@ public final class ComponentDeclaration extends Declaration {
     if (isAudioFx) {
       List cases = new ArrayList();
 
-      final int variantCount = 1 << this.processCount;
+      final int variantCount = 1 << this.audioChannelCount;
       for (int i = 0; i < variantCount; i++) {
         processCall = new CallExpression(new Identifier(
                 this.processNameFor((long) i)), this.createProcessArgs());
