@@ -1182,9 +1182,9 @@ public final class ComponentDeclaration extends Declaration {
    * in event-index order.
    */
   private Expression eventPortRef(int portIndex) {
-    Identifier len = new Identifier(inEvIndexName(portIndex));
+    Identifier index = new Identifier(inEvIndexName(portIndex));
     Identifier size = new Identifier(inEvSizeName(portIndex));
-    Multiply offset = new Multiply(len, size);
+    Multiply offset = new Multiply(index, size);
     Identifier events = new Identifier(
             inEvDataPtrName(portIndex));
     AddressOf ptr = new AddressOf(new IndexExpression(events, offset));
@@ -1375,7 +1375,7 @@ public final class ComponentDeclaration extends Declaration {
 
     body.add(perInputChunk);
 
-    Expression nextEventIndex = new IntLiteral(0L);
+    Expression pendingEvents = new IntLiteral(0L);
     for (PortDeclaration inEvent : (List<PortDeclaration>) inputEvents) {
       if (!inEvent.isSampleAccurate()
               || inEvent.isBlockRate()) {
@@ -1386,7 +1386,7 @@ public final class ComponentDeclaration extends Declaration {
         int portIndex = inEvent.getEventIndex() + i;
         Identifier lhs = new Identifier(inNumEvName(portIndex));
         Identifier rhs = new Identifier(inEvIndexName(portIndex));
-        nextEventIndex = new Add(nextEventIndex,
+        pendingEvents = new Add(pendingEvents,
                 new Subtract(lhs, rhs));
       }
     }
@@ -1400,8 +1400,8 @@ public final class ComponentDeclaration extends Declaration {
     // inputs. VALUE ports contribute nothing, because of the kind test in the loop condition at
     // 1278. When the sum is zero, the whole block runs as one loop and the function returns early,
     // skipping the chunked do-while.
-    Equal continueLoop = new Equal(nextEventIndex, new IntLiteral(0L));
-    body.add(new IfStatement(continueLoop, whileBody, null));
+    Equal noPendingEvents = new Equal(pendingEvents, new IntLiteral(0L));
+    body.add(new IfStatement(noPendingEvents, whileBody, null));
 
     // Each pass sets __nextInEvIndex to the earliest pending event position among sample-accurate
     // inputs. If no event is pending, it falls back to the block size. The sample loop then runs
