@@ -1552,13 +1552,13 @@ public final class ComponentDeclaration extends Declaration {
         }
         for (int i = 0; i < inEvent.getChannelCount(); i++) {
           int portIndex = inEvent.getEventIndex() + i;
-          Identifier index = new Identifier(inNumEvName(portIndex));
+          Identifier count = new Identifier(inNumEvName(portIndex));
 
-          GreaterOrEqual memSet = new GreaterOrEqual(index,
+          GreaterOrEqual countValid = new GreaterOrEqual(count,
                   new IntLiteral(0L));
-          AssertStatement loadByteZero = new AssertStatement(memSet);
-          loadByteZero.setLocation(this.getLocation());
-          eventIn.add(loadByteZero);
+          AssertStatement countCheck = new AssertStatement(countValid);
+          countCheck.setLocation(this.getLocation());
+          eventIn.add(countCheck);
 
           CastExpression sampleOffset = new CastExpression(
                   new MemberAccess(this.eventPortRef(portIndex), "sampleOffset"), sampleType);
@@ -1568,10 +1568,10 @@ public final class ComponentDeclaration extends Declaration {
                   sampleOffsetProvided, new IntLiteral(-2147483648L));
           Equal rhs = new Equal(
                   sampleOffsetProvided, new IntLiteral(0L));
-          LogicalOr andValue = new LogicalOr(rhs, cond);
-          AssertStatement loadByteZero2 = new AssertStatement(andValue);
-          loadByteZero2.setLocation(this.getLocation());
-          eventIn.add(loadByteZero2);
+          LogicalOr offsetValid = new LogicalOr(rhs, cond);
+          AssertStatement offsetCheck = new AssertStatement(offsetValid);
+          offsetCheck.setLocation(this.getLocation());
+          eventIn.add(offsetCheck);
         }
       }
       body.add(eventIn);
