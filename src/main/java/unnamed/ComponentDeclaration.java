@@ -347,10 +347,10 @@ public final class ComponentDeclaration extends Declaration {
   private void classifyChildren() throws CompileException {
     int inAudioChannelIndex = 0;
     int inEventPortIndex = 0;
-    int inAudioIndex = 0;
+    int inPortIndex = 0;
     int outAudioChannelIndex = 0;
     int outEventPortIndex = 0;
-    int outAudioIndex = 0;
+    int outPortIndex = 0;
     for (Declaration child : (List<Declaration>) this.children) {
       if (child instanceof ProcessDeclaration) {
         ProcessDeclaration process = (ProcessDeclaration) child;
@@ -417,14 +417,14 @@ public final class ComponentDeclaration extends Declaration {
 
           if (port.isInput()) {
             port.setAudioIndex(inAudioChannelIndex);
-            port.setPortIndex(inAudioIndex);
-            inAudioIndex += port.getChannelCount();
+            port.setPortIndex(inPortIndex);
+            inPortIndex += port.getChannelCount();
             inAudioChannelIndex += port.getChannelCount();
             audioInputs.add(port);
           } else {
             port.setAudioIndex(outAudioChannelIndex);
-            port.setPortIndex(outAudioIndex);
-            outAudioIndex += port.getChannelCount();
+            port.setPortIndex(outPortIndex);
+            outPortIndex += port.getChannelCount();
             outAudioChannelIndex += port.getChannelCount();
             audioOutputs.add(port);
           }
@@ -439,16 +439,16 @@ public final class ComponentDeclaration extends Declaration {
           }
 
           port.setEventIndex(inEventPortIndex);
-          port.setPortIndex(inAudioIndex);
-          inAudioIndex += port.getChannelCount();
+          port.setPortIndex(inPortIndex);
+          inPortIndex += port.getChannelCount();
           inEventPortIndex += port.getChannelCount();
           inputEvents.add(port);
 
         } else {
 
           port.setEventIndex(outEventPortIndex);
-          port.setPortIndex(outAudioIndex);
-          outAudioIndex += port.getChannelCount();
+          port.setPortIndex(outPortIndex);
+          outPortIndex += port.getChannelCount();
           outEventPortIndex += port.getChannelCount();
           outputEvents.add(port);
 
