@@ -1654,7 +1654,7 @@ public final class ComponentDeclaration extends Declaration {
       final int variantCount = 1 << this.audioChannelCount;
       for (int i = 0; i < variantCount; i++) {
         processCall = new CallExpression(new Identifier(
-                this.processNameFor((long) i)), this.createProcessArgs());
+                this.processNameFor(i)), this.createProcessArgs());
 
         Block if1Body = new Block();
 
