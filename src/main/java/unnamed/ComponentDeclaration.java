@@ -1313,7 +1313,7 @@ public final class ComponentDeclaration extends Declaration {
         CastExpression evOffset = new CastExpression(
                 new MemberAccess(this.eventPortRef(portIndex), "sampleOffset"), sampleType);
         Equal evSampleValue = new Equal(evOffset,
-                new IntLiteral(-2147483648L));
+                new IntLiteral(Integer.MIN_VALUE));
         Expression after;
         if (inEvent.getKind() == PortKind.VALUE
                 && inEvent.isBlockRate()) {
@@ -1565,7 +1565,7 @@ public final class ComponentDeclaration extends Declaration {
           CachedExpression sampleOffsetProvided = new CachedExpression(
                   sampleOffset);
           Equal cond = new Equal(
-                  sampleOffsetProvided, new IntLiteral(-2147483648L));
+                  sampleOffsetProvided, new IntLiteral(Integer.MIN_VALUE));
           Equal rhs = new Equal(
                   sampleOffsetProvided, new IntLiteral(0L));
           LogicalOr offsetValid = new LogicalOr(rhs, cond);
@@ -1617,7 +1617,7 @@ public final class ComponentDeclaration extends Declaration {
 
     body.add(new VariableDeclaration(sampleType,
             "__sampleIndex", new IntLiteral(
-                    -2147483648L)));
+                    Integer.MIN_VALUE)));
 
     if (!sharedVariables.isEmpty()) {
       AssertStatement check = new AssertStatement(new LogicalNot(
