@@ -28,7 +28,7 @@ class CopyPlanner {
      */
     private static final CopyPlanner EMPTY = new EmptyCopyPlanner();
     private final TrackSelection source;
-    private final DocumentStructure targetTrack;
+    private final DocumentStructure targetStructure;
     private final boolean keepOrder;
     /**
      * Maps each original track to its new copy or to the existing track it was matched with. Kept
@@ -56,7 +56,7 @@ class CopyPlanner {
     public CopyResult runCopy(final Transaction transaction, final List list) {
         assert DebugChecks.check(list != null);
         if (transaction != null) {
-            targetTrack.beginBatch();
+            targetStructure.beginBatch();
         }
         this.transaction = transaction;
         this.sourceItems = list;
@@ -66,14 +66,14 @@ class CopyPlanner {
             return new MapCopyResult(this.mapping);
         } finally {
             if (transaction != null) {
-                targetTrack.endBatch();
+                targetStructure.endBatch();
             }
         }
     }
 
     CopyPlanner() {
         source = null;
-        targetTrack = null;
+        targetStructure = null;
         keepOrder = false;
         pendingTracks = null;
         pendingEffects = null;
@@ -86,9 +86,9 @@ class CopyPlanner {
     /**
      * With no insert parent, every new track and effect track is appended at the end of its group.
      */
-    private CopyPlanner(final TrackSelection source, final DocumentStructure targetTrack, final boolean keepOrder) {
+    private CopyPlanner(final TrackSelection source, final DocumentStructure targetStructure, final boolean keepOrder) {
         this.source = source;
-        this.targetTrack = targetTrack;
+        this.targetStructure = targetStructure;
         this.keepOrder = keepOrder;
         pendingTracks = new HashMap();
         pendingEffects = new HashMap();
@@ -104,7 +104,7 @@ class CopyPlanner {
      */
     private CopyPlanner(final TrackSelection source, final TrackGroup insertParent, final int insertIndex, final int effectInsertIndex, final boolean keepOrder) {
         this.source = source;
-        targetTrack = insertParent.getDocumentStructure();
+        targetStructure = insertParent.getDocumentStructure();
         this.keepOrder = keepOrder;
         pendingTracks = new HashMap();
         pendingEffects = new HashMap();
@@ -384,8 +384,8 @@ class CopyPlanner {
      * The path lookup relies on the copy mirroring the original's structure.
      */
     private void connectLane(final RoutableSetting setting, final Parameter track, final Parameter original) {
-        assert (DebugChecks.check(track.getDocumentStructure() == this.targetTrack));
-        assert (DebugChecks.check(this.targetTrack != null));
+        assert (DebugChecks.check(track.getDocumentStructure() == this.targetStructure));
+        assert (DebugChecks.check(this.targetStructure != null));
         final NodePath path = setting.getPathFrom(track);
         try {
             final RoutableSetting originalSetting = (RoutableSetting) path.resolve(original, RoutableSetting.class);
@@ -430,7 +430,7 @@ class CopyPlanner {
                 else {
                     // An external source is first looked up in the target document.
                     if (reference.getExternalSource() != null) {
-                        final ResolvedSource resolvedInTarget = reference.resolveIn(this.targetTrack);
+                        final ResolvedSource resolvedInTarget = reference.resolveIn(this.targetStructure);
                         if (resolvedInTarget != null) {
                             resolvedInTarget.applyTo(setting);
                             applied = true;
@@ -439,7 +439,7 @@ class CopyPlanner {
                     // The original reference is copied verbatim when it could not be resolved and
                     // the copy is in the original's document, or always when the reference is
                     // global.
-                    if ((!applied && original.getDocumentStructure() == this.targetTrack) || reference.isGlobal()) {
+                    if ((!applied && original.getDocumentStructure() == this.targetStructure) || reference.isGlobal()) {
                         setting.copySourceFrom(originalSetting);
                     }
                 }
