@@ -670,7 +670,6 @@ class CopyPlanner {
     private void planReorder(final TrackSelection selection, final DocumentNode sourceNode, final DocumentNode targetNode) {
         assert (DebugChecks.check(selection.getDocumentStructure() == targetNode.getDocumentStructure()));
         assert (DebugChecks.check(selection.getTracks().contains(sourceNode)));
-        assert (DebugChecks.check(selection.getTracks().contains(sourceNode)));
         assert (DebugChecks.check(!selection.getTracks().contains(targetNode)));
         assert (DebugChecks.check(selection.getTracks().size() > 1));
         final TrackGroup group = selection.getCommonParent();
