@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * Plans how selected tracks map onto tracks of a target document, then carries the plan out.
  * Planning only records pairs in mapping and defers new tracks and groups per target group. A null
- * sourceItems marks the planning phase; queue calls made after runCopy has set it insert at once
+ * newTracks marks the planning phase; queue calls made after runCopy has set it insert at once
  * instead.
  */
 class CopyPlanner {
@@ -45,12 +45,12 @@ class CopyPlanner {
      */
     private int insertIndex;
     private int effectInsertIndex;
-    private List sourceItems;
+    private List newTracks;
 
     /**
      * The caller's list collects every newly created track. Anything already in it must also be a
      * mapping value, as mapItems asserts. Deferred inserts run first because mapItems needs the
-     * copies in both mapping and sourceItems. The finally block ends the batch even when copying
+     * copies in both mapping and newTracks. The finally block ends the batch even when copying
      * throws.
      */
     public CopyResult runCopy(final Transaction transaction, final List list) {
@@ -59,7 +59,7 @@ class CopyPlanner {
             targetStructure.beginBatch();
         }
         this.transaction = transaction;
-        this.sourceItems = list;
+        this.newTracks = list;
         try {
             this.runDeferred();
             this.mapItems();
@@ -280,7 +280,7 @@ class CopyPlanner {
      * those tracks.
      */
     private void mapItems() {
-        assert (DebugChecks.check(this.mapping.values().containsAll(this.sourceItems)));
+        assert (DebugChecks.check(this.mapping.values().containsAll(this.newTracks)));
         final ArrayList<Object> list = new ArrayList<Object>(4);
         if (this.keepOrder) {
             this.collectUnmatched(list);
@@ -301,7 +301,7 @@ class CopyPlanner {
             final Parameter value = (Parameter) entry.getValue();
             assert (DebugChecks.check(key != null));
             assert (DebugChecks.check(value != null));
-            if (this.sourceItems.contains(value)) {
+            if (this.newTracks.contains(value)) {
                 copyContents(value, key);
             }
             else if (isEmptyItem(value) && this.transaction == null) {
@@ -334,7 +334,7 @@ class CopyPlanner {
      * recreated, and a null from connectTo skips copying the connection's settings.
      */
     private void linkSourceReferences() {
-        for (final Parameter copy : (List<Parameter>) this.sourceItems) {
+        for (final Parameter copy : (List<Parameter>) this.newTracks) {
             final Parameter original = this.findSourceOf(copy);
             assert (DebugChecks.check(original != null));
             if (original != null) {
@@ -362,11 +362,11 @@ class CopyPlanner {
      * inside their content, since only their content was replaced.
      */
     private void connectAll(final List list) {
-        for (final Parameter track : (List<Parameter>) this.sourceItems) {
+        for (final Parameter track : (List<Parameter>) this.newTracks) {
             this.connectItem(track, false);
         }
         for (final Parameter unmatchedTrack : (List<Parameter>) list) {
-            assert (DebugChecks.check(!this.sourceItems.contains(unmatchedTrack)));
+            assert (DebugChecks.check(!this.newTracks.contains(unmatchedTrack)));
             this.connectItem(unmatchedTrack, true);
         }
     }
@@ -816,14 +816,14 @@ class CopyPlanner {
 
     /**
      * Returns false and does nothing when the selection does not include the group's track. During
-     * planning the group is deferred; once runCopy has set sourceItems, it is inserted
+     * planning the group is deferred; once runCopy has set newTracks, it is inserted
      * immediately.
      */
     private boolean queueTrackCopy(final TrackGroup group, final TrackGroup childGroup) {
         if (!this.source.includes(childGroup.getGroupTrack())) {
             return false;
         }
-        if (this.sourceItems == null) {
+        if (this.newTracks == null) {
             List<DocumentNode> list = (List<DocumentNode>) this.pendingTracks.get(group);
             if (list == null) {
                 list = new ArrayList<DocumentNode>();
@@ -848,7 +848,7 @@ class CopyPlanner {
         if (!this.source.includes(track)) {
             return;
         }
-        if (this.sourceItems == null) {
+        if (this.newTracks == null) {
             List<DocumentNode> list = (List<DocumentNode>) this.pendingTracks.get(group);
             if (list == null) {
                 list = new ArrayList<DocumentNode>();
@@ -868,7 +868,7 @@ class CopyPlanner {
         if (!this.source.includes(track)) {
             return;
         }
-        if (this.sourceItems == null) {
+        if (this.newTracks == null) {
             List<Parameter> list = (List<Parameter>) this.pendingEffects.get(group);
             if (list == null) {
                 list = new ArrayList<Parameter>();
@@ -925,7 +925,7 @@ class CopyPlanner {
         assert (DebugChecks.check(this.source.includes(track)));
         final int nextInsertIndex = this.nextInsertIndex(group);
         final Parameter copy = group.createTrack(track.getTrackKind());
-        this.sourceItems.add(copy);
+        this.newTracks.add(copy);
         // Groups that are not loaded yet receive the track through the transaction.
         if (this.transaction != null && !group.isLoaded()) {
             group.addChildLater(copy);
@@ -948,7 +948,7 @@ class CopyPlanner {
     }
 
     /**
-     * copyTrackTree fills the new group. Since sourceItems is set by now, its children are
+     * copyTrackTree fills the new group. Since newTracks is set by now, its children are
      * inserted immediately rather than queued.
      */
     private void insertTrack(final TrackGroup group, final TrackGroup sourceGroup) {
@@ -961,7 +961,7 @@ class CopyPlanner {
         if (group.findById(groupId) == null) {
             newGroup.setId(groupId);
         }
-        this.sourceItems.add(newGroup.getGroupTrack());
+        this.newTracks.add(newGroup.getGroupTrack());
         if (this.transaction != null && !group.isLoaded()) {
             group.addChildLater(newGroup);
             this.transaction.markChanged(group);
@@ -981,7 +981,7 @@ class CopyPlanner {
         final Parameter copy = group.createEffectTrack(track.getTrackKind());
         group.insertEffectTrack(copy, nextEffectIndex);
         copy.copyFrom(track);
-        this.sourceItems.add(copy);
+        this.newTracks.add(copy);
         final UUID trackId = track.getId();
         if (group.findEffectTrack(trackId) == null) {
             copy.setId(trackId);
