@@ -13,18 +13,18 @@ public final class ComponentDeclaration extends Declaration {
   private final ComponentType context;
   private final HashMap portsByName = new HashMap();
 
-  private final List sharedPorts = new ArrayList();
-  private final List outports = new ArrayList();
-  private final List initialNodes = new ArrayList();
-  private final List extras = new ArrayList();
+  private final List sharedVariables = new ArrayList();
+  private final List memberVariables = new ArrayList();
+  private final List functions = new ArrayList();
+  private final List constants = new ArrayList();
 
-  private ConstructorDeclaration constructor;
   private ConstructorDeclaration monoConstructor;
+  private ConstructorDeclaration constructor;
   private StartDeclaration start;
   private StopDeclaration stop;
-  private ProcessDeclaration sizeof;
-  private PostEventsDeclaration initValueOutports;
-  private PostProcessDeclaration monoSizeof;
+  private ProcessDeclaration process;
+  private PostEventsDeclaration postEvents;
+  private PostProcessDeclaration postProcess;
   private ShouldProcessDeclaration shouldProcess;
   private final StructDeclaration eventType;
 
@@ -60,7 +60,7 @@ public final class ComponentDeclaration extends Declaration {
   private String icon = "";
   private String description = "";
   private Scope processScope;
-  private int processCount = 0;
+  private int audioChannelCount = 0;
   private String label = "";
 
   private boolean noAudioOptim = false;
@@ -159,13 +159,13 @@ public final class ComponentDeclaration extends Declaration {
   @Override
   public void build() throws CompileException {
     this.classifyChildren();
-    this.registerInitializers();
-    this.registerOutports();
+    this.registerConstants();
+    this.registerVariables();
     this.createMonoInit();
     this.createAudioPorts();
     this.eventType.analyze();
     this.createEventTypes();
-    for (FunctionDeclaration function : (List<FunctionDeclaration>) this.initialNodes) {
+    for (FunctionDeclaration function : (List<FunctionDeclaration>) this.functions) {
       function.setMember(true);
       function.setOwner(this.getContext());
       function.analyze();
@@ -188,11 +188,11 @@ public final class ComponentDeclaration extends Declaration {
    */
   private void createMonoInit() throws CompileException {
     assert Assertions.check(monoType == null);
-    if (!getOptions().isMonoEnabled() || sharedPorts.isEmpty()) {
+    if (!getOptions().isMonoEnabled() || sharedVariables.isEmpty()) {
       return;
     }
     List list = new ArrayList();
-    for (VariableDeclaration variable : (List<VariableDeclaration>) sharedPorts) {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) sharedVariables) {
       variable.setMonoStorage(true);
       list.add(variable.toField());
     }
@@ -204,10 +204,10 @@ public final class ComponentDeclaration extends Declaration {
     variable.setMember(true);
     variable.attachTo(getScope());
     variable.analyze();
-    // __mono goes into portsByName directly. It is added to outports after registerOutports has
-    // already iterated them, so it is not checked for duplicates there.
+    // __mono goes into portsByName directly. It is added to memberVariables after registerVariables
+    // has already iterated them, so it is not checked for duplicates there.
     this.getScope().getSymbols().define(variable.getName(), variable);
-    this.outports.add(variable);
+    this.memberVariables.add(variable);
     this.portsByName.put("__mono", variable);
   }
 
@@ -237,9 +237,9 @@ public final class ComponentDeclaration extends Declaration {
   }
 
   private void createProcessors() throws CompileException {
-    // monoType is non-null exactly when sharedPorts is non-empty, because shared variables exist
+    // monoType is non-null exactly when sharedVariables is non-empty, because shared variables exist
     // only with mono enabled. createMonoSizeofNode relies on this.
-    if (!sharedPorts.isEmpty()) {
+    if (!sharedVariables.isEmpty()) {
       monoSizeofNode = createMonoSizeofNode();
       monoSizeofNode.attachTo(getScope());
       monoSizeofNode.analyze();
@@ -278,8 +278,8 @@ public final class ComponentDeclaration extends Declaration {
     // There is one process variant per subset of input channels. For example, stereo plus mono
     // gives 3 channels and 8 variants, process_0 to process_7. A long shift keeps the bound from
     // overflowing. When unrolling is off, only mask 0 is built.
-    processCount = countAudioChannels();
-    long variantCount = 1L << processCount;
+    audioChannelCount = countAudioChannels();
+    long variantCount = 1L << audioChannelCount;
     for (int i = 0; i < variantCount; i++) {
       FunctionDeclaration function = createProcessBody(getOptions(), i);
       function.attachTo(processScope);
@@ -296,8 +296,8 @@ public final class ComponentDeclaration extends Declaration {
     processNode.analyze();
   }
 
-  private void registerOutports() throws CompileException {
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.outports) {
+  private void registerVariables() throws CompileException {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.memberVariables) {
       assert Assertions.check(!variable.isDeclaredMono());
       this.getScope().getSymbols().define(variable.getName(), variable);
       variable.setMember(true);
@@ -311,8 +311,8 @@ public final class ComponentDeclaration extends Declaration {
       this.portsByName.put(variable.getName(), variable);
     }
 
-    assert Assertions.check(sharedPorts.isEmpty() ? true : this.getScope().getCompileOptions().isMonoEnabled());
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedPorts) {
+    assert Assertions.check(sharedVariables.isEmpty() ? true : this.getScope().getCompileOptions().isMonoEnabled());
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedVariables) {
       variable.setMember(true);
       variable.analyze();
       this.getScope().getSymbols().define(variable.getName(), variable);
@@ -323,8 +323,8 @@ public final class ComponentDeclaration extends Declaration {
     }
   }
 
-  private void registerInitializers() throws CompileException {
-    for (ConstantDeclaration constant : (List<ConstantDeclaration>) this.extras) {
+  private void registerConstants() throws CompileException {
+    for (ConstantDeclaration constant : (List<ConstantDeclaration>) this.constants) {
       this.getScope().getSymbols().define(constant.getName(), constant);
       constant.setMember(true);
       constant.analyze();
@@ -347,29 +347,29 @@ public final class ComponentDeclaration extends Declaration {
   private void classifyChildren() throws CompileException {
     int inAudioChannelIndex = 0;
     int inEventPortIndex = 0;
-    int inAudioIndex = 0;
+    int inPortIndex = 0;
     int outAudioChannelIndex = 0;
     int outEventPortIndex = 0;
-    int outAudioIndex = 0;
+    int outPortIndex = 0;
     for (Declaration child : (List<Declaration>) this.children) {
       if (child instanceof ProcessDeclaration) {
         ProcessDeclaration process = (ProcessDeclaration) child;
-        if (sizeof != null) {
-          throw new DuplicateDeclarationException(sizeof);
+        if (this.process != null) {
+          throw new DuplicateDeclarationException(this.process);
         }
-        sizeof = process;
+        this.process = process;
       } else if (child instanceof ConstructorDeclaration) {
         ConstructorDeclaration ctor = (ConstructorDeclaration) child;
         if (ctor.isMono()) {
-          if (constructor != null) {
-            throw new DuplicateDeclarationException(child);
-          }
-          constructor = ctor;
-        } else {
           if (monoConstructor != null) {
             throw new DuplicateDeclarationException(child);
           }
           monoConstructor = ctor;
+        } else {
+          if (constructor != null) {
+            throw new DuplicateDeclarationException(child);
+          }
+          constructor = ctor;
         }
       } else if (child instanceof StartDeclaration) {
         StartDeclaration startDecl = (StartDeclaration) child;
@@ -385,16 +385,16 @@ public final class ComponentDeclaration extends Declaration {
         stop = stopDecl;
       } else if (child instanceof PostEventsDeclaration) {
         PostEventsDeclaration postEvents = (PostEventsDeclaration) child;
-        if (initValueOutports != null) {
+        if (this.postEvents != null) {
           throw new DuplicateDeclarationException(child);
         }
-        initValueOutports = postEvents;
+        this.postEvents = postEvents;
       } else if (child instanceof PostProcessDeclaration) {
         PostProcessDeclaration postProcess = (PostProcessDeclaration) child;
-        if (monoSizeof != null) {
+        if (this.postProcess != null) {
           throw new DuplicateDeclarationException(child);
         }
-        monoSizeof = postProcess;
+        this.postProcess = postProcess;
       } else if (child instanceof ShouldProcessDeclaration) {
         ShouldProcessDeclaration should = (ShouldProcessDeclaration) child;
         if (shouldProcess != null) {
@@ -408,7 +408,7 @@ public final class ComponentDeclaration extends Declaration {
                 new ArrayList(), 
                 this.shouldProcess.getBody());
         function.attachTo(this.getScope());
-        this.initialNodes.add(function);
+        this.functions.add(function);
       } else if (child instanceof PortDeclaration) {
         PortDeclaration port = (PortDeclaration) child;
         port.analyze();
@@ -417,14 +417,14 @@ public final class ComponentDeclaration extends Declaration {
 
           if (port.isInput()) {
             port.setAudioIndex(inAudioChannelIndex);
-            port.setPortIndex(inAudioIndex);
-            inAudioIndex += port.getChannelCount();
+            port.setPortIndex(inPortIndex);
+            inPortIndex += port.getChannelCount();
             inAudioChannelIndex += port.getChannelCount();
             audioInputs.add(port);
           } else {
             port.setAudioIndex(outAudioChannelIndex);
-            port.setPortIndex(outAudioIndex);
-            outAudioIndex += port.getChannelCount();
+            port.setPortIndex(outPortIndex);
+            outPortIndex += port.getChannelCount();
             outAudioChannelIndex += port.getChannelCount();
             audioOutputs.add(port);
           }
@@ -435,27 +435,27 @@ public final class ComponentDeclaration extends Declaration {
             hasValueInputs = true;
             // A value input gets a member variable of its own name, so its last value persists
             // across process calls.
-            outports.add(new VariableDeclaration(port.getDeclaredType(), port.getName(), null));
+            memberVariables.add(new VariableDeclaration(port.getDeclaredType(), port.getName(), null));
           }
 
           port.setEventIndex(inEventPortIndex);
-          port.setPortIndex(inAudioIndex);
-          inAudioIndex += port.getChannelCount();
+          port.setPortIndex(inPortIndex);
+          inPortIndex += port.getChannelCount();
           inEventPortIndex += port.getChannelCount();
           inputEvents.add(port);
 
         } else {
 
           port.setEventIndex(outEventPortIndex);
-          port.setPortIndex(outAudioIndex);
-          outAudioIndex += port.getChannelCount();
+          port.setPortIndex(outPortIndex);
+          outPortIndex += port.getChannelCount();
           outEventPortIndex += port.getChannelCount();
           outputEvents.add(port);
 
           if (port.getKind() == PortKind.VALUE) {
             // A value output gets a member buffer, constructed with the port's initial value. The
             // port itself is bound to this buffer at process entry.
-            outports.add(new VariableDeclaration(port.getDataType(),
+            memberVariables.add(new VariableDeclaration(port.getDataType(),
                     valueOutportBufferName(port.getName()), port.getInitialValue()));
           }
         }
@@ -466,15 +466,15 @@ public final class ComponentDeclaration extends Declaration {
         if (this.getScope().getCompileOptions().isMonoEnabled() && variable.isDeclaredMono()) {
           assert Assertions.check(variable.isShareable());
           variable.setMonoStorage(true);
-          sharedPorts.add(variable);
+          sharedVariables.add(variable);
         } else {
           variable.setMonoStorage(false);
-          this.outports.add(variable);
+          this.memberVariables.add(variable);
         }
       } else if (child instanceof FunctionDeclaration) {
-        this.initialNodes.add((FunctionDeclaration) child);
+        this.functions.add((FunctionDeclaration) child);
       } else if (child instanceof ConstantDeclaration) {
-        this.extras.add((ConstantDeclaration) child);
+        this.constants.add((ConstantDeclaration) child);
       } else {
         throw new UnexpectedDeclarationException(child);
       }
@@ -514,27 +514,27 @@ public final class ComponentDeclaration extends Declaration {
       statements.add(new Assignment(new Identifier("__mono"), new Identifier("__monoCtxArg")));
     }
 
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.outports) {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.memberVariables) {
       if (variable.getInitializer() != null) {
         MemberAccess hierVal = new MemberAccess(new Identifier("this"),
                 variable.getName());
         statements.add(new Assignment(hierVal, variable.getInitializer()
                 .toExpression()));
       } else if (variable.getParentContext() instanceof StructType) {
-        StructDeclaration shmBuf = ((StructType) variable.getParentContext()).getDeclaration();
-        assert Assertions.check(shmBuf != null);
-        FunctionDeclaration sizeofFn = shmBuf.getInitFunction();
-        if (sizeofFn != null) {
+        StructDeclaration struct = ((StructType) variable.getParentContext()).getDeclaration();
+        assert Assertions.check(struct != null);
+        FunctionDeclaration initFunction = struct.getInitFunction();
+        if (initFunction != null) {
           MemberAccess hierVal = new MemberAccess(new Identifier(
-                  variable.getName()), sizeofFn.getName());
+                  variable.getName()), initFunction.getName());
           statements.add(new CallExpression(hierVal,
                   new ArrayList()));
         }
       }
     }
 
-    if (monoConstructor != null) {
-      statements.add(monoConstructor.getBody());
+    if (constructor != null) {
+      statements.add(constructor.getBody());
     }
 
     Block body = new Block(null, null, statements);
@@ -731,26 +731,26 @@ public final class ComponentDeclaration extends Declaration {
     check.setLocation(this.getLocation());
     statements.add(check);
 
-    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedPorts) {
+    for (VariableDeclaration variable : (List<VariableDeclaration>) this.sharedVariables) {
       if (variable.getInitializer() != null) {
         MemberAccess hierVal = new MemberAccess(
                 new Identifier("__monoCtxArg"), variable.getName());
         statements.add(new Assignment(hierVal, variable.getInitializer()
                 .toExpression()));
       } else if (variable.getParentContext() instanceof StructType) {
-        StructDeclaration shmBuf = ((StructType) variable.getParentContext()).getDeclaration();
-        assert Assertions.check(shmBuf != null);
-        FunctionDeclaration sizeofFn = shmBuf.getInitFunction();
-        if (sizeofFn != null) {
+        StructDeclaration struct = ((StructType) variable.getParentContext()).getDeclaration();
+        assert Assertions.check(struct != null);
+        FunctionDeclaration initFunction = struct.getInitFunction();
+        if (initFunction != null) {
           MemberAccess hierVal = new MemberAccess(new Identifier(
-                  variable.getName()), sizeofFn.getName());
+                  variable.getName()), initFunction.getName());
           statements.add(new CallExpression(hierVal,
                   new ArrayList()));
         }
       }
     }
-    if (constructor != null) {
-      statements.add(constructor.getBody());
+    if (monoConstructor != null) {
+      statements.add(monoConstructor.getBody());
     }
 
     Block body = new Block(null, null, statements);
@@ -801,10 +801,10 @@ public final class ComponentDeclaration extends Declaration {
       }
     }
 
-    if (sizeof != null) {
+    if (process != null) {
       // The process body is copied because the same body is inlined into every variant, and into
       // every chunk loop of the value process.
-      body.add(sizeof.getBody().copy());
+      body.add(process.getBody().copy());
     }
 
     for (PortDeclaration port : (List<PortDeclaration>) audioOutputs) {
@@ -835,14 +835,14 @@ public final class ComponentDeclaration extends Declaration {
     outBody.add(forNode);
     // The post-process body runs once after each sample loop built here. In the chunked value
     // process, that means once per chunk rather than once per block.
-    if (monoSizeof != null) {
-      outBody.add(monoSizeof.getBody().copy());
+    if (postProcess != null) {
+      outBody.add(postProcess.getBody().copy());
     }
     return outBody;
   }
 
   private boolean canUnroll() {
-    return processCount < 4 && !noAudioOptim;
+    return audioChannelCount < 4 && !noAudioOptim;
   }
 
   /**
@@ -1042,7 +1042,7 @@ public final class ComponentDeclaration extends Declaration {
    * __audioInputsAreCompressed, otherwise 1. For example, audio index 2 tests the flag 4. A mask
    * of 4 gives stride 0, so the loop re-reads sample 0.
    */
-  private List createCompressedFlags() {
+  private List createInputStrides() {
     List list = new ArrayList();
 
     for (PortDeclaration port : (List<PortDeclaration>) audioInputs) {
@@ -1128,7 +1128,7 @@ public final class ComponentDeclaration extends Declaration {
     body = new Block();
     this.addNoOp(body);
     body.addAll(this.createProcessPorts());
-    body.addAll(this.createCompressedFlags());
+    body.addAll(this.createInputStrides());
     body.addAll(this.createEventOutputPorts());
     body.add(
             this.createSampleLoop(processMask, new IntLiteral(task.getBlockSize())));
@@ -1182,9 +1182,9 @@ public final class ComponentDeclaration extends Declaration {
    * in event-index order.
    */
   private Expression eventPortRef(int portIndex) {
-    Identifier len = new Identifier(inEvIndexName(portIndex));
+    Identifier index = new Identifier(inEvIndexName(portIndex));
     Identifier size = new Identifier(inEvSizeName(portIndex));
-    Multiply offset = new Multiply(len, size);
+    Multiply offset = new Multiply(index, size);
     Identifier events = new Identifier(
             inEvDataPtrName(portIndex));
     AddressOf ptr = new AddressOf(new IndexExpression(events, offset));
@@ -1194,10 +1194,10 @@ public final class ComponentDeclaration extends Declaration {
   }
 
   /**
-   * Despite its name, this yields an increment of the channel's event read index. It is the step
+   * This yields an increment of the channel's event read index. It is the step
    * that advances past a consumed event.
    */
-  private Expression valueOutportRef(int portIndex) {
+  private Expression incrementEventIndex(int portIndex) {
     return new Increment(
             new Identifier(inEvIndexName(portIndex)));
   }
@@ -1214,10 +1214,10 @@ public final class ComponentDeclaration extends Declaration {
 
     body.addAll(this.createProcessPorts());
     body.addAll(this.createEventInputPorts());
-    body.addAll(this.createCompressedFlags());
+    body.addAll(this.createInputStrides());
     body.addAll(this.createEventOutputPorts());
 
-    this.addValueBuffers(body);
+    this.addValueInputChecks(body);
 
     Block inEvBody = new Block();
     for (PortDeclaration inEvent : (List<PortDeclaration>) inputEvents) {
@@ -1288,10 +1288,10 @@ public final class ComponentDeclaration extends Declaration {
     this.addNoOp(body);
     body.addAll(this.createProcessPorts());
     body.addAll(this.createEventInputPorts());
-    body.addAll(this.createCompressedFlags());
+    body.addAll(this.createInputStrides());
     body.addAll(this.createEventOutputPorts());
 
-    this.addValueBuffers(body);
+    this.addValueInputChecks(body);
     
     Block perInputChunk = new Block();
 
@@ -1313,7 +1313,7 @@ public final class ComponentDeclaration extends Declaration {
         CastExpression evOffset = new CastExpression(
                 new MemberAccess(this.eventPortRef(portIndex), "sampleOffset"), sampleType);
         Equal evSampleValue = new Equal(evOffset,
-                new IntLiteral(-2147483648L));
+                new IntLiteral(Integer.MIN_VALUE));
         Expression after;
         if (inEvent.getKind() == PortKind.VALUE
                 && inEvent.isBlockRate()) {
@@ -1368,14 +1368,14 @@ public final class ComponentDeclaration extends Declaration {
           }
         }
 
-        body2.add(this.valueOutportRef(portIndex));
+        body2.add(this.incrementEventIndex(portIndex));
         perInputChunk.add(new IfStatement(after, body2, null));
       }
     }
 
     body.add(perInputChunk);
 
-    Expression nextEventIndex = new IntLiteral(0L);
+    Expression pendingEvents = new IntLiteral(0L);
     for (PortDeclaration inEvent : (List<PortDeclaration>) inputEvents) {
       if (!inEvent.isSampleAccurate()
               || inEvent.isBlockRate()) {
@@ -1386,7 +1386,7 @@ public final class ComponentDeclaration extends Declaration {
         int portIndex = inEvent.getEventIndex() + i;
         Identifier lhs = new Identifier(inNumEvName(portIndex));
         Identifier rhs = new Identifier(inEvIndexName(portIndex));
-        nextEventIndex = new Add(nextEventIndex,
+        pendingEvents = new Add(pendingEvents,
                 new Subtract(lhs, rhs));
       }
     }
@@ -1400,8 +1400,8 @@ public final class ComponentDeclaration extends Declaration {
     // inputs. VALUE ports contribute nothing, because of the kind test in the loop condition at
     // 1278. When the sum is zero, the whole block runs as one loop and the function returns early,
     // skipping the chunked do-while.
-    Equal continueLoop = new Equal(nextEventIndex, new IntLiteral(0L));
-    body.add(new IfStatement(continueLoop, whileBody, null));
+    Equal noPendingEvents = new Equal(pendingEvents, new IntLiteral(0L));
+    body.add(new IfStatement(noPendingEvents, whileBody, null));
 
     // Each pass sets __nextInEvIndex to the earliest pending event position among sample-accurate
     // inputs. If no event is pending, it falls back to the block size. The sample loop then runs
@@ -1451,20 +1451,20 @@ public final class ComponentDeclaration extends Declaration {
           continue;
         }
 
-        Block outputEvents;
+        Block handlerBody;
         if (inEvent.getHandler() != null) {
-          outputEvents = inEvent.getHandler().getBody().copy();
+          handlerBody = inEvent.getHandler().getBody().copy();
           if (inEvent.isArray()
                   && !inEvent.getIndexVariable()
                           .isEmpty()) {
-            outputEvents.insert(0, new ConstantDeclaration(
+            handlerBody.insert(0, new ConstantDeclaration(
                     new IntType(), inEvent.getIndexVariable(),
                     new IntLiteral(i)));
           }
         } else if (inEvent.getKind() == PortKind.EVENT) {
           continue;
         } else {
-          outputEvents = new Block();
+          handlerBody = new Block();
         }
 
         int portIndex = inEvent.getEventIndex() + i;
@@ -1491,7 +1491,7 @@ public final class ComponentDeclaration extends Declaration {
                     Type.qualified(inEvent.getDataType(), false),
                     inEvent.getName(), event);
             variable.setFinal(true);
-            outputEvents.insert(0, variable);
+            handlerBody.insert(0, variable);
           } else if (inEvent.getKind() == PortKind.VALUE) {
             Expression target = new Identifier(inEvent.getName());
             if (inEvent.isArray()) {
@@ -1503,18 +1503,18 @@ public final class ComponentDeclaration extends Declaration {
           }
         }
 
-        execBody.add(new NestedBlock(outputEvents));
-        execBody.add(this.valueOutportRef(portIndex));
+        execBody.add(new NestedBlock(handlerBody));
+        execBody.add(this.incrementEventIndex(portIndex));
         // A `while`, not an `if`, is used so that several events at the same sample on one channel
         // are all applied before sampling resumes. Each pass increments __inEvIndex through
-        // valueOutportRef.
+        // incrementEventIndex.
         afterEvents.add(new WhileStatement(
                 new LogicalAnd(evSampleIndex, shouldExecute), execBody));
       }
     }
 
-    if (initValueOutports != null) {
-      afterEvents.add(initValueOutports.getBody());
+    if (postEvents != null) {
+      afterEvents.add(postEvents.getBody());
     }
 
     Statement initialLoop = this.createSampleLoop(
@@ -1543,7 +1543,7 @@ public final class ComponentDeclaration extends Declaration {
    * These checks are added only in debug scopes. Each VALUE input channel must report a
    * non-negative event count and a first sampleOffset of 0 or Integer.MIN_VALUE.
    */
-  private void addValueBuffers(Block body) {
+  private void addValueInputChecks(Block body) {
     if (this.getScope().isDebug()) {
       Block eventIn = new Block();
       for (PortDeclaration inEvent : (List<PortDeclaration>) inputEvents) {
@@ -1552,26 +1552,26 @@ public final class ComponentDeclaration extends Declaration {
         }
         for (int i = 0; i < inEvent.getChannelCount(); i++) {
           int portIndex = inEvent.getEventIndex() + i;
-          Identifier index = new Identifier(inNumEvName(portIndex));
+          Identifier count = new Identifier(inNumEvName(portIndex));
 
-          GreaterOrEqual memSet = new GreaterOrEqual(index,
+          GreaterOrEqual countValid = new GreaterOrEqual(count,
                   new IntLiteral(0L));
-          AssertStatement loadByteZero = new AssertStatement(memSet);
-          loadByteZero.setLocation(this.getLocation());
-          eventIn.add(loadByteZero);
+          AssertStatement countCheck = new AssertStatement(countValid);
+          countCheck.setLocation(this.getLocation());
+          eventIn.add(countCheck);
 
           CastExpression sampleOffset = new CastExpression(
                   new MemberAccess(this.eventPortRef(portIndex), "sampleOffset"), sampleType);
           CachedExpression sampleOffsetProvided = new CachedExpression(
                   sampleOffset);
           Equal cond = new Equal(
-                  sampleOffsetProvided, new IntLiteral(-2147483648L));
+                  sampleOffsetProvided, new IntLiteral(Integer.MIN_VALUE));
           Equal rhs = new Equal(
                   sampleOffsetProvided, new IntLiteral(0L));
-          LogicalOr andValue = new LogicalOr(rhs, cond);
-          AssertStatement loadByteZero2 = new AssertStatement(andValue);
-          loadByteZero2.setLocation(this.getLocation());
-          eventIn.add(loadByteZero2);
+          LogicalOr offsetValid = new LogicalOr(rhs, cond);
+          AssertStatement offsetCheck = new AssertStatement(offsetValid);
+          offsetCheck.setLocation(this.getLocation());
+          eventIn.add(offsetCheck);
         }
       }
       body.add(eventIn);
@@ -1617,9 +1617,9 @@ public final class ComponentDeclaration extends Declaration {
 
     body.add(new VariableDeclaration(sampleType,
             "__sampleIndex", new IntLiteral(
-                    -2147483648L)));
+                    Integer.MIN_VALUE)));
 
-    if (!sharedPorts.isEmpty()) {
+    if (!sharedVariables.isEmpty()) {
       AssertStatement check = new AssertStatement(new LogicalNot(
               new IsNull(new Identifier("__mono"))));
       check.setLocation(this.getLocation());
@@ -1651,10 +1651,10 @@ public final class ComponentDeclaration extends Declaration {
     if (isAudioFx) {
       List cases = new ArrayList();
 
-      final int processCount = 1 << this.processCount;
-      for (int i = 0; i < processCount; i++) {
+      final int variantCount = 1 << this.audioChannelCount;
+      for (int i = 0; i < variantCount; i++) {
         processCall = new CallExpression(new Identifier(
-                this.processNameFor((long) i)), this.createProcessArgs());
+                this.processNameFor(i)), this.createProcessArgs());
 
         Block if1Body = new Block();
 
@@ -1681,9 +1681,9 @@ public final class ComponentDeclaration extends Declaration {
 
     } else {
 
-      ArrayList ziToList = this.createProcessArgs();
+      ArrayList processArgs = this.createProcessArgs();
       processCall = new CallExpression(
-              new Identifier(this.processNameFor(0L)), ziToList);
+              new Identifier(this.processNameFor(0L)), processArgs);
       body.add(processCall);
     }
 
@@ -1716,8 +1716,8 @@ public final class ComponentDeclaration extends Declaration {
    * declares, keeping its order and its conditional entries.
    */
   private ArrayList createProcessArgs() {
-    ArrayList ziToList = new ArrayList();
-    ziToList.add(new Identifier("this"));
+    ArrayList args = new ArrayList();
+    args.add(new Identifier("this"));
     // audio inputs
     CachedExpression castedAudioInput = new CachedExpression(
             new Identifier("__audioInputs"));
@@ -1727,12 +1727,12 @@ public final class ComponentDeclaration extends Declaration {
         MemberAccess audioIn = new MemberAccess(
                 castedAudioInput, "audioIn"
                 + (port.getAudioIndex() + i));
-        ziToList.add(audioIn);
+        args.add(audioIn);
       }
     }
 
     if (!audioInputs.isEmpty()) {
-      ziToList.add(new Identifier(
+      args.add(new Identifier(
               "__audioInputsAreCompressed"));
     }
 
@@ -1744,22 +1744,22 @@ public final class ComponentDeclaration extends Declaration {
         MemberAccess audioOutExternal = new MemberAccess(
                 castedAudioOutput, "audioOut"
                 + (port.getAudioIndex() + i));
-        ziToList.add(audioOutExternal);
+        args.add(audioOutExternal);
       }
     }
     if (!audioOutputs.isEmpty()) {
-      ziToList.add(new Identifier(
+      args.add(new Identifier(
               "__audioOutputsAreCompressed"));
     }
 
     if (!inputEvents.isEmpty()) {
-      ziToList.add(new Identifier("__evInputs"));
+      args.add(new Identifier("__evInputs"));
     }
 
     if (!outputEvents.isEmpty()) {
-      ziToList.add(new Identifier("__evOutputs"));
+      args.add(new Identifier("__evOutputs"));
     }
-    return ziToList;
+    return args;
   }
 
   private void createEventTypes() throws CompileException {
@@ -1814,7 +1814,7 @@ public final class ComponentDeclaration extends Declaration {
     destructorNode.generate(visitor);
     startNode.generate(visitor);
     stopNode.generate(visitor);
-    for (FunctionDeclaration function : (List<FunctionDeclaration>) initialNodes) {
+    for (FunctionDeclaration function : (List<FunctionDeclaration>) functions) {
       function.generate(visitor);
     }
     // Per-mask variants are emitted before the process entry point that calls them.
@@ -2007,8 +2007,8 @@ public final class ComponentDeclaration extends Declaration {
     return "__inEvSize" + i;
   }
 
-  public List getOutports() {
-    return this.outports;
+  public List getMemberVariables() {
+    return this.memberVariables;
   }
 
   /**
