@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Component;
+
 /**
  * The element-level state of a layout type; also the value type of its panel fields.
  */
-public interface Element extends com.drarovan.ramona.core.Component {
+public interface Element extends Component {
 }

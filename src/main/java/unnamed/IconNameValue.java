@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * An icon name as an enum-typed value.
  */
-public interface IconNameValue extends com.drarovan.ramona.core.ObjectValue {
+public interface IconNameValue extends ObjectValue {
 }

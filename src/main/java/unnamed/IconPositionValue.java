@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * One value of IconPositionType, known by its place in the list.
  */
-public final class IconPositionValue implements com.drarovan.ramona.core.ObjectValue {
+public final class IconPositionValue implements ObjectValue {
 
     IconPositionValue() {
     }

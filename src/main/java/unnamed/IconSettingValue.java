@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * An icon setting as an enum-typed value.
  */
-public interface IconSettingValue extends com.drarovan.ramona.core.ObjectValue {
+public interface IconSettingValue extends ObjectValue {
 }

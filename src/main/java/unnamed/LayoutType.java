@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * A value of the layout type enum.
  */
-public interface LayoutType extends com.drarovan.ramona.core.ObjectValue {
+public interface LayoutType extends ObjectValue {
 }
