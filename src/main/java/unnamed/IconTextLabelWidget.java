@@ -134,7 +134,7 @@ public class IconTextLabelWidget extends LabelWidgetClass<IconTextLabelState> {
         if (gapSetting == null) {
             // The gap defaults to 2 and is bounded by the full int range, so negative gaps are
             // accepted.
-            gapSetting = new IntParameter("gap", 7642, INSTANCE, 2, 394, (int) Integer.MIN_VALUE, (int) Integer.MAX_VALUE); //$NON-NLS-1$
+            gapSetting = new IntParameter("gap", 7642, INSTANCE, 2, 394, Integer.MIN_VALUE, Integer.MAX_VALUE); //$NON-NLS-1$
         }
         assert (Preconditions3.check(gapSetting != null));
         return gapSetting;
