@@ -12,14 +12,14 @@ public class FloatLibrary extends Library {
   */
  private static FloatLibrary instance;
 
- private static final LibraryDependencies library = LibraryDependencies.of("float_library");
+ private static final LibraryDependencies dependencies = LibraryDependencies.of("float_library");
 
  /**
   * Asks the float_library handle about "ramona-code-gen" with a MAJOR version range; the caller's
   * required flag is passed through unchanged.
   */
  public static boolean isCodeGenAvailable(final boolean required) {
-  return library.requires("ramona-code-gen", LibraryVersionRange.MAJOR, required, "");
+  return dependencies.requires("ramona-code-gen", LibraryVersionRange.MAJOR, required, "");
  }
 
  public static void register(final LibraryRegistry reg) {
@@ -31,11 +31,11 @@ public class FloatLibrary extends Library {
    // Runs before this library is added, so the master metadata library is already in reg when
    // initialize runs.
    MasterMetadataLibrary.register(reg);
-   final FloatLibrary libForm = new FloatLibrary();
+   final FloatLibrary library = new FloatLibrary();
    // Added to the registry before initialize, so the setup passes run with this library already
    // registered.
-   reg.addLibrary(libForm);
-   libForm.initialize();
+   reg.addLibrary(library);
+   library.initialize();
   }
  }
 
