@@ -77,7 +77,7 @@ public class MenuItemWidget extends BaseWidget {
       super.addProperties(properties);
       addProperty(this.getText(), properties);
       addProperty(this.getDescription(), properties);
-      addProperty(this.isHighlighted(), properties);
+      addProperty(this.getHighlightedProperty(), properties);
       addProperty(this.getIconName(), properties);
       addProperty(this.getAction(), properties);
       addProperty(this.getIconColor(), properties);
@@ -140,7 +140,7 @@ public class MenuItemWidget extends BaseWidget {
       }
    }
 
-   public BooleanSetting isHighlighted() {
+   public BooleanSetting getHighlightedProperty() {
       if(highlightedProperty == null) {
          highlightedProperty = new BooleanSetting("is_highlighted", 8269, INSTANCE, false, 387);
       }
