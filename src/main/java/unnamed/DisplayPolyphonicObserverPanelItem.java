@@ -49,15 +49,15 @@ protected void addProperties(List list) {
     // Inherited properties are added first, so this item's properties follow them in the order
     // written here.
     super.addProperties(list);
-    this.addProperty((Property)this.getLabelProperty(), list);
-    this.addProperty((Property)this.getComponentProperty(), list);
-    this.addProperty((Property)this.getNumericDomainX(), list);
-    this.addProperty((Property)this.getNumericDomainY(), list);
-    this.addProperty((Property)this.getNumericDomainZ(), list);
-    this.addProperty((Property)this.getScopeModeProperty(), list);
-    this.addProperty((Property)this.getDrawXLineProperty(), list);
-    this.addProperty((Property)this.getDrawYLineProperty(), list);
-    this.addProperty((Property)this.getDotSizeProperty(), list);
+    this.addProperty(this.getLabelProperty(), list);
+    this.addProperty(this.getComponentProperty(), list);
+    this.addProperty(this.getNumericDomainX(), list);
+    this.addProperty(this.getNumericDomainY(), list);
+    this.addProperty(this.getNumericDomainZ(), list);
+    this.addProperty(this.getScopeModeProperty(), list);
+    this.addProperty(this.getDrawXLineProperty(), list);
+    this.addProperty(this.getDrawYLineProperty(), list);
+    this.addProperty(this.getDotSizeProperty(), list);
     // Set after the properties on every call, so the attribute is TRUE after any setup.
     this.setAttribute("not_engine", Boolean.TRUE);
 }
@@ -107,7 +107,7 @@ public DescriptionSetting getLabelProperty() {
     if (labelProperty == null) {
         // 6496 is the id the string dispatchers switch on; changing it here without changing those
         // cases sends the label to the base class.
-        labelProperty = new DescriptionSetting("label", 6496, (EditableItem)INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
+        labelProperty = new DescriptionSetting("label", 6496, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
     }
     assert (Assertions2.check(labelProperty != null));
     return labelProperty;
@@ -115,7 +115,7 @@ public DescriptionSetting getLabelProperty() {
 
 public ChannelDescriptor getComponentProperty() {
     if (componentProperty == null) {
-        componentProperty = new ChannelDescriptor("component", 6513, (EditableItem)INSTANCE, ComponentTypes.COMPONENT, StyleScope.SHARED, "component", true, 394);
+        componentProperty = new ChannelDescriptor("component", 6513, INSTANCE, ComponentTypes.COMPONENT, StyleScope.SHARED, "component", true, 394);
         // Metadata is attached only when the property is first built, so the cached instance keeps
         // it on later calls and it is never re-applied.
         componentProperty.setMetadata("editor_type", "component_chooser");
@@ -130,7 +130,7 @@ public ButtonStateSetting getNumericDomainX() {
         // The three domain settings share DomainRanges.INSTANCE as their choice list and start at
         // its first entry. Ids 6553 to 6555 must match the object dispatchers, which store these
         // values as DomainRange.
-        numericDomainXProperty = new ButtonStateSetting("numeric_domain_x", 6553, (EditableItem)INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
+        numericDomainXProperty = new ButtonStateSetting("numeric_domain_x", 6553, INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
     }
     assert (Assertions2.check(numericDomainXProperty != null));
     return numericDomainXProperty;
@@ -138,7 +138,7 @@ public ButtonStateSetting getNumericDomainX() {
 
 public ButtonStateSetting getNumericDomainY() {
     if (numericDomainYProperty == null) {
-        numericDomainYProperty = new ButtonStateSetting("numeric_domain_y", 6554, (EditableItem)INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
+        numericDomainYProperty = new ButtonStateSetting("numeric_domain_y", 6554, INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
     }
     assert (Assertions2.check(numericDomainYProperty != null));
     return numericDomainYProperty;
@@ -146,7 +146,7 @@ public ButtonStateSetting getNumericDomainY() {
 
 public ButtonStateSetting getNumericDomainZ() {
     if (numericDomainZProperty == null) {
-        numericDomainZProperty = new ButtonStateSetting("numeric_domain_z", 6555, (EditableItem)INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
+        numericDomainZProperty = new ButtonStateSetting("numeric_domain_z", 6555, INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
     }
     assert (Assertions2.check(numericDomainZProperty != null));
     return numericDomainZProperty;
@@ -156,7 +156,7 @@ public BooleanSetting getScopeModeProperty() {
     if (scopeModeProperty == null) {
         // Defaults to false; like the component property it carries recreate_widget, set once at
         // creation.
-        scopeModeProperty = new BooleanSetting("scope_mode", 6715, (EditableItem)INSTANCE, false, 394);
+        scopeModeProperty = new BooleanSetting("scope_mode", 6715, INSTANCE, false, 394);
         scopeModeProperty.setMetadata("recreate_widget", Boolean.TRUE);
     }
     assert (Assertions2.check(scopeModeProperty != null));
@@ -167,7 +167,7 @@ public BooleanSetting getDrawXLineProperty() {
     if (drawXLineProperty == null) {
         // Both line flags default to true; their ids 6895 and 6896 must match the boolean
         // dispatchers.
-        drawXLineProperty = new BooleanSetting("draw_x_line", 6895, (EditableItem)INSTANCE, true, 394);
+        drawXLineProperty = new BooleanSetting("draw_x_line", 6895, INSTANCE, true, 394);
     }
     assert (Assertions2.check(drawXLineProperty != null));
     return drawXLineProperty;
@@ -175,7 +175,7 @@ public BooleanSetting getDrawXLineProperty() {
 
 public BooleanSetting getDrawYLineProperty() {
     if (drawYLineProperty == null) {
-        drawYLineProperty = new BooleanSetting("draw_y_line", 6896, (EditableItem)INSTANCE, true, 394);
+        drawYLineProperty = new BooleanSetting("draw_y_line", 6896, INSTANCE, true, 394);
     }
     assert (Assertions2.check(drawYLineProperty != null));
     return drawYLineProperty;
@@ -184,7 +184,7 @@ public BooleanSetting getDrawYLineProperty() {
 public DoubleProperty getDotSizeProperty() {
     if (dotSizeProperty == null) {
         // Default dot size is 3.0; 6897 is the only id the double dispatchers handle themselves.
-        dotSizeProperty = new DoubleProperty("dot_size", 6897, (EditableItem)INSTANCE, 3.0, 394, null, null);
+        dotSizeProperty = new DoubleProperty("dot_size", 6897, INSTANCE, 3.0, 394, null, null);
     }
     assert (Assertions2.check(dotSizeProperty != null));
     return dotSizeProperty;
@@ -772,12 +772,12 @@ public void setComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef 
     switch (n) {
         case 6226: {
             // The value must be a SourceComponentRef and is handed on as a SourceComponent.
-            displayPanelNode.setSource((SourceComponent)(SourceComponentRef)componentRef);
+            displayPanelNode.setSource((SourceComponentRef)componentRef);
             return;
         }
         case 6513: {
             // The component is cast to ClipView and then passed on as a ComponentTarget.
-            displayPanelNode.setComponent((ComponentTarget)(ClipView)componentRef);
+            displayPanelNode.setComponent((ClipView)componentRef);
             return;
         }
     }

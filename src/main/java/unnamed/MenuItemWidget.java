@@ -885,7 +885,7 @@ public class MenuItemWidget extends BaseWidget {
             object.setAction((Action)value);
             return;
          case 8274:
-            object.setKeyboardShortcut((Shortcut)((KeyboardShortcut)value));
+            object.setKeyboardShortcut((KeyboardShortcut)value);
             return;
          default:
             super.setInvocableProperty(object, propertyId, value);
