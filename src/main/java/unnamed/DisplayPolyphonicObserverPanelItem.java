@@ -223,7 +223,7 @@ protected void putBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) 
     // putBoolean and recurses without end. Each typed method falls back to exactly the generic
     // method that is overridden to reach it, so the names look swapped: put methods here fall back
     // to apply*Generic and apply methods to put*Generic.
-    super.applyBooleanGeneric((GenericNode)displayPanelNode, n, bl);
+    super.applyBooleanGeneric(displayPanelNode, n, bl);
 }
 
 public boolean getBoolean(DisplayPanelNode displayPanelNode, int n) {
@@ -249,7 +249,7 @@ public boolean getBoolean(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.isDrawYLine();
         }
     }
-    return super.getBooleanGeneric((GenericNode)displayPanelNode, n);
+    return super.getBooleanGeneric(displayPanelNode, n);
 }
 
 public void setBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
@@ -281,7 +281,7 @@ public void setBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
             return;
         }
     }
-    super.setBooleanGeneric((GenericNode)displayPanelNode, n, bl);
+    super.setBooleanGeneric(displayPanelNode, n, bl);
 }
 
 public void applyBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
@@ -307,7 +307,7 @@ public void applyBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
             return;
         }
     }
-    super.putBooleanGeneric((GenericNode)displayPanelNode, n, bl);
+    super.putBooleanGeneric(displayPanelNode, n, bl);
 }
 
 public void putUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -339,7 +339,7 @@ public void putUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.setUrlValueGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.setUrlValueGeneric(displayPanelNode, n, uRL);
 }
 
 public void setUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -371,7 +371,7 @@ public void setUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.applyUrlGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.applyUrlGeneric(displayPanelNode, n, uRL);
 }
 
 protected void putString(DisplayPanelNode displayPanelNode, int n, String string) {
@@ -387,7 +387,7 @@ protected void putString(DisplayPanelNode displayPanelNode, int n, String string
             return;
         }
     }
-    super.applyStringGeneric((GenericNode)displayPanelNode, n, string);
+    super.applyStringGeneric(displayPanelNode, n, string);
 }
 
 /**
@@ -411,7 +411,7 @@ public String getString(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getText();
         }
     }
-    return super.getStringGeneric((GenericNode)displayPanelNode, n);
+    return super.getStringGeneric(displayPanelNode, n);
 }
 
 public void setString(DisplayPanelNode displayPanelNode, int n, String string) {
@@ -435,7 +435,7 @@ public void setString(DisplayPanelNode displayPanelNode, int n, String string) {
             return;
         }
     }
-    super.setStringGeneric((GenericNode)displayPanelNode, n, string);
+    super.setStringGeneric(displayPanelNode, n, string);
 }
 
 public void applyString(DisplayPanelNode displayPanelNode, int n, String string) {
@@ -451,7 +451,7 @@ public void applyString(DisplayPanelNode displayPanelNode, int n, String string)
             return;
         }
     }
-    super.putStringGeneric((GenericNode)displayPanelNode, n, string);
+    super.putStringGeneric(displayPanelNode, n, string);
 }
 
 public void applyUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -475,7 +475,7 @@ public void applyUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.applyUrlRefGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.applyUrlRefGeneric(displayPanelNode, n, uRL);
 }
 
 public void setUrlValue(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -499,7 +499,7 @@ public void setUrlValue(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.setUrlRefGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.setUrlRefGeneric(displayPanelNode, n, uRL);
 }
 
 protected void putDouble(DisplayPanelNode displayPanelNode, int n, double d) {
@@ -513,7 +513,7 @@ protected void putDouble(DisplayPanelNode displayPanelNode, int n, double d) {
     }
     // Same pairing on the SettingTarget layer: applyDoublePanel is overridden to call putDouble,
     // so only the super call ends the chain.
-    super.applyDoublePanel((SettingTarget)displayPanelNode, n, d);
+    super.applyDoublePanel(displayPanelNode, n, d);
 }
 
 /**
@@ -527,7 +527,7 @@ public double getDouble(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getDotSize();
         }
     }
-    return super.getDoublePanel((SettingTarget)displayPanelNode, n);
+    return super.getDoublePanel(displayPanelNode, n);
 }
 
 public void setDouble(DisplayPanelNode displayPanelNode, int n, double d) {
@@ -539,7 +539,7 @@ public void setDouble(DisplayPanelNode displayPanelNode, int n, double d) {
             return;
         }
     }
-    super.setDoublePanel((SettingTarget)displayPanelNode, n, d);
+    super.setDoublePanel(displayPanelNode, n, d);
 }
 
 public void applyDouble(DisplayPanelNode displayPanelNode, int n, double d) {
@@ -551,7 +551,7 @@ public void applyDouble(DisplayPanelNode displayPanelNode, int n, double d) {
             return;
         }
     }
-    super.putDoublePanel((SettingTarget)displayPanelNode, n, d);
+    super.putDoublePanel(displayPanelNode, n, d);
 }
 
 public void setUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -563,7 +563,7 @@ public void setUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.applyUrlPanelAlt((SettingTarget)displayPanelNode, n, uRL);
+    super.applyUrlPanelAlt(displayPanelNode, n, uRL);
 }
 
 public void applyUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -575,7 +575,7 @@ public void applyUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.setUrlPanelAlt((SettingTarget)displayPanelNode, n, uRL);
+    super.setUrlPanelAlt(displayPanelNode, n, uRL);
 }
 
 /**
@@ -603,7 +603,7 @@ protected void putObject(DisplayPanelNode displayPanelNode, int n, ObjectValue o
             return;
         }
     }
-    super.applyObjectGeneric((GenericNode)displayPanelNode, n, objectValue);
+    super.applyObjectGeneric(displayPanelNode, n, objectValue);
 }
 
 public ObjectValue getObject(DisplayPanelNode displayPanelNode, int n) {
@@ -626,7 +626,7 @@ public ObjectValue getObject(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getOption();
         }
     }
-    return super.getObjectGeneric((GenericNode)displayPanelNode, n);
+    return super.getObjectGeneric(displayPanelNode, n);
 }
 
 /**
@@ -658,7 +658,7 @@ public void setObject(DisplayPanelNode displayPanelNode, int n, ObjectValue obje
             return;
         }
     }
-    super.setObjectGeneric((GenericNode)displayPanelNode, n, objectValue);
+    super.setObjectGeneric(displayPanelNode, n, objectValue);
 }
 
 public void applyObject(DisplayPanelNode displayPanelNode, int n, ObjectValue objectValue) {
@@ -682,7 +682,7 @@ public void applyObject(DisplayPanelNode displayPanelNode, int n, ObjectValue ob
             return;
         }
     }
-    super.putObjectGeneric((GenericNode)displayPanelNode, n, objectValue);
+    super.putObjectGeneric(displayPanelNode, n, objectValue);
 }
 
 public void setUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -708,7 +708,7 @@ public void setUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.setUrlGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.setUrlGeneric(displayPanelNode, n, uRL);
 }
 
 public void applyUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -732,7 +732,7 @@ public void applyUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
             return;
         }
     }
-    super.putUrlGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.putUrlGeneric(displayPanelNode, n, uRL);
 }
 
 protected void putComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef componentRef) {
@@ -745,7 +745,7 @@ protected void putComponent(DisplayPanelNode displayPanelNode, int n, ComponentR
             return;
         }
     }
-    super.applyComponentBase((BaseNode)displayPanelNode, n, componentRef);
+    super.applyComponentBase(displayPanelNode, n, componentRef);
 }
 
 /**
@@ -763,7 +763,7 @@ public ComponentRef getComponent(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getComponent();
         }
     }
-    return super.getComponentBase((BaseNode)displayPanelNode, n);
+    return super.getComponentBase(displayPanelNode, n);
 }
 
 public void setComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef componentRef) {
@@ -781,7 +781,7 @@ public void setComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef 
             return;
         }
     }
-    super.setComponentBase((BaseNode)displayPanelNode, n, componentRef);
+    super.setComponentBase(displayPanelNode, n, componentRef);
 }
 
 public void applyComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef componentRef) {
@@ -793,7 +793,7 @@ public void applyComponent(DisplayPanelNode displayPanelNode, int n, ComponentRe
             return;
         }
     }
-    super.putComponentBase((BaseNode)displayPanelNode, n, componentRef);
+    super.putComponentBase(displayPanelNode, n, componentRef);
 }
 
 protected void setUrlComponent(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -811,7 +811,7 @@ protected void setUrlComponent(DisplayPanelNode displayPanelNode, int n, URL uRL
             return;
         }
     }
-    super.setUrlComponentBase((BaseNode)displayPanelNode, n, uRL);
+    super.setUrlComponentBase(displayPanelNode, n, uRL);
 }
 
 protected void applyUrlComponent(DisplayPanelNode displayPanelNode, int n, URL uRL) {
@@ -827,7 +827,7 @@ protected void applyUrlComponent(DisplayPanelNode displayPanelNode, int n, URL u
             return;
         }
     }
-    super.putUrlComponentBase((BaseNode)displayPanelNode, n, uRL);
+    super.putUrlComponentBase(displayPanelNode, n, uRL);
 }
 
 // The overrides below forward the generic node overloads to the typed DisplayPanelNode handlers.
