@@ -310,68 +310,68 @@ public void applyBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
     super.putBooleanGeneric(displayPanelNode, n, bl);
 }
 
-public void putUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void putUrl(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6309: {
-            displayPanelNode.putEnabledUrl(uRL);
+            displayPanelNode.putEnabledUrl(listener);
             return;
         }
         case 6310: {
-            displayPanelNode.putLockedUrl(uRL);
+            displayPanelNode.putLockedUrl(listener);
             return;
         }
         case 6499: {
-            displayPanelNode.putBorderedUrl(uRL);
+            displayPanelNode.putBorderedUrl(listener);
             return;
         }
         case 6715: {
-            displayPanelNode.putScopeModeUrl(uRL);
+            displayPanelNode.putScopeModeUrl(listener);
             return;
         }
         case 6895: {
-            displayPanelNode.putDrawXLineUrl(uRL);
+            displayPanelNode.putDrawXLineUrl(listener);
             return;
         }
         case 6896: {
-            displayPanelNode.putDrawYLineUrl(uRL);
+            displayPanelNode.putDrawYLineUrl(listener);
             return;
         }
     }
-    super.setUrlValueGeneric(displayPanelNode, n, uRL);
+    super.setUrlValueGeneric(displayPanelNode, n, listener);
 }
 
-public void setUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrl(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6309: {
-            displayPanelNode.setEnabledUrl(uRL);
+            displayPanelNode.setEnabledUrl(listener);
             return;
         }
         case 6310: {
-            displayPanelNode.setLockedUrl(uRL);
+            displayPanelNode.setLockedUrl(listener);
             return;
         }
         case 6499: {
-            displayPanelNode.setBorderedUrl(uRL);
+            displayPanelNode.setBorderedUrl(listener);
             return;
         }
         case 6715: {
-            displayPanelNode.setScopeModeUrl(uRL);
+            displayPanelNode.setScopeModeUrl(listener);
             return;
         }
         case 6895: {
-            displayPanelNode.setDrawXLineUrl(uRL);
+            displayPanelNode.setDrawXLineUrl(listener);
             return;
         }
         case 6896: {
-            displayPanelNode.setDrawYLineUrl(uRL);
+            displayPanelNode.setDrawYLineUrl(listener);
             return;
         }
     }
-    super.applyUrlGeneric(displayPanelNode, n, uRL);
+    super.applyUrlGeneric(displayPanelNode, n, listener);
 }
 
 protected void putString(DisplayPanelNode displayPanelNode, int n, String string) {
@@ -454,52 +454,52 @@ public void applyString(DisplayPanelNode displayPanelNode, int n, String string)
     super.putStringGeneric(displayPanelNode, n, string);
 }
 
-public void applyUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void applyUrl(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6496: {
-            displayPanelNode.applyLabelUrl(uRL);
+            displayPanelNode.applyLabelUrl(listener);
             return;
         }
         case 6867: {
-            displayPanelNode.applyTitleUrl(uRL);
+            displayPanelNode.applyTitleUrl(listener);
             return;
         }
         case 10543: {
-            displayPanelNode.applyTagUrl(uRL);
+            displayPanelNode.applyTagUrl(listener);
             return;
         }
         case 10779: {
-            displayPanelNode.applyTextUrl(uRL);
+            displayPanelNode.applyTextUrl(listener);
             return;
         }
     }
-    super.applyUrlRefGeneric(displayPanelNode, n, uRL);
+    super.applyUrlRefGeneric(displayPanelNode, n, listener);
 }
 
-public void setUrlValue(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrlValue(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6496: {
-            displayPanelNode.setLabelUrl(uRL);
+            displayPanelNode.setLabelUrl(listener);
             return;
         }
         case 6867: {
-            displayPanelNode.setTitleUrl(uRL);
+            displayPanelNode.setTitleUrl(listener);
             return;
         }
         case 10543: {
-            displayPanelNode.setTagUrl(uRL);
+            displayPanelNode.setTagUrl(listener);
             return;
         }
         case 10779: {
-            displayPanelNode.setTextUrl(uRL);
+            displayPanelNode.setTextUrl(listener);
             return;
         }
     }
-    super.setUrlRefGeneric(displayPanelNode, n, uRL);
+    super.setUrlRefGeneric(displayPanelNode, n, listener);
 }
 
 protected void putDouble(DisplayPanelNode displayPanelNode, int n, double d) {
@@ -554,28 +554,28 @@ public void applyDouble(DisplayPanelNode displayPanelNode, int n, double d) {
     super.putDoublePanel(displayPanelNode, n, d);
 }
 
-public void setUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrlRef(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6897: {
-            displayPanelNode.setDotSizeUrl(uRL);
+            displayPanelNode.setDotSizeUrl(listener);
             return;
         }
     }
-    super.applyUrlPanelAlt(displayPanelNode, n, uRL);
+    super.applyUrlPanelAlt(displayPanelNode, n, listener);
 }
 
-public void applyUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void applyUrlRef(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6897: {
-            displayPanelNode.applyDotSizeUrl(uRL);
+            displayPanelNode.applyDotSizeUrl(listener);
             return;
         }
     }
-    super.setUrlPanelAlt(displayPanelNode, n, uRL);
+    super.setUrlPanelAlt(displayPanelNode, n, listener);
 }
 
 /**
@@ -685,54 +685,54 @@ public void applyObject(DisplayPanelNode displayPanelNode, int n, ObjectValue ob
     super.putObjectGeneric(displayPanelNode, n, objectValue);
 }
 
-public void setUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrlObject(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6518: {
-            displayPanelNode.setValueHolderUrl(uRL);
+            displayPanelNode.setValueHolderUrl(listener);
             return;
         }
         case 6553: {
-            displayPanelNode.setNumericDomainXUrl(uRL);
+            displayPanelNode.setNumericDomainXUrl(listener);
             return;
         }
         case 6554: {
-            displayPanelNode.setNumericDomainYUrl(uRL);
+            displayPanelNode.setNumericDomainYUrl(listener);
             return;
         }
         case 6555: {
-            displayPanelNode.setNumericDomainZUrl(uRL);
+            displayPanelNode.setNumericDomainZUrl(listener);
             // For ids other than the value holder and the three domains, the URL goes to the base
             // class through super.setUrlGeneric, whose override routes back here.
             return;
         }
     }
-    super.setUrlGeneric(displayPanelNode, n, uRL);
+    super.setUrlGeneric(displayPanelNode, n, listener);
 }
 
-public void applyUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void applyUrlObject(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6518: {
-            displayPanelNode.applyValueHolderUrl(uRL);
+            displayPanelNode.applyValueHolderUrl(listener);
             return;
         }
         case 6553: {
-            displayPanelNode.applyNumericDomainXUrl(uRL);
+            displayPanelNode.applyNumericDomainXUrl(listener);
             return;
         }
         case 6554: {
-            displayPanelNode.applyNumericDomainYUrl(uRL);
+            displayPanelNode.applyNumericDomainYUrl(listener);
             return;
         }
         case 6555: {
-            displayPanelNode.applyNumericDomainZUrl(uRL);
+            displayPanelNode.applyNumericDomainZUrl(listener);
             return;
         }
     }
-    super.putUrlGeneric(displayPanelNode, n, uRL);
+    super.putUrlGeneric(displayPanelNode, n, listener);
 }
 
 protected void putComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef componentRef) {
@@ -796,52 +796,52 @@ public void applyComponent(DisplayPanelNode displayPanelNode, int n, ComponentRe
     super.putComponentBase(displayPanelNode, n, componentRef);
 }
 
-protected void setUrlComponent(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+protected void setUrlComponent(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6226: {
-            displayPanelNode.setSourceUrl(uRL);
+            displayPanelNode.setSourceUrl(listener);
             return;
         }
         // The component URL methods cover source and component, while the component value methods
         // above do not all handle source.
         case 6513: {
-            displayPanelNode.setComponentUrl(uRL);
+            displayPanelNode.setComponentUrl(listener);
             return;
         }
     }
-    super.setUrlComponentBase(displayPanelNode, n, uRL);
+    super.setUrlComponentBase(displayPanelNode, n, listener);
 }
 
-protected void applyUrlComponent(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+protected void applyUrlComponent(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6226: {
-            displayPanelNode.applySourceUrl(uRL);
+            displayPanelNode.applySourceUrl(listener);
             return;
         }
         case 6513: {
-            displayPanelNode.applyComponentUrl(uRL);
+            displayPanelNode.applyComponentUrl(listener);
             return;
         }
     }
-    super.putUrlComponentBase(displayPanelNode, n, uRL);
+    super.putUrlComponentBase(displayPanelNode, n, listener);
 }
 
 // The overrides below forward the generic node overloads to the typed DisplayPanelNode handlers.
 
 @Override
-public void putUrlGeneric(GenericNode genericNode, int n, URL uRL) {
+public void putUrlGeneric(GenericNode genericNode, int n, URL listener) {
     // Each cast assumes this item only ever receives DisplayPanelNode instances. Any other
     // GenericNode throws ClassCastException before the typed handler runs.
-    this.applyUrlObject((DisplayPanelNode)genericNode, n, uRL);
+    this.applyUrlObject((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
-public void setUrlGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.setUrlObject((DisplayPanelNode)genericNode, n, uRL);
+public void setUrlGeneric(GenericNode genericNode, int n, URL listener) {
+    this.setUrlObject((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
@@ -865,13 +865,13 @@ protected void applyObjectGeneric(GenericNode genericNode, int n, ObjectValue ob
 }
 
 @Override
-public void setUrlRefGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.setUrlValue((DisplayPanelNode)genericNode, n, uRL);
+public void setUrlRefGeneric(GenericNode genericNode, int n, URL listener) {
+    this.setUrlValue((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
-public void applyUrlRefGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.applyUrl((DisplayPanelNode)genericNode, n, uRL);
+public void applyUrlRefGeneric(GenericNode genericNode, int n, URL listener) {
+    this.applyUrl((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
@@ -895,13 +895,13 @@ protected void applyStringGeneric(GenericNode genericNode, int n, String string)
 }
 
 @Override
-public void applyUrlGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.setUrl((DisplayPanelNode)genericNode, n, uRL);
+public void applyUrlGeneric(GenericNode genericNode, int n, URL listener) {
+    this.setUrl((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
-public void setUrlValueGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.putUrl((DisplayPanelNode)genericNode, n, uRL);
+public void setUrlValueGeneric(GenericNode genericNode, int n, URL listener) {
+    this.putUrl((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
@@ -929,13 +929,13 @@ protected void applyBooleanGeneric(GenericNode genericNode, int n, boolean bl) {
  * node of any other class throws here too.
  */
 @Override
-protected void putUrlComponentBase(BaseNode baseNode, int n, URL uRL) {
-    this.applyUrlComponent((DisplayPanelNode)baseNode, n, uRL);
+protected void putUrlComponentBase(BaseNode baseNode, int n, URL listener) {
+    this.applyUrlComponent((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-protected void setUrlComponentBase(BaseNode baseNode, int n, URL uRL) {
-    this.setUrlComponent((DisplayPanelNode)baseNode, n, uRL);
+protected void setUrlComponentBase(BaseNode baseNode, int n, URL listener) {
+    this.setUrlComponent((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -963,13 +963,13 @@ protected void applyComponentBase(BaseNode baseNode, int n, ComponentRef compone
  * go to the component URL handlers.
  */
 @Override
-public void applyUrlComponentBase(BaseNode baseNode, int n, URL uRL) {
-    this.applyUrlObject((DisplayPanelNode)baseNode, n, uRL);
+public void applyUrlComponentBase(BaseNode baseNode, int n, URL listener) {
+    this.applyUrlObject((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-public void setUrlComponentAlt(BaseNode baseNode, int n, URL uRL) {
-    this.setUrlObject((DisplayPanelNode)baseNode, n, uRL);
+public void setUrlComponentAlt(BaseNode baseNode, int n, URL listener) {
+    this.setUrlObject((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -993,13 +993,13 @@ protected void putObjectBase(BaseNode baseNode, int n, ObjectValue objectValue) 
 }
 
 @Override
-public void setUrlRefBase(BaseNode baseNode, int n, URL uRL) {
-    this.setUrlValue((DisplayPanelNode)baseNode, n, uRL);
+public void setUrlRefBase(BaseNode baseNode, int n, URL listener) {
+    this.setUrlValue((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-public void applyUrlRefBase(BaseNode baseNode, int n, URL uRL) {
-    this.applyUrl((DisplayPanelNode)baseNode, n, uRL);
+public void applyUrlRefBase(BaseNode baseNode, int n, URL listener) {
+    this.applyUrl((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -1023,13 +1023,13 @@ protected void applyStringBase(BaseNode baseNode, int n, String string) {
 }
 
 @Override
-public void setUrlObjectBase(BaseNode baseNode, int n, URL uRL) {
-    this.setUrl((DisplayPanelNode)baseNode, n, uRL);
+public void setUrlObjectBase(BaseNode baseNode, int n, URL listener) {
+    this.setUrl((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-public void applyUrlObjectBase(BaseNode baseNode, int n, URL uRL) {
-    this.putUrl((DisplayPanelNode)baseNode, n, uRL);
+public void applyUrlObjectBase(BaseNode baseNode, int n, URL listener) {
+    this.putUrl((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -1061,13 +1061,13 @@ public ComponentRef getSharedComponent() {
  * The SettingTarget overloads follow the same rule: the target must be a DisplayPanelNode.
  */
 @Override
-protected void applyUrlPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.applyUrlComponent((DisplayPanelNode)settingTarget, n, uRL);
+protected void applyUrlPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.applyUrlComponent((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-protected void setUrlPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlComponent((DisplayPanelNode)settingTarget, n, uRL);
+protected void setUrlPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlComponent((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1091,15 +1091,15 @@ public ComponentRef getComponentPanel(SettingTarget settingTarget, int n) {
 }
 
 @Override
-public void setUrlPanelShared(SettingTarget settingTarget, int n, URL uRL) {
+public void setUrlPanelShared(SettingTarget settingTarget, int n, URL listener) {
     // setUrlPanelShared and setUrlPanelLabel go to the object URL handlers, like the BaseNode pair
     // above.
-    this.applyUrlObject((DisplayPanelNode)settingTarget, n, uRL);
+    this.applyUrlObject((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void setUrlPanelLabel(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlObject((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlPanelLabel(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlObject((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1123,13 +1123,13 @@ public ObjectValue getObjectPanel(SettingTarget settingTarget, int n) {
 }
 
 @Override
-public void setUrlRefPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlValue((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlRefPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlValue((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void applyUrlRefPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.applyUrl((DisplayPanelNode)settingTarget, n, uRL);
+public void applyUrlRefPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.applyUrl((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1157,13 +1157,13 @@ public String getStringPanel(SettingTarget settingTarget, int n) {
  * This matches the super calls those two make for ids other than 6897.
  */
 @Override
-public void setUrlPanelAlt(SettingTarget settingTarget, int n, URL uRL) {
-    this.applyUrlRef((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlPanelAlt(SettingTarget settingTarget, int n, URL listener) {
+    this.applyUrlRef((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void applyUrlPanelAlt(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlRef((DisplayPanelNode)settingTarget, n, uRL);
+public void applyUrlPanelAlt(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlRef((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1191,13 +1191,13 @@ public double getDoublePanel(SettingTarget settingTarget, int n) {
  * locked, bordered, scope mode and the two line flags.
  */
 @Override
-public void setUrlPanelValue(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrl((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlPanelValue(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrl((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void putUrlPanelValue(SettingTarget settingTarget, int n, URL uRL) {
-    this.putUrl((DisplayPanelNode)settingTarget, n, uRL);
+public void putUrlPanelValue(SettingTarget settingTarget, int n, URL listener) {
+    this.putUrl((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
