@@ -33,8 +33,8 @@ public class DrarovanSearchSession extends SearchSession {
      * Lets a subclass register under its own name and id while inheriting these fields and the id
      * dispatch below.
      */
-    protected DrarovanSearchSession(String str, int i) {
-        super(str, i);
+    protected DrarovanSearchSession(String name, int id) {
+        super(name, id);
     }
 
     @Override
