@@ -103,10 +103,10 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         pushBaseIntValue(state, id, value);
     }
 
-    public void setUrlValue(T state, int id, URL value) {
+    public void setUrlValue(T state, int id, URL listener) {
         switch (id) {
             case 14:
-                ((LabelWidgetState) state).setBaseIntValueUrl(value);
+                ((LabelWidgetState) state).setBaseIntValueUrl(listener);
                 return;
 
             default:
@@ -114,10 +114,10 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         }
     }
 
-    public void storeUrlValue(T state, int id, URL value) {
+    public void storeUrlValue(T state, int id, URL listener) {
         switch (id) {
             case 14:
-                ((LabelWidgetState) state).storeBaseIntValueUrl(value);
+                ((LabelWidgetState) state).storeBaseIntValueUrl(listener);
                 return;
 
             default:
@@ -141,11 +141,11 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    public void pushUrlValue(T state, int id, URL value) {
+    public void pushUrlValue(T state, int id, URL listener) {
         throw unknownId(id);
     }
 
-    public void pullUrlValue(T state, int id, URL value) {
+    public void pullUrlValue(T state, int id, URL listener) {
         throw unknownId(id);
     }
 
@@ -165,11 +165,11 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    public void setLabelUrl(T state, int id, URL value) {
+    public void setLabelUrl(T state, int id, URL listener) {
         throw unknownId(id);
     }
 
-    public void pushLabelUrl(T state, int id, URL value) {
+    public void pushLabelUrl(T state, int id, URL listener) {
         throw unknownId(id);
     }
 
@@ -199,11 +199,11 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    public void storeIconUrl(T state, int id, URL value) {
+    public void storeIconUrl(T state, int id, URL listener) {
         throw unknownId(id);
     }
 
-    public void pushIconUrl(T state, int id, URL value) {
+    public void pushIconUrl(T state, int id, URL listener) {
         throw unknownId(id);
     }
 
@@ -223,11 +223,11 @@ public abstract class LabelWidgetClass<T> extends TypeDescriptor {
         throw unknownId(id);
     }
 
-    protected void setHolderUrl(T state, int id, URL value) {
+    protected void setHolderUrl(T state, int id, URL listener) {
         throw unknownId(id);
     }
 
-    protected void setHolderUrlAlt(T state, int id, URL value) {
+    protected void setHolderUrlAlt(T state, int id, URL listener) {
         throw unknownId(id);
     }
 }
