@@ -49,15 +49,15 @@ protected void addProperties(List list) {
     // Inherited properties are added first, so this item's properties follow them in the order
     // written here.
     super.addProperties(list);
-    this.addProperty((Property)this.getLabelProperty(), list);
-    this.addProperty((Property)this.getComponentProperty(), list);
-    this.addProperty((Property)this.getNumericDomainX(), list);
-    this.addProperty((Property)this.getNumericDomainY(), list);
-    this.addProperty((Property)this.getNumericDomainZ(), list);
-    this.addProperty((Property)this.getScopeModeProperty(), list);
-    this.addProperty((Property)this.getDrawXLineProperty(), list);
-    this.addProperty((Property)this.getDrawYLineProperty(), list);
-    this.addProperty((Property)this.getDotSizeProperty(), list);
+    this.addProperty(this.getLabelProperty(), list);
+    this.addProperty(this.getComponentProperty(), list);
+    this.addProperty(this.getNumericDomainX(), list);
+    this.addProperty(this.getNumericDomainY(), list);
+    this.addProperty(this.getNumericDomainZ(), list);
+    this.addProperty(this.getScopeModeProperty(), list);
+    this.addProperty(this.getDrawXLineProperty(), list);
+    this.addProperty(this.getDrawYLineProperty(), list);
+    this.addProperty(this.getDotSizeProperty(), list);
     // Set after the properties on every call, so the attribute is TRUE after any setup.
     this.setAttribute("not_engine", Boolean.TRUE);
 }
@@ -107,7 +107,7 @@ public DescriptionSetting getLabelProperty() {
     if (labelProperty == null) {
         // 6496 is the id the string dispatchers switch on; changing it here without changing those
         // cases sends the label to the base class.
-        labelProperty = new DescriptionSetting("label", 6496, (EditableItem)INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
+        labelProperty = new DescriptionSetting("label", 6496, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
     }
     assert (Assertions2.check(labelProperty != null));
     return labelProperty;
@@ -115,7 +115,7 @@ public DescriptionSetting getLabelProperty() {
 
 public ChannelDescriptor getComponentProperty() {
     if (componentProperty == null) {
-        componentProperty = new ChannelDescriptor("component", 6513, (EditableItem)INSTANCE, ComponentTypes.COMPONENT, StyleScope.SHARED, "component", true, 394);
+        componentProperty = new ChannelDescriptor("component", 6513, INSTANCE, ComponentTypes.COMPONENT, StyleScope.SHARED, "component", true, 394);
         // Metadata is attached only when the property is first built, so the cached instance keeps
         // it on later calls and it is never re-applied.
         componentProperty.setMetadata("editor_type", "component_chooser");
@@ -130,7 +130,7 @@ public ButtonStateSetting getNumericDomainX() {
         // The three domain settings share DomainRanges.INSTANCE as their choice list and start at
         // its first entry. Ids 6553 to 6555 must match the object dispatchers, which store these
         // values as DomainRange.
-        numericDomainXProperty = new ButtonStateSetting("numeric_domain_x", 6553, (EditableItem)INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
+        numericDomainXProperty = new ButtonStateSetting("numeric_domain_x", 6553, INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
     }
     assert (Assertions2.check(numericDomainXProperty != null));
     return numericDomainXProperty;
@@ -138,7 +138,7 @@ public ButtonStateSetting getNumericDomainX() {
 
 public ButtonStateSetting getNumericDomainY() {
     if (numericDomainYProperty == null) {
-        numericDomainYProperty = new ButtonStateSetting("numeric_domain_y", 6554, (EditableItem)INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
+        numericDomainYProperty = new ButtonStateSetting("numeric_domain_y", 6554, INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
     }
     assert (Assertions2.check(numericDomainYProperty != null));
     return numericDomainYProperty;
@@ -146,7 +146,7 @@ public ButtonStateSetting getNumericDomainY() {
 
 public ButtonStateSetting getNumericDomainZ() {
     if (numericDomainZProperty == null) {
-        numericDomainZProperty = new ButtonStateSetting("numeric_domain_z", 6555, (EditableItem)INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
+        numericDomainZProperty = new ButtonStateSetting("numeric_domain_z", 6555, INSTANCE, DomainRanges.INSTANCE, DomainRanges.INSTANCE.get(0), 394);
     }
     assert (Assertions2.check(numericDomainZProperty != null));
     return numericDomainZProperty;
@@ -156,7 +156,7 @@ public BooleanSetting getScopeModeProperty() {
     if (scopeModeProperty == null) {
         // Defaults to false; like the component property it carries recreate_widget, set once at
         // creation.
-        scopeModeProperty = new BooleanSetting("scope_mode", 6715, (EditableItem)INSTANCE, false, 394);
+        scopeModeProperty = new BooleanSetting("scope_mode", 6715, INSTANCE, false, 394);
         scopeModeProperty.setMetadata("recreate_widget", Boolean.TRUE);
     }
     assert (Assertions2.check(scopeModeProperty != null));
@@ -167,7 +167,7 @@ public BooleanSetting getDrawXLineProperty() {
     if (drawXLineProperty == null) {
         // Both line flags default to true; their ids 6895 and 6896 must match the boolean
         // dispatchers.
-        drawXLineProperty = new BooleanSetting("draw_x_line", 6895, (EditableItem)INSTANCE, true, 394);
+        drawXLineProperty = new BooleanSetting("draw_x_line", 6895, INSTANCE, true, 394);
     }
     assert (Assertions2.check(drawXLineProperty != null));
     return drawXLineProperty;
@@ -175,7 +175,7 @@ public BooleanSetting getDrawXLineProperty() {
 
 public BooleanSetting getDrawYLineProperty() {
     if (drawYLineProperty == null) {
-        drawYLineProperty = new BooleanSetting("draw_y_line", 6896, (EditableItem)INSTANCE, true, 394);
+        drawYLineProperty = new BooleanSetting("draw_y_line", 6896, INSTANCE, true, 394);
     }
     assert (Assertions2.check(drawYLineProperty != null));
     return drawYLineProperty;
@@ -184,7 +184,7 @@ public BooleanSetting getDrawYLineProperty() {
 public DoubleProperty getDotSizeProperty() {
     if (dotSizeProperty == null) {
         // Default dot size is 3.0; 6897 is the only id the double dispatchers handle themselves.
-        dotSizeProperty = new DoubleProperty("dot_size", 6897, (EditableItem)INSTANCE, 3.0, 394, null, null);
+        dotSizeProperty = new DoubleProperty("dot_size", 6897, INSTANCE, 3.0, 394, null, null);
     }
     assert (Assertions2.check(dotSizeProperty != null));
     return dotSizeProperty;
@@ -223,7 +223,7 @@ protected void putBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) 
     // putBoolean and recurses without end. Each typed method falls back to exactly the generic
     // method that is overridden to reach it, so the names look swapped: put methods here fall back
     // to apply*Generic and apply methods to put*Generic.
-    super.applyBooleanGeneric((GenericNode)displayPanelNode, n, bl);
+    super.applyBooleanGeneric(displayPanelNode, n, bl);
 }
 
 public boolean getBoolean(DisplayPanelNode displayPanelNode, int n) {
@@ -249,7 +249,7 @@ public boolean getBoolean(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.isDrawYLine();
         }
     }
-    return super.getBooleanGeneric((GenericNode)displayPanelNode, n);
+    return super.getBooleanGeneric(displayPanelNode, n);
 }
 
 public void setBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
@@ -281,7 +281,7 @@ public void setBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
             return;
         }
     }
-    super.setBooleanGeneric((GenericNode)displayPanelNode, n, bl);
+    super.setBooleanGeneric(displayPanelNode, n, bl);
 }
 
 public void applyBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
@@ -307,71 +307,71 @@ public void applyBoolean(DisplayPanelNode displayPanelNode, int n, boolean bl) {
             return;
         }
     }
-    super.putBooleanGeneric((GenericNode)displayPanelNode, n, bl);
+    super.putBooleanGeneric(displayPanelNode, n, bl);
 }
 
-public void putUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void putUrl(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6309: {
-            displayPanelNode.putEnabledUrl(uRL);
+            displayPanelNode.putEnabledUrl(listener);
             return;
         }
         case 6310: {
-            displayPanelNode.putLockedUrl(uRL);
+            displayPanelNode.putLockedUrl(listener);
             return;
         }
         case 6499: {
-            displayPanelNode.putBorderedUrl(uRL);
+            displayPanelNode.putBorderedUrl(listener);
             return;
         }
         case 6715: {
-            displayPanelNode.putScopeModeUrl(uRL);
+            displayPanelNode.putScopeModeUrl(listener);
             return;
         }
         case 6895: {
-            displayPanelNode.putDrawXLineUrl(uRL);
+            displayPanelNode.putDrawXLineUrl(listener);
             return;
         }
         case 6896: {
-            displayPanelNode.putDrawYLineUrl(uRL);
+            displayPanelNode.putDrawYLineUrl(listener);
             return;
         }
     }
-    super.setUrlValueGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.setUrlValueGeneric(displayPanelNode, n, listener);
 }
 
-public void setUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrl(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6309: {
-            displayPanelNode.setEnabledUrl(uRL);
+            displayPanelNode.setEnabledUrl(listener);
             return;
         }
         case 6310: {
-            displayPanelNode.setLockedUrl(uRL);
+            displayPanelNode.setLockedUrl(listener);
             return;
         }
         case 6499: {
-            displayPanelNode.setBorderedUrl(uRL);
+            displayPanelNode.setBorderedUrl(listener);
             return;
         }
         case 6715: {
-            displayPanelNode.setScopeModeUrl(uRL);
+            displayPanelNode.setScopeModeUrl(listener);
             return;
         }
         case 6895: {
-            displayPanelNode.setDrawXLineUrl(uRL);
+            displayPanelNode.setDrawXLineUrl(listener);
             return;
         }
         case 6896: {
-            displayPanelNode.setDrawYLineUrl(uRL);
+            displayPanelNode.setDrawYLineUrl(listener);
             return;
         }
     }
-    super.applyUrlGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.applyUrlGeneric(displayPanelNode, n, listener);
 }
 
 protected void putString(DisplayPanelNode displayPanelNode, int n, String string) {
@@ -387,7 +387,7 @@ protected void putString(DisplayPanelNode displayPanelNode, int n, String string
             return;
         }
     }
-    super.applyStringGeneric((GenericNode)displayPanelNode, n, string);
+    super.applyStringGeneric(displayPanelNode, n, string);
 }
 
 /**
@@ -411,7 +411,7 @@ public String getString(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getText();
         }
     }
-    return super.getStringGeneric((GenericNode)displayPanelNode, n);
+    return super.getStringGeneric(displayPanelNode, n);
 }
 
 public void setString(DisplayPanelNode displayPanelNode, int n, String string) {
@@ -435,7 +435,7 @@ public void setString(DisplayPanelNode displayPanelNode, int n, String string) {
             return;
         }
     }
-    super.setStringGeneric((GenericNode)displayPanelNode, n, string);
+    super.setStringGeneric(displayPanelNode, n, string);
 }
 
 public void applyString(DisplayPanelNode displayPanelNode, int n, String string) {
@@ -451,55 +451,55 @@ public void applyString(DisplayPanelNode displayPanelNode, int n, String string)
             return;
         }
     }
-    super.putStringGeneric((GenericNode)displayPanelNode, n, string);
+    super.putStringGeneric(displayPanelNode, n, string);
 }
 
-public void applyUrl(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void applyUrl(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6496: {
-            displayPanelNode.applyLabelUrl(uRL);
+            displayPanelNode.applyLabelUrl(listener);
             return;
         }
         case 6867: {
-            displayPanelNode.applyTitleUrl(uRL);
+            displayPanelNode.applyTitleUrl(listener);
             return;
         }
         case 10543: {
-            displayPanelNode.applyTagUrl(uRL);
+            displayPanelNode.applyTagUrl(listener);
             return;
         }
         case 10779: {
-            displayPanelNode.applyTextUrl(uRL);
+            displayPanelNode.applyTextUrl(listener);
             return;
         }
     }
-    super.applyUrlRefGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.applyUrlRefGeneric(displayPanelNode, n, listener);
 }
 
-public void setUrlValue(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrlValue(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6496: {
-            displayPanelNode.setLabelUrl(uRL);
+            displayPanelNode.setLabelUrl(listener);
             return;
         }
         case 6867: {
-            displayPanelNode.setTitleUrl(uRL);
+            displayPanelNode.setTitleUrl(listener);
             return;
         }
         case 10543: {
-            displayPanelNode.setTagUrl(uRL);
+            displayPanelNode.setTagUrl(listener);
             return;
         }
         case 10779: {
-            displayPanelNode.setTextUrl(uRL);
+            displayPanelNode.setTextUrl(listener);
             return;
         }
     }
-    super.setUrlRefGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.setUrlRefGeneric(displayPanelNode, n, listener);
 }
 
 protected void putDouble(DisplayPanelNode displayPanelNode, int n, double d) {
@@ -513,7 +513,7 @@ protected void putDouble(DisplayPanelNode displayPanelNode, int n, double d) {
     }
     // Same pairing on the SettingTarget layer: applyDoublePanel is overridden to call putDouble,
     // so only the super call ends the chain.
-    super.applyDoublePanel((SettingTarget)displayPanelNode, n, d);
+    super.applyDoublePanel(displayPanelNode, n, d);
 }
 
 /**
@@ -527,7 +527,7 @@ public double getDouble(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getDotSize();
         }
     }
-    return super.getDoublePanel((SettingTarget)displayPanelNode, n);
+    return super.getDoublePanel(displayPanelNode, n);
 }
 
 public void setDouble(DisplayPanelNode displayPanelNode, int n, double d) {
@@ -539,7 +539,7 @@ public void setDouble(DisplayPanelNode displayPanelNode, int n, double d) {
             return;
         }
     }
-    super.setDoublePanel((SettingTarget)displayPanelNode, n, d);
+    super.setDoublePanel(displayPanelNode, n, d);
 }
 
 public void applyDouble(DisplayPanelNode displayPanelNode, int n, double d) {
@@ -551,31 +551,31 @@ public void applyDouble(DisplayPanelNode displayPanelNode, int n, double d) {
             return;
         }
     }
-    super.putDoublePanel((SettingTarget)displayPanelNode, n, d);
+    super.putDoublePanel(displayPanelNode, n, d);
 }
 
-public void setUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrlRef(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6897: {
-            displayPanelNode.setDotSizeUrl(uRL);
+            displayPanelNode.setDotSizeUrl(listener);
             return;
         }
     }
-    super.applyUrlPanelAlt((SettingTarget)displayPanelNode, n, uRL);
+    super.applyUrlPanelAlt(displayPanelNode, n, listener);
 }
 
-public void applyUrlRef(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void applyUrlRef(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6897: {
-            displayPanelNode.applyDotSizeUrl(uRL);
+            displayPanelNode.applyDotSizeUrl(listener);
             return;
         }
     }
-    super.setUrlPanelAlt((SettingTarget)displayPanelNode, n, uRL);
+    super.setUrlPanelAlt(displayPanelNode, n, listener);
 }
 
 /**
@@ -603,7 +603,7 @@ protected void putObject(DisplayPanelNode displayPanelNode, int n, ObjectValue o
             return;
         }
     }
-    super.applyObjectGeneric((GenericNode)displayPanelNode, n, objectValue);
+    super.applyObjectGeneric(displayPanelNode, n, objectValue);
 }
 
 public ObjectValue getObject(DisplayPanelNode displayPanelNode, int n) {
@@ -626,7 +626,7 @@ public ObjectValue getObject(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getOption();
         }
     }
-    return super.getObjectGeneric((GenericNode)displayPanelNode, n);
+    return super.getObjectGeneric(displayPanelNode, n);
 }
 
 /**
@@ -658,7 +658,7 @@ public void setObject(DisplayPanelNode displayPanelNode, int n, ObjectValue obje
             return;
         }
     }
-    super.setObjectGeneric((GenericNode)displayPanelNode, n, objectValue);
+    super.setObjectGeneric(displayPanelNode, n, objectValue);
 }
 
 public void applyObject(DisplayPanelNode displayPanelNode, int n, ObjectValue objectValue) {
@@ -682,57 +682,57 @@ public void applyObject(DisplayPanelNode displayPanelNode, int n, ObjectValue ob
             return;
         }
     }
-    super.putObjectGeneric((GenericNode)displayPanelNode, n, objectValue);
+    super.putObjectGeneric(displayPanelNode, n, objectValue);
 }
 
-public void setUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void setUrlObject(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6518: {
-            displayPanelNode.setValueHolderUrl(uRL);
+            displayPanelNode.setValueHolderUrl(listener);
             return;
         }
         case 6553: {
-            displayPanelNode.setNumericDomainXUrl(uRL);
+            displayPanelNode.setNumericDomainXUrl(listener);
             return;
         }
         case 6554: {
-            displayPanelNode.setNumericDomainYUrl(uRL);
+            displayPanelNode.setNumericDomainYUrl(listener);
             return;
         }
         case 6555: {
-            displayPanelNode.setNumericDomainZUrl(uRL);
+            displayPanelNode.setNumericDomainZUrl(listener);
             // For ids other than the value holder and the three domains, the URL goes to the base
             // class through super.setUrlGeneric, whose override routes back here.
             return;
         }
     }
-    super.setUrlGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.setUrlGeneric(displayPanelNode, n, listener);
 }
 
-public void applyUrlObject(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+public void applyUrlObject(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6518: {
-            displayPanelNode.applyValueHolderUrl(uRL);
+            displayPanelNode.applyValueHolderUrl(listener);
             return;
         }
         case 6553: {
-            displayPanelNode.applyNumericDomainXUrl(uRL);
+            displayPanelNode.applyNumericDomainXUrl(listener);
             return;
         }
         case 6554: {
-            displayPanelNode.applyNumericDomainYUrl(uRL);
+            displayPanelNode.applyNumericDomainYUrl(listener);
             return;
         }
         case 6555: {
-            displayPanelNode.applyNumericDomainZUrl(uRL);
+            displayPanelNode.applyNumericDomainZUrl(listener);
             return;
         }
     }
-    super.putUrlGeneric((GenericNode)displayPanelNode, n, uRL);
+    super.putUrlGeneric(displayPanelNode, n, listener);
 }
 
 protected void putComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef componentRef) {
@@ -745,7 +745,7 @@ protected void putComponent(DisplayPanelNode displayPanelNode, int n, ComponentR
             return;
         }
     }
-    super.applyComponentBase((BaseNode)displayPanelNode, n, componentRef);
+    super.applyComponentBase(displayPanelNode, n, componentRef);
 }
 
 /**
@@ -763,7 +763,7 @@ public ComponentRef getComponent(DisplayPanelNode displayPanelNode, int n) {
             return displayPanelNode.getComponent();
         }
     }
-    return super.getComponentBase((BaseNode)displayPanelNode, n);
+    return super.getComponentBase(displayPanelNode, n);
 }
 
 public void setComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef componentRef) {
@@ -772,16 +772,16 @@ public void setComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef 
     switch (n) {
         case 6226: {
             // The value must be a SourceComponentRef and is handed on as a SourceComponent.
-            displayPanelNode.setSource((SourceComponent)(SourceComponentRef)componentRef);
+            displayPanelNode.setSource((SourceComponentRef)componentRef);
             return;
         }
         case 6513: {
             // The component is cast to ClipView and then passed on as a ComponentTarget.
-            displayPanelNode.setComponent((ComponentTarget)(ClipView)componentRef);
+            displayPanelNode.setComponent((ClipView)componentRef);
             return;
         }
     }
-    super.setComponentBase((BaseNode)displayPanelNode, n, componentRef);
+    super.setComponentBase(displayPanelNode, n, componentRef);
 }
 
 public void applyComponent(DisplayPanelNode displayPanelNode, int n, ComponentRef componentRef) {
@@ -793,55 +793,55 @@ public void applyComponent(DisplayPanelNode displayPanelNode, int n, ComponentRe
             return;
         }
     }
-    super.putComponentBase((BaseNode)displayPanelNode, n, componentRef);
+    super.putComponentBase(displayPanelNode, n, componentRef);
 }
 
-protected void setUrlComponent(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+protected void setUrlComponent(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6226: {
-            displayPanelNode.setSourceUrl(uRL);
+            displayPanelNode.setSourceUrl(listener);
             return;
         }
         // The component URL methods cover source and component, while the component value methods
         // above do not all handle source.
         case 6513: {
-            displayPanelNode.setComponentUrl(uRL);
+            displayPanelNode.setComponentUrl(listener);
             return;
         }
     }
-    super.setUrlComponentBase((BaseNode)displayPanelNode, n, uRL);
+    super.setUrlComponentBase(displayPanelNode, n, listener);
 }
 
-protected void applyUrlComponent(DisplayPanelNode displayPanelNode, int n, URL uRL) {
+protected void applyUrlComponent(DisplayPanelNode displayPanelNode, int n, URL listener) {
     assert (Assertions2.check(displayPanelNode != null));
     assert (Assertions2.check(n != 0));
     switch (n) {
         case 6226: {
-            displayPanelNode.applySourceUrl(uRL);
+            displayPanelNode.applySourceUrl(listener);
             return;
         }
         case 6513: {
-            displayPanelNode.applyComponentUrl(uRL);
+            displayPanelNode.applyComponentUrl(listener);
             return;
         }
     }
-    super.putUrlComponentBase((BaseNode)displayPanelNode, n, uRL);
+    super.putUrlComponentBase(displayPanelNode, n, listener);
 }
 
 // The overrides below forward the generic node overloads to the typed DisplayPanelNode handlers.
 
 @Override
-public void putUrlGeneric(GenericNode genericNode, int n, URL uRL) {
+public void putUrlGeneric(GenericNode genericNode, int n, URL listener) {
     // Each cast assumes this item only ever receives DisplayPanelNode instances. Any other
     // GenericNode throws ClassCastException before the typed handler runs.
-    this.applyUrlObject((DisplayPanelNode)genericNode, n, uRL);
+    this.applyUrlObject((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
-public void setUrlGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.setUrlObject((DisplayPanelNode)genericNode, n, uRL);
+public void setUrlGeneric(GenericNode genericNode, int n, URL listener) {
+    this.setUrlObject((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
@@ -865,13 +865,13 @@ protected void applyObjectGeneric(GenericNode genericNode, int n, ObjectValue ob
 }
 
 @Override
-public void setUrlRefGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.setUrlValue((DisplayPanelNode)genericNode, n, uRL);
+public void setUrlRefGeneric(GenericNode genericNode, int n, URL listener) {
+    this.setUrlValue((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
-public void applyUrlRefGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.applyUrl((DisplayPanelNode)genericNode, n, uRL);
+public void applyUrlRefGeneric(GenericNode genericNode, int n, URL listener) {
+    this.applyUrl((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
@@ -895,13 +895,13 @@ protected void applyStringGeneric(GenericNode genericNode, int n, String string)
 }
 
 @Override
-public void applyUrlGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.setUrl((DisplayPanelNode)genericNode, n, uRL);
+public void applyUrlGeneric(GenericNode genericNode, int n, URL listener) {
+    this.setUrl((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
-public void setUrlValueGeneric(GenericNode genericNode, int n, URL uRL) {
-    this.putUrl((DisplayPanelNode)genericNode, n, uRL);
+public void setUrlValueGeneric(GenericNode genericNode, int n, URL listener) {
+    this.putUrl((DisplayPanelNode)genericNode, n, listener);
 }
 
 @Override
@@ -929,13 +929,13 @@ protected void applyBooleanGeneric(GenericNode genericNode, int n, boolean bl) {
  * node of any other class throws here too.
  */
 @Override
-protected void putUrlComponentBase(BaseNode baseNode, int n, URL uRL) {
-    this.applyUrlComponent((DisplayPanelNode)baseNode, n, uRL);
+protected void putUrlComponentBase(BaseNode baseNode, int n, URL listener) {
+    this.applyUrlComponent((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-protected void setUrlComponentBase(BaseNode baseNode, int n, URL uRL) {
-    this.setUrlComponent((DisplayPanelNode)baseNode, n, uRL);
+protected void setUrlComponentBase(BaseNode baseNode, int n, URL listener) {
+    this.setUrlComponent((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -963,13 +963,13 @@ protected void applyComponentBase(BaseNode baseNode, int n, ComponentRef compone
  * go to the component URL handlers.
  */
 @Override
-public void applyUrlComponentBase(BaseNode baseNode, int n, URL uRL) {
-    this.applyUrlObject((DisplayPanelNode)baseNode, n, uRL);
+public void applyUrlComponentBase(BaseNode baseNode, int n, URL listener) {
+    this.applyUrlObject((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-public void setUrlComponentAlt(BaseNode baseNode, int n, URL uRL) {
-    this.setUrlObject((DisplayPanelNode)baseNode, n, uRL);
+public void setUrlComponentAlt(BaseNode baseNode, int n, URL listener) {
+    this.setUrlObject((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -993,13 +993,13 @@ protected void putObjectBase(BaseNode baseNode, int n, ObjectValue objectValue) 
 }
 
 @Override
-public void setUrlRefBase(BaseNode baseNode, int n, URL uRL) {
-    this.setUrlValue((DisplayPanelNode)baseNode, n, uRL);
+public void setUrlRefBase(BaseNode baseNode, int n, URL listener) {
+    this.setUrlValue((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-public void applyUrlRefBase(BaseNode baseNode, int n, URL uRL) {
-    this.applyUrl((DisplayPanelNode)baseNode, n, uRL);
+public void applyUrlRefBase(BaseNode baseNode, int n, URL listener) {
+    this.applyUrl((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -1023,13 +1023,13 @@ protected void applyStringBase(BaseNode baseNode, int n, String string) {
 }
 
 @Override
-public void setUrlObjectBase(BaseNode baseNode, int n, URL uRL) {
-    this.setUrl((DisplayPanelNode)baseNode, n, uRL);
+public void setUrlObjectBase(BaseNode baseNode, int n, URL listener) {
+    this.setUrl((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
-public void applyUrlObjectBase(BaseNode baseNode, int n, URL uRL) {
-    this.putUrl((DisplayPanelNode)baseNode, n, uRL);
+public void applyUrlObjectBase(BaseNode baseNode, int n, URL listener) {
+    this.putUrl((DisplayPanelNode)baseNode, n, listener);
 }
 
 @Override
@@ -1061,13 +1061,13 @@ public ComponentRef getSharedComponent() {
  * The SettingTarget overloads follow the same rule: the target must be a DisplayPanelNode.
  */
 @Override
-protected void applyUrlPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.applyUrlComponent((DisplayPanelNode)settingTarget, n, uRL);
+protected void applyUrlPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.applyUrlComponent((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-protected void setUrlPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlComponent((DisplayPanelNode)settingTarget, n, uRL);
+protected void setUrlPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlComponent((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1091,15 +1091,15 @@ public ComponentRef getComponentPanel(SettingTarget settingTarget, int n) {
 }
 
 @Override
-public void setUrlPanelShared(SettingTarget settingTarget, int n, URL uRL) {
+public void setUrlPanelShared(SettingTarget settingTarget, int n, URL listener) {
     // setUrlPanelShared and setUrlPanelLabel go to the object URL handlers, like the BaseNode pair
     // above.
-    this.applyUrlObject((DisplayPanelNode)settingTarget, n, uRL);
+    this.applyUrlObject((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void setUrlPanelLabel(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlObject((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlPanelLabel(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlObject((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1123,13 +1123,13 @@ public ObjectValue getObjectPanel(SettingTarget settingTarget, int n) {
 }
 
 @Override
-public void setUrlRefPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlValue((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlRefPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlValue((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void applyUrlRefPanel(SettingTarget settingTarget, int n, URL uRL) {
-    this.applyUrl((DisplayPanelNode)settingTarget, n, uRL);
+public void applyUrlRefPanel(SettingTarget settingTarget, int n, URL listener) {
+    this.applyUrl((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1157,13 +1157,13 @@ public String getStringPanel(SettingTarget settingTarget, int n) {
  * This matches the super calls those two make for ids other than 6897.
  */
 @Override
-public void setUrlPanelAlt(SettingTarget settingTarget, int n, URL uRL) {
-    this.applyUrlRef((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlPanelAlt(SettingTarget settingTarget, int n, URL listener) {
+    this.applyUrlRef((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void applyUrlPanelAlt(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrlRef((DisplayPanelNode)settingTarget, n, uRL);
+public void applyUrlPanelAlt(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrlRef((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
@@ -1191,13 +1191,13 @@ public double getDoublePanel(SettingTarget settingTarget, int n) {
  * locked, bordered, scope mode and the two line flags.
  */
 @Override
-public void setUrlPanelValue(SettingTarget settingTarget, int n, URL uRL) {
-    this.setUrl((DisplayPanelNode)settingTarget, n, uRL);
+public void setUrlPanelValue(SettingTarget settingTarget, int n, URL listener) {
+    this.setUrl((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
-public void putUrlPanelValue(SettingTarget settingTarget, int n, URL uRL) {
-    this.putUrl((DisplayPanelNode)settingTarget, n, uRL);
+public void putUrlPanelValue(SettingTarget settingTarget, int n, URL listener) {
+    this.putUrl((DisplayPanelNode)settingTarget, n, listener);
 }
 
 @Override
