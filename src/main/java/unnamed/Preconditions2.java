@@ -7,6 +7,6 @@ public final class Preconditions2 {
     }
 
     public static boolean check(boolean condition) {
-        return unnamed.Assertions.check(condition);
+        return Assertions.check(condition);
     }
 }
