@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.drarovan.ramona.core.SettingTarget;
+
 /**
  * The component level of the model ladder; a component is also a setting target.
  */
-public abstract class ModelComponent extends ModelNode implements com.drarovan.ramona.core.SettingTarget {
+public abstract class ModelComponent extends ModelNode implements SettingTarget {
 
     protected ModelComponent() {
     }
 
-    public abstract com.drarovan.ramona.core.SettingTarget asPeer();
+    public abstract SettingTarget asPeer();
 
     public abstract SettingTargetClass asNode();
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.PropertyValue;
+
 /**
  * An arrangement of the connected monitors, as the display preferences select it.
  */
-public interface MonitorConfiguration extends com.drarovan.ramona.core.PropertyValue {
+public interface MonitorConfiguration extends PropertyValue {
 }

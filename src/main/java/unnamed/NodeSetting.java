@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.PropertyValue;
+
 /**
  * A node-valued style setting, such as a chooser style.
  */
-public interface NodeSetting extends com.drarovan.ramona.core.PropertyValue, com.drarovan.ramona.core.ValueHolder,
+public interface NodeSetting extends PropertyValue, com.drarovan.ramona.core.ValueHolder,
         com.drarovan.ramona.core.Node {
 }
