@@ -678,7 +678,7 @@ public class NoteEditorSelectionSettings extends SettingsSection {
                 s.pushObject4423((SharedSettingValue) value);
                 return;
             case 4455:
-                s.pushObject4455((ModelObject) value);
+                s.pushObject4455(value);
                 return;
         }
         super.pushObjectValue(s, id, value);

@@ -154,7 +154,7 @@ public class NoteMappingPanel extends ChannelItemPanelBase {
                 by.updateNoteId(value);
                 break;
             default:
-                super.updateTargetIntProperty((SettingTarget) by, propertyId, value);
+                super.updateTargetIntProperty(by, propertyId, value);
                 break;
         }
     }

@@ -142,7 +142,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     public DocumentContainer copy() {
         // newNodeRef, newCopyableNode, newNodeCopy, newCopyRef and the other copy-returning
         // accessors all call this method, so each call to any of them builds a fresh copy.
-        return (DocumentContainer)new NodeCopier().copy((DocumentContainer)this);
+        return new NodeCopier().copy((DocumentContainer)this);
     }
     
     public NodeTypeRegistry getNodeTypes() {
@@ -384,7 +384,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
         devices.remove(index);
         // The device is detached only after it has left the list.
-        child.setContainer((ContainmentFeature)null, (CoreNode)null);
+        child.setContainer(null, null);
     }
     
     protected void clearDevices() {
@@ -398,7 +398,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             // Devices are detached after the removed event fires, so listeners still see them
             // attached. The list is dropped after the loop.
             for (final DocumentNode item : (List<DocumentNode>)devices) {
-                item.setContainer((ContainmentFeature)null, (CoreNode)null);
+                item.setContainer(null, null);
             }
             this.devices = null;
         }
@@ -621,7 +621,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
         modulators.remove(index);
         // The container is cleared last, after the list no longer holds the modulator.
-        parameter.setContainer((ContainmentFeature)null, (CoreNode)null);
+        parameter.setContainer(null, null);
     }
     
     protected void clearModulators() {
@@ -635,7 +635,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             // Each modulator is detached after the single removed event, before the list is
             // dropped.
             for (final Parameter item : (List<Parameter>)modulators) {
-                item.setContainer((ContainmentFeature)null, (CoreNode)null);
+                item.setContainer(null, null);
             }
             this.modulators = null;
         }
@@ -829,7 +829,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             // listeners have run, so both still see it attached to this node. Moving this step
             // earlier would hand them a detached old value.
             if (oldValue != null) {
-                oldValue.setContainer((ContainmentFeature)null, (CoreNode)null);
+                oldValue.setContainer(null, null);
             }
         }
     }
@@ -959,7 +959,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
         outputs.remove(index);
         // The output is detached only after it has left the list.
-        child.setContainer((ContainmentFeature)null, (CoreNode)null);
+        child.setContainer(null, null);
     }
     
     protected void clearOutputs() {
@@ -972,7 +972,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             }
             // Each output is detached after the single removed event has fired.
             for (final DocumentNode item : (List<DocumentNode>)outputs) {
-                item.setContainer((ContainmentFeature)null, (CoreNode)null);
+                item.setContainer(null, null);
             }
             this.outputs = null;
         }
