@@ -799,7 +799,6 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     protected void applyParameterValue(final ValueModel value) {
         assert Assertions2.check(isAccessible());
         assert Assertions2.check(value instanceof ParameterValue);
-        assert Assertions2.check(isAccessible());
         this.replacePrimaryParameter((ParameterValue)value);
     }
     
