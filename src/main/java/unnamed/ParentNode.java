@@ -865,7 +865,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         return secondaryParameter;
     }
     
-    public NodeOwner getMixerRef() {
+    public NodeOwner getNodeOwner() {
         // The super qualifier is required. getOwner is overridden below to return this method's
         // result, so an unqualified getOwner call here would recurse without end. The cast throws
         // ClassCastException if the base owner is not a NodeOwner.
@@ -1839,9 +1839,9 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerRef getOwner() {
-        // Delegates to getMixerRef, which reads the base owner with super so this override does
+        // Delegates to getNodeOwner, which reads the base owner with super so this override does
         // not call itself.
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1861,7 +1861,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerModel getMixerRef2() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1871,7 +1871,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerHandle getOwnerHandle() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1881,7 +1881,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerAccess getOwnerAccess() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1953,7 +1953,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public EventOwner getEventRef() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
