@@ -1216,7 +1216,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
     }
     
-    public OperationRef newTypeEvent() {
+    public OperationRef newSetChildEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().setChildOperation());
     }
@@ -1235,7 +1235,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         if (hook != null) {
             // The index is boxed into the argument array, in the same order as the parameters of
             // applySetChild.
-            hook.begin(newTypeEvent(), new Object[] { index, change });
+            hook.begin(newSetChildEvent(), new Object[] { index, change });
         }
         this.applySetChild(index, change);
         if (hook != null) {
@@ -1269,7 +1269,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     protected abstract void applyInsertChild(final int index, final NodeEditContext change);
     
-    public OperationRef newRemoveEvent() {
+    public OperationRef newClearAllEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().clearAllOperation());
     }
@@ -1279,7 +1279,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // The operation takes no arguments, so null is passed instead of an array.
-            hook.begin(newRemoveEvent(), null);
+            hook.begin(newClearAllEvent(), null);
         }
         this.applyClearAll();
         if (hook != null) {
