@@ -1366,7 +1366,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     protected abstract void applyReset();
     
-    public OperationRef newCopyEvent() {
+    public OperationRef newCopyIntsEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().copyIntsOperation());
     }
@@ -1377,7 +1377,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // Arguments are recorded in parameter order: values first, then arg boxed.
-            hook.begin(newCopyEvent(), new Object[] { values, arg });
+            hook.begin(newCopyIntsEvent(), new Object[] { values, arg });
         }
         applyCopyInts(values, arg);
         if (hook != null) {
@@ -1654,7 +1654,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     protected abstract void applyChangeName(final int index, final NodeEditContext source);
     
-    public OperationRef newDoubleEvent() {
+    public OperationRef newDoubleRangeEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().doubleRangeOperation());
     }
@@ -1665,7 +1665,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // minimum and maximum are recorded in that order.
-            hook.begin(newDoubleEvent(), new Object[] { minimum, maximum });
+            hook.begin(newDoubleRangeEvent(), new Object[] { minimum, maximum });
         }
         this.applyDoubleRange(minimum, maximum);
         if (hook != null) {
