@@ -88,103 +88,103 @@ public class NoteMappingPanel extends ChannelItemPanelBase {
      * The asserts run only when assertions are enabled. Otherwise nothing here rejects a null
      * mapping or id 0.
      */
-    protected void setIntProperty(NoteMapping by, int propertyId, int value) {
-        assert Assertions2.check(by != null);
+    protected void setIntProperty(NoteMapping mapping, int propertyId, int value) {
+        assert Assertions2.check(mapping != null);
         assert Assertions2.check(propertyId != 0);
         switch (propertyId) {
             case 5717:
-                by.targetValue = value;
+                mapping.targetValue = value;
                 break;
             // Only the low 8 bits are kept, so a flag value of 256 is stored as 0.
             case 5718:
-                by.targetFlags = (byte) value;
+                mapping.targetFlags = (byte) value;
                 break;
             case 5743:
-                by.noteId = (byte) value;
+                mapping.noteId = (byte) value;
                 break;
             default:
                 // Ids not handled here, including 14, go to the base class setter.
-                super.setItemIntProperty(by, propertyId, value);
+                super.setItemIntProperty(mapping, propertyId, value);
                 break;
         }
     }
 
 
-    public int getIntProperty(NoteMapping by, int propertyId) {
-        assert Assertions2.check(by != null);
+    public int getIntProperty(NoteMapping mapping, int propertyId) {
+        assert Assertions2.check(mapping != null);
         assert Assertions2.check(propertyId != 0);
         switch (propertyId) {
             // Id 14 can be read here but has no setter case. Writes to it fall through to the base
             // class.
             case 14:
-                return by.getTypeCode();
+                return mapping.getTypeCode();
             case 5717:
-                return by.getTargetValue();
+                return mapping.getTargetValue();
             case 5718:
-                return by.getTargetFlags();
+                return mapping.getTargetFlags();
             case 5743:
-                return by.getNoteId();
+                return mapping.getNoteId();
             default:
-                return super.getItemIntProperty(by, propertyId);
+                return super.getItemIntProperty(mapping, propertyId);
         }
     }
 
 
-    public void applyIntProperty(NoteMapping by, int propertyId, int value) {
-        assert Assertions2.check(by != null);
+    public void applyIntProperty(NoteMapping mapping, int propertyId, int value) {
+        assert Assertions2.check(mapping != null);
         assert Assertions2.check(propertyId != 0);
         // Only the note id is applied here. Every other id goes to the base target method.
         switch (propertyId) {
             case 5743:
-                by.applyNoteId(value);
+                mapping.applyNoteId(value);
                 break;
             default:
-                super.applyTargetIntProperty(by, propertyId, value);
+                super.applyTargetIntProperty(mapping, propertyId, value);
                 break;
         }
     }
 
 
-    public void updateIntProperty(NoteMapping by, int propertyId, int value) {
-        assert Assertions2.check(by != null);
+    public void updateIntProperty(NoteMapping mapping, int propertyId, int value) {
+        assert Assertions2.check(mapping != null);
         assert Assertions2.check(propertyId != 0);
         // Only the note id is updated here. Every other id goes to the base target method.
         switch (propertyId) {
             case 5743:
-                by.updateNoteId(value);
+                mapping.updateNoteId(value);
                 break;
             default:
-                super.updateTargetIntProperty(by, propertyId, value);
+                super.updateTargetIntProperty(mapping, propertyId, value);
                 break;
         }
     }
 
 
-    public void updateUrlProperty(NoteMapping by, int propertyId, URL value) {
-        assert Assertions2.check(by != null);
+    public void updateUrlProperty(NoteMapping mapping, int propertyId, URL value) {
+        assert Assertions2.check(mapping != null);
         assert Assertions2.check(propertyId != 0);
         // URL updates are handled here only for the note id.
         switch (propertyId) {
             case 5743:
-                by.updateNoteIdFromUrl(value);
+                mapping.updateNoteIdFromUrl(value);
                 break;
             default:
-                super.updateTargetUrlProperty(by, propertyId, value);
+                super.updateTargetUrlProperty(mapping, propertyId, value);
                 break;
         }
     }
 
 
-    public void applyUrlProperty(NoteMapping by, int propertyId, URL value) {
-        assert Assertions2.check(by != null);
+    public void applyUrlProperty(NoteMapping mapping, int propertyId, URL value) {
+        assert Assertions2.check(mapping != null);
         assert Assertions2.check(propertyId != 0);
         // URL applies are handled here only for the note id.
         switch (propertyId) {
             case 5743:
-                by.applyNoteIdFromUrl(value);
+                mapping.applyNoteIdFromUrl(value);
                 break;
             default:
-                super.applyTargetUrlProperty(by, propertyId, value);
+                super.applyTargetUrlProperty(mapping, propertyId, value);
                 break;
         }
     }
