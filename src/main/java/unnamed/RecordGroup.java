@@ -91,10 +91,10 @@ public final class RecordGroup implements Comparable {
 	public int compareKeys(final RecordGroup other) {
 		// Names tie ignoring case ("abc" vs "ABC"), then categories decide case-sensitively, so
 		// compareTo can return 0 for groups that equals treats as different.
-		int retValu = getName().compareToIgnoreCase(other.getName());
-		if (retValu == 0)
-			retValu = getCategory().compareTo(other.getCategory());
-		return retValu;
+		int result = getName().compareToIgnoreCase(other.getName());
+		if (result == 0)
+			result = getCategory().compareTo(other.getCategory());
+		return result;
 	}
 
 	/**
