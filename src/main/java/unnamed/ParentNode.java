@@ -1564,19 +1564,19 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     }
     
     @Override
-    public void setSendFlag(final NodeModel owner, final int startQueryIndexAndNodes, final boolean flags, final EditContext source) {
-        this.doSetSendFlag((DocumentNode)owner, startQueryIndexAndNodes, flags, (NodeEditContext)source);
+    public void setSendFlag(final NodeModel owner, final int index, final boolean flags, final EditContext source) {
+        this.doSetSendFlag((DocumentNode)owner, index, flags, (NodeEditContext)source);
     }
     
-    public final void doSetSendFlag(final DocumentNode owner, final int startQueryIndexAndNodes, final boolean flags, final NodeEditContext source) {
+    public final void doSetSendFlag(final DocumentNode owner, final int index, final boolean flags, final NodeEditContext source) {
         assert Assertions2.check(isAccessible());
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // The argument array mirrors the four parameters in order, with the int and the
             // boolean boxed.
-            hook.begin(newSendFlagEvent(), new Object[] { owner, startQueryIndexAndNodes, flags, source });
+            hook.begin(newSendFlagEvent(), new Object[] { owner, index, flags, source });
         }
-        this.applySendFlag(owner, startQueryIndexAndNodes, flags, source);
+        this.applySendFlag(owner, index, flags, source);
         if (hook != null) {
             hook.endOperation();
         }
