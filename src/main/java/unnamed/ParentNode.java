@@ -142,7 +142,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     public DocumentContainer copy() {
         // newNodeRef, newCopyableNode, newNodeCopy, newCopyRef and the other copy-returning
         // accessors all call this method, so each call to any of them builds a fresh copy.
-        return (DocumentContainer)new NodeCopier().copy((DocumentContainer)this);
+        return new NodeCopier().copy((DocumentContainer)this);
     }
     
     public NodeTypeRegistry getNodeTypes() {
@@ -384,7 +384,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
         devices.remove(index);
         // The device is detached only after it has left the list.
-        child.setContainer((ContainmentFeature)null, (CoreNode)null);
+        child.setContainer(null, null);
     }
     
     protected void clearDevices() {
@@ -398,7 +398,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             // Devices are detached after the removed event fires, so listeners still see them
             // attached. The list is dropped after the loop.
             for (final DocumentNode item : (List<DocumentNode>)devices) {
-                item.setContainer((ContainmentFeature)null, (CoreNode)null);
+                item.setContainer(null, null);
             }
             this.devices = null;
         }
@@ -621,7 +621,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
         modulators.remove(index);
         // The container is cleared last, after the list no longer holds the modulator.
-        parameter.setContainer((ContainmentFeature)null, (CoreNode)null);
+        parameter.setContainer(null, null);
     }
     
     protected void clearModulators() {
@@ -635,7 +635,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             // Each modulator is detached after the single removed event, before the list is
             // dropped.
             for (final Parameter item : (List<Parameter>)modulators) {
-                item.setContainer((ContainmentFeature)null, (CoreNode)null);
+                item.setContainer(null, null);
             }
             this.modulators = null;
         }
@@ -799,7 +799,6 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     protected void applyParameterValue(final ValueModel value) {
         assert Assertions2.check(isAccessible());
         assert Assertions2.check(value instanceof ParameterValue);
-        assert Assertions2.check(isAccessible());
         this.replacePrimaryParameter((ParameterValue)value);
     }
     
@@ -829,7 +828,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             // listeners have run, so both still see it attached to this node. Moving this step
             // earlier would hand them a detached old value.
             if (oldValue != null) {
-                oldValue.setContainer((ContainmentFeature)null, (CoreNode)null);
+                oldValue.setContainer(null, null);
             }
         }
     }
@@ -866,7 +865,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         return secondaryParameter;
     }
     
-    public NodeOwner getMixerRef() {
+    public NodeOwner getNodeOwner() {
         // The super qualifier is required. getOwner is overridden below to return this method's
         // result, so an unqualified getOwner call here would recurse without end. The cast throws
         // ClassCastException if the base owner is not a NodeOwner.
@@ -959,7 +958,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
         outputs.remove(index);
         // The output is detached only after it has left the list.
-        child.setContainer((ContainmentFeature)null, (CoreNode)null);
+        child.setContainer(null, null);
     }
     
     protected void clearOutputs() {
@@ -972,7 +971,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
             }
             // Each output is detached after the single removed event has fired.
             for (final DocumentNode item : (List<DocumentNode>)outputs) {
-                item.setContainer((ContainmentFeature)null, (CoreNode)null);
+                item.setContainer(null, null);
             }
             this.outputs = null;
         }
@@ -1217,7 +1216,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         }
     }
     
-    public OperationRef newTypeEvent() {
+    public OperationRef newSetChildEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().setChildOperation());
     }
@@ -1236,7 +1235,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         if (hook != null) {
             // The index is boxed into the argument array, in the same order as the parameters of
             // applySetChild.
-            hook.begin(newTypeEvent(), new Object[] { index, change });
+            hook.begin(newSetChildEvent(), new Object[] { index, change });
         }
         this.applySetChild(index, change);
         if (hook != null) {
@@ -1270,7 +1269,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     protected abstract void applyInsertChild(final int index, final NodeEditContext change);
     
-    public OperationRef newRemoveEvent() {
+    public OperationRef newClearAllEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().clearAllOperation());
     }
@@ -1280,7 +1279,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // The operation takes no arguments, so null is passed instead of an array.
-            hook.begin(newRemoveEvent(), null);
+            hook.begin(newClearAllEvent(), null);
         }
         this.applyClearAll();
         if (hook != null) {
@@ -1367,7 +1366,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     protected abstract void applyReset();
     
-    public OperationRef newCopyEvent() {
+    public OperationRef newCopyIntsEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().copyIntsOperation());
     }
@@ -1378,7 +1377,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // Arguments are recorded in parameter order: values first, then arg boxed.
-            hook.begin(newCopyEvent(), new Object[] { values, arg });
+            hook.begin(newCopyIntsEvent(), new Object[] { values, arg });
         }
         applyCopyInts(values, arg);
         if (hook != null) {
@@ -1565,19 +1564,19 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     }
     
     @Override
-    public void setSendFlag(final NodeModel owner, final int startQueryIndexAndNodes, final boolean flags, final EditContext source) {
-        this.doSetSendFlag((DocumentNode)owner, startQueryIndexAndNodes, flags, (NodeEditContext)source);
+    public void setSendFlag(final NodeModel owner, final int index, final boolean flags, final EditContext source) {
+        this.doSetSendFlag((DocumentNode)owner, index, flags, (NodeEditContext)source);
     }
     
-    public final void doSetSendFlag(final DocumentNode owner, final int startQueryIndexAndNodes, final boolean flags, final NodeEditContext source) {
+    public final void doSetSendFlag(final DocumentNode owner, final int index, final boolean flags, final NodeEditContext source) {
         assert Assertions2.check(isAccessible());
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // The argument array mirrors the four parameters in order, with the int and the
             // boolean boxed.
-            hook.begin(newSendFlagEvent(), new Object[] { owner, startQueryIndexAndNodes, flags, source });
+            hook.begin(newSendFlagEvent(), new Object[] { owner, index, flags, source });
         }
-        this.applySendFlag(owner, startQueryIndexAndNodes, flags, source);
+        this.applySendFlag(owner, index, flags, source);
         if (hook != null) {
             hook.endOperation();
         }
@@ -1655,7 +1654,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     protected abstract void applyChangeName(final int index, final NodeEditContext source);
     
-    public OperationRef newDoubleEvent() {
+    public OperationRef newDoubleRangeEvent() {
         assert Assertions2.check(isAccessible());
         return new OperationRef(this, getNodeTypes().doubleRangeOperation());
     }
@@ -1666,7 +1665,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
         final ChangeRecorder hook = ChangeRecorder.forNode(this);
         if (hook != null) {
             // minimum and maximum are recorded in that order.
-            hook.begin(newDoubleEvent(), new Object[] { minimum, maximum });
+            hook.begin(newDoubleRangeEvent(), new Object[] { minimum, maximum });
         }
         this.applyDoubleRange(minimum, maximum);
         if (hook != null) {
@@ -1840,9 +1839,9 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerRef getOwner() {
-        // Delegates to getMixerRef, which reads the base owner with super so this override does
+        // Delegates to getNodeOwner, which reads the base owner with super so this override does
         // not call itself.
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1862,7 +1861,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerModel getMixerRef2() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1872,7 +1871,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerHandle getOwnerHandle() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1882,7 +1881,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public OwnerAccess getOwnerAccess() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
@@ -1954,7 +1953,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     
     @Override
     public EventOwner getEventRef() {
-        return this.getMixerRef();
+        return this.getNodeOwner();
     }
     
     @Override
