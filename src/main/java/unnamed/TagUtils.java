@@ -33,7 +33,7 @@ public class TagUtils {
     String string = stringBuilder.toString();
     // Round-trip check: a tag with spaces or upper case would fail it.
     assert AssertHelper.check(
-      RecordListValidator.contentsEqual((Collection)tags, tokenize(string)));
+      RecordListValidator.contentsEqual(tags, tokenize(string)));
     return string;
   }
 
@@ -52,6 +52,6 @@ public class TagUtils {
     }
     // Example: "b a" and "A c" give [b, a, c], which sorts to "a b c".
     Collections.sort(list);
-    return TagUtils.join((Collection)list);
+    return TagUtils.join(list);
   }
 }
