@@ -12,46 +12,46 @@ public class TagUtils {
     // Leading whitespace makes split yield an empty first element, which the isEmpty check drops.
     // An empty or blank text gives an empty list.
     String[] parts = text.split("\\s+");
-    List list = new ArrayList(parts.length);
+    List tokens = new ArrayList(parts.length);
     for (String part : parts) {
-      String string = part.toLowerCase().trim();
-      if (!string.isEmpty()) {
-        list.add(string);
+      String token = part.toLowerCase().trim();
+      if (!token.isEmpty()) {
+        tokens.add(token);
       }
     }
-    return list;
+    return tokens;
   }
 
   public static String join(Collection tags) {
     StringBuilder stringBuilder = new StringBuilder();
-    for (String string : (Collection<String>)tags) {
+    for (String tag : (Collection<String>)tags) {
       if (stringBuilder.length() > 0) {
         stringBuilder.append(' ');
       }
-      stringBuilder.append(string.toLowerCase().trim());
+      stringBuilder.append(tag.toLowerCase().trim());
     }
-    String string = stringBuilder.toString();
+    String joined = stringBuilder.toString();
     // Round-trip check: a tag with spaces or upper case would fail it.
     assert AssertHelper.check(
-      RecordListValidator.contentsEqual(tags, tokenize(string)));
-    return string;
+      RecordListValidator.contentsEqual(tags, tokenize(joined)));
+    return joined;
   }
 
   public static String mergeTags(String text, String otherText) {
-    Collection collection = tokenize(text);
-    Collection otherCollection = tokenize(otherText);
-    List list = new ArrayList(collection.size() + otherCollection.size());
-    list.addAll(collection);
-    for (Iterator iterator = otherCollection.iterator(); iterator.hasNext(); ) {
-      String string = (String)iterator.next();
+    Collection tags = tokenize(text);
+    Collection otherTags = tokenize(otherText);
+    List merged = new ArrayList(tags.size() + otherTags.size());
+    merged.addAll(tags);
+    for (Iterator iterator = otherTags.iterator(); iterator.hasNext(); ) {
+      String tag = (String)iterator.next();
       // Skips only tokens from the second text already present, so duplicates within the first
       // text are kept.
-      if (!list.contains(string)) {
-        list.add(string);
+      if (!merged.contains(tag)) {
+        merged.add(tag);
       }
     }
     // Example: "b a" and "A c" give [b, a, c], which sorts to "a b c".
-    Collections.sort(list);
-    return TagUtils.join(list);
+    Collections.sort(merged);
+    return TagUtils.join(merged);
   }
 }
