@@ -38,7 +38,7 @@ public class ShortcutPillStyle extends StyleSetBase
    @Override
    public Class getDataClass()
    {
-      return unnamed.ShortcutPillData.class;
+      return ShortcutPillData.class;
    }
 
    protected ShortcutPillData createData()
@@ -68,15 +68,15 @@ public class ShortcutPillStyle extends StyleSetBase
          // which case matches.
          default: super.setBaseValue(em, property, value);
          return;
-         case 7855: em.group = (unnamed.StyleGroup)value;
+         case 7855: em.group = (StyleGroup)value;
          return;
-         case 8064: em.baseChild = (unnamed.ChildNode)value;
+         case 8064: em.baseChild = (ChildNode)value;
          return;
-         case 8065: em.propertyChild = (unnamed.ChildNode)value;
+         case 8065: em.propertyChild = (ChildNode)value;
          return;
-         case 8066: em.target = (unnamed.StyleTarget)value;
+         case 8066: em.target = (StyleTarget)value;
          return;
-         case 8067: em.owner = (unnamed.StyleOwner)value;
+         case 8067: em.owner = (StyleOwner)value;
          return;
       }
    }
@@ -108,13 +108,13 @@ public class ShortcutPillStyle extends StyleSetBase
          return;
          // The value must be both a StyleGroup and a GroupBinding, or this throws
          // ClassCastException. The same applies to the other double casts.
-         case 7855: em.bindGroup((unnamed.GroupBinding)(unnamed.StyleGroup)object);
+         case 7855: em.bindGroup((GroupBinding)(StyleGroup)object);
          return;
-         case 8064: em.bindBase((unnamed.ColorBinding)(unnamed.ChildNode)object);
+         case 8064: em.bindBase((ColorBinding)(ChildNode)object);
          return;
-         case 8065: em.bindProperty((unnamed.ColorBinding)(unnamed.ChildNode)object);
+         case 8065: em.bindProperty((ColorBinding)(ChildNode)object);
          return;
-         case 8066: em.bindTarget((unnamed.TargetBinding)(unnamed.StyleTarget)object);
+         case 8066: em.bindTarget((TargetBinding)(StyleTarget)object);
          return;
       }
    }
@@ -127,13 +127,13 @@ public class ShortcutPillStyle extends StyleSetBase
       {
          default: super.setBaseOptional(em, property, optional);
          return;
-         case 7855: em.setGroup((unnamed.StyleGroup)optional);
+         case 7855: em.setGroup((StyleGroup)optional);
          return;
-         case 8064: em.setBaseChild((unnamed.ChildNode)optional);
+         case 8064: em.setBaseChild((ChildNode)optional);
          return;
-         case 8065: em.setPropertyChild((unnamed.ChildNode)optional);
+         case 8065: em.setPropertyChild((ChildNode)optional);
          return;
-         case 8066: em.setTarget((unnamed.StyleTarget)optional);
+         case 8066: em.setTarget((StyleTarget)optional);
          return;
       }
    }
