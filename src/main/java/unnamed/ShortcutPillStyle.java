@@ -55,9 +55,9 @@ public class ShortcutPillStyle extends StyleSetBase
       return deleteButtonStyle;
    }
 
-   protected void setPropertyValue(ShortcutPillData em, int property, SettingValue value)
+   protected void setPropertyValue(ShortcutPillData data, int property, SettingValue value)
    {
-      assert Assertions.check(em != null);
+      assert Assertions.check(data != null);
       // Property id 0 is refused, but only when assertions are enabled.
       assert Assertions.check(property != 0);
       // Only ids 7855 and 8064 to 8067 are handled here. Any other id goes to the base class.
@@ -66,112 +66,112 @@ public class ShortcutPillStyle extends StyleSetBase
          // This calls super, not this, because this class overrides setBaseValue to come back
          // here. A plain call would recurse without end. Having default first does not change
          // which case matches.
-         default: super.setBaseValue(em, property, value);
+         default: super.setBaseValue(data, property, value);
          return;
-         case 7855: em.group = (StyleGroup)value;
+         case 7855: data.group = (StyleGroup)value;
          return;
-         case 8064: em.baseChild = (ChildNode)value;
+         case 8064: data.baseChild = (ChildNode)value;
          return;
-         case 8065: em.propertyChild = (ChildNode)value;
+         case 8065: data.propertyChild = (ChildNode)value;
          return;
-         case 8066: em.target = (StyleTarget)value;
+         case 8066: data.target = (StyleTarget)value;
          return;
-         case 8067: em.owner = (StyleOwner)value;
+         case 8067: data.owner = (StyleOwner)value;
          return;
       }
    }
 
-   public SettingValue getPropertyValue(ShortcutPillData em, int property)
+   public SettingValue getPropertyValue(ShortcutPillData data, int property)
    {
-      assert Assertions.check(em != null);
+      assert Assertions.check(data != null);
       assert Assertions.check(property != 0);
       switch (property)
       {
-         default: return super.getBaseValue(em, property);
-         case 7855: return em.getGroup();
-         case 8064: return em.getBaseChild();
-         case 8065: return em.getPropertyChild();
-         case 8066: return em.getTarget();
-         case 8067: return em.getOwner();
+         default: return super.getBaseValue(data, property);
+         case 7855: return data.getGroup();
+         case 8064: return data.getBaseChild();
+         case 8065: return data.getPropertyChild();
+         case 8066: return data.getTarget();
+         case 8067: return data.getOwner();
       }
    }
 
-   public void setPropertyObject(ShortcutPillData em, int property, SettingValue object)
+   public void setPropertyObject(ShortcutPillData data, int property, SettingValue object)
    {
-      assert Assertions.check(em != null);
+      assert Assertions.check(data != null);
       assert Assertions.check(property != 0);
       // Id 8067 (owner) has no case here or in the optional or load methods, so it falls through
       // to the base class.
       switch (property)
       {
-         default: super.setBaseObject(em, property, object);
+         default: super.setBaseObject(data, property, object);
          return;
          // The value must be both a StyleGroup and a GroupBinding, or this throws
          // ClassCastException. The same applies to the other double casts.
-         case 7855: em.bindGroup((GroupBinding)(StyleGroup)object);
+         case 7855: data.bindGroup((GroupBinding)(StyleGroup)object);
          return;
-         case 8064: em.bindBase((ColorBinding)(ChildNode)object);
+         case 8064: data.bindBase((ColorBinding)(ChildNode)object);
          return;
-         case 8065: em.bindProperty((ColorBinding)(ChildNode)object);
+         case 8065: data.bindProperty((ColorBinding)(ChildNode)object);
          return;
-         case 8066: em.bindTarget((TargetBinding)(StyleTarget)object);
-         return;
-      }
-   }
-
-   public void setPropertyOptional(ShortcutPillData em, int property, SettingValue optional)
-   {
-      assert Assertions.check(em != null);
-      assert Assertions.check(property != 0);
-      switch (property)
-      {
-         default: super.setBaseOptional(em, property, optional);
-         return;
-         case 7855: em.setGroup((StyleGroup)optional);
-         return;
-         case 8064: em.setBaseChild((ChildNode)optional);
-         return;
-         case 8065: em.setPropertyChild((ChildNode)optional);
-         return;
-         case 8066: em.setTarget((StyleTarget)optional);
+         case 8066: data.bindTarget((TargetBinding)(StyleTarget)object);
          return;
       }
    }
 
-   protected void loadPropertyResource(ShortcutPillData em, int property, URL resource)
+   public void setPropertyOptional(ShortcutPillData data, int property, SettingValue optional)
    {
-      assert Assertions.check(em != null);
+      assert Assertions.check(data != null);
       assert Assertions.check(property != 0);
       switch (property)
       {
-         default: super.loadBaseResource(em, property, resource);
+         default: super.setBaseOptional(data, property, optional);
          return;
-         case 7855: em.loadGroupResource(resource);
+         case 7855: data.setGroup((StyleGroup)optional);
          return;
-         case 8064: em.loadBaseChildResource(resource);
+         case 8064: data.setBaseChild((ChildNode)optional);
          return;
-         case 8065: em.loadPropertyChildResource(resource);
+         case 8065: data.setPropertyChild((ChildNode)optional);
          return;
-         case 8066: em.loadTargetResource(resource);
+         case 8066: data.setTarget((StyleTarget)optional);
          return;
       }
    }
 
-   protected void loadPropertyUrl(ShortcutPillData em, int property, URL url)
+   protected void loadPropertyResource(ShortcutPillData data, int property, URL resource)
    {
-      assert Assertions.check(em != null);
+      assert Assertions.check(data != null);
       assert Assertions.check(property != 0);
       switch (property)
       {
-         default: super.loadBaseUrl(em, property, url);
+         default: super.loadBaseResource(data, property, resource);
          return;
-         case 7855: em.loadGroupUrl(url);
+         case 7855: data.loadGroupResource(resource);
          return;
-         case 8064: em.loadBaseChildUrl(url);
+         case 8064: data.loadBaseChildResource(resource);
          return;
-         case 8065: em.loadPropertyChildUrl(url);
+         case 8065: data.loadPropertyChildResource(resource);
          return;
-         case 8066: em.loadTargetUrl(url);
+         case 8066: data.loadTargetResource(resource);
+         return;
+      }
+   }
+
+   protected void loadPropertyUrl(ShortcutPillData data, int property, URL url)
+   {
+      assert Assertions.check(data != null);
+      assert Assertions.check(property != 0);
+      switch (property)
+      {
+         default: super.loadBaseUrl(data, property, url);
+         return;
+         case 7855: data.loadGroupUrl(url);
+         return;
+         case 8064: data.loadBaseChildUrl(url);
+         return;
+         case 8065: data.loadPropertyChildUrl(url);
+         return;
+         case 8066: data.loadTargetUrl(url);
          return;
       }
    }
