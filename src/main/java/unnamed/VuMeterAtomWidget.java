@@ -89,7 +89,7 @@ public class VuMeterAtomWidget extends BaseWidget<VuMeterAtom> {
         // fields of the atom itself.
         switch (i) {
             case 8942:
-                return (com.drarovan.ramona.core.CoreObject) atom.getVuMeterAtom();
+                return atom.getVuMeterAtom();
             case 7605:
                 return atom.getContent();
             case 7661:
