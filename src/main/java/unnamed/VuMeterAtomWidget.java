@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
 import java.util.List;
 
 /**
@@ -78,7 +79,7 @@ public class VuMeterAtomWidget extends BaseWidget<VuMeterAtom> {
     }
 
     @Override
-    public com.drarovan.ramona.core.CoreObject getObjectProperty(VuMeterAtom atom, int i) {
+    public CoreObject getObjectProperty(VuMeterAtom atom, int i) {
 
         assert Assertions3.check(atom != null);
         // Id 0 is never a valid property. This check, like the ones in the other accessors, runs
@@ -120,7 +121,7 @@ public class VuMeterAtomWidget extends BaseWidget<VuMeterAtom> {
     }
 
     @Override
-    public void assignObjectProperty(VuMeterAtom atom, int i, com.drarovan.ramona.core.CoreObject obj) {
+    public void assignObjectProperty(VuMeterAtom atom, int i, CoreObject obj) {
 
         assert Assertions3.check(atom != null);
         assert Assertions3.check(i != 0);
@@ -203,7 +204,7 @@ public class VuMeterAtomWidget extends BaseWidget<VuMeterAtom> {
     }
 
     @Override
-    protected void setObjectProperty(VuMeterAtom atom, int i, com.drarovan.ramona.core.CoreObject obj) {
+    protected void setObjectProperty(VuMeterAtom atom, int i, CoreObject obj) {
 
         assert Assertions3.check(atom != null);
         assert Assertions3.check(i != 0);
@@ -286,7 +287,7 @@ public class VuMeterAtomWidget extends BaseWidget<VuMeterAtom> {
     }
 
     @Override
-    public void applyObjectProperty(VuMeterAtom atom, int i, com.drarovan.ramona.core.CoreObject obj) {
+    public void applyObjectProperty(VuMeterAtom atom, int i, CoreObject obj) {
 
         assert Assertions3.check(atom != null);
         assert Assertions3.check(i != 0);
