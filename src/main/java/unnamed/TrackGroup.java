@@ -59,7 +59,7 @@ public class TrackGroup extends DocumentContainer implements ModelObject, TrackG
     @Override
     public void removeChild(final DocumentNode child) {
         super.removeChild(child);
-        child.setContainer((ContainmentFeature)null, (CoreNode)null);
+        child.setContainer(null, null);
     }
 
     public DocumentNode findChild(final UUID id) {
