@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.StateStyle;
+
 /**
  * A state style that can be bound into a state's state style field.
  */
-public interface StateStyleBinding extends com.drarovan.flt.widget.theme.StateStyle {
+public interface StateStyleBinding extends StateStyle {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.SettingValue;
+
 /**
  * A style that a border or target field refers to.
  */
-public interface StyleTarget extends com.drarovan.ramona.core.CoreObject, com.drarovan.ramona.core.SettingValue {
+public interface StyleTarget extends CoreObject, SettingValue {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueObject;
+
 /**
  * The style of a text.
  */
-public interface TextStyle extends com.drarovan.ramona.core.ValueObject {
+public interface TextStyle extends ValueObject {
 }

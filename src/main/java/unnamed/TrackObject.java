@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.drarovan.ramona.core.SettingTarget;
+
 /**
  * The track a clip belongs to: the clip's parent under each of its parent views.
  */
 public class TrackObject extends ModelObject
-        implements com.drarovan.ramona.core.SettingTarget, ContainerNode, ParentElement, OwnerNode {
+        implements SettingTarget, ContainerNode, ParentElement, OwnerNode {
 
     public TrackObject() {
     }

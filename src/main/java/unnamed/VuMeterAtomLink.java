@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
+
 /**
  * The VU meter atom a widget shows.
  */
-public interface VuMeterAtomLink extends com.drarovan.ramona.core.CoreObject {
+public interface VuMeterAtomLink extends CoreObject {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DataObject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -270,7 +271,7 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
     /**
      * Writes the object 7598 and the child 7605 directly, telling no one.
      */
-    protected void setColorValue(T state, int id, com.drarovan.ramona.core.DataObject value) {
+    protected void setColorValue(T state, int id, DataObject value) {
         switch (id) {
             case 7598:
                 state.object7598 = (ObjectState) value;
@@ -285,18 +286,18 @@ public class Widget<T extends WidgetValues> extends TypeDescriptor {
         }
     }
 
-    public com.drarovan.ramona.core.DataObject getTargetValue(T state, int id) {
+    public DataObject getTargetValue(T state, int id) {
         throw unknownId(id);
     }
 
-    public void setTargetField(T state, int id, com.drarovan.ramona.core.DataObject value) {
+    public void setTargetField(T state, int id, DataObject value) {
         throw unknownId(id);
     }
 
     /**
      * Applies the object 7598 and the child 7605 through the setters.
      */
-    public void setTargetDelegate(T state, int id, com.drarovan.ramona.core.DataObject value) {
+    public void setTargetDelegate(T state, int id, DataObject value) {
         switch (id) {
             case 7598:
                 state.setObject7598((ObjectState) value);
