@@ -1855,17 +1855,17 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
      * Each call returns a new copy, never this node itself.
      */
     @Override
-    public DocumentNode newNodeRef() {
+    public DocumentNode newDocumentNode() {
         return this.copy();
     }
     
     @Override
-    public OwnerModel getMixerRef2() {
+    public OwnerModel getOwnerModel() {
         return this.getNodeOwner();
     }
     
     @Override
-    public TypeIdSet getTypeIds2() {
+    public TypeIdSet getTypeIdSet() {
         return this.getNodeTypes();
     }
     
@@ -1900,7 +1900,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     }
     
     @Override
-    public NodeRef newNodeRef2() {
+    public NodeRef newNodeRef() {
         return this.copy();
     }
     
@@ -1920,7 +1920,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     }
     
     @Override
-    public TypeIdTable getTypeIds3() {
+    public TypeIdTable getTypeIdTable() {
         return this.getNodeTypes();
     }
     
@@ -1967,7 +1967,7 @@ public abstract class ParentNode extends DocumentNode implements NodeContainer {
     }
     
     @Override
-    public NodeModel getChildRef(final int index) {
+    public NodeModel getSendRef(final int index) {
         return this.getSend(index);
     }
     

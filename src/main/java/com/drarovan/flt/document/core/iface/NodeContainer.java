@@ -148,11 +148,11 @@ public interface NodeContainer extends NodeModel {
 
     IdentifierSet getIdentifiers();
 
-    DocumentNode newNodeRef();
+    DocumentNode newDocumentNode();
 
-    OwnerModel getMixerRef2();
+    OwnerModel getOwnerModel();
 
-    TypeIdSet getTypeIds2();
+    TypeIdSet getTypeIdSet();
 
     OwnerHandle getOwnerHandle();
 
@@ -166,7 +166,7 @@ public interface NodeContainer extends NodeModel {
 
     LookupTypes getLookupRef();
 
-    NodeRef newNodeRef2();
+    NodeRef newNodeRef();
 
     TypeRef getTypeRef();
 
@@ -174,7 +174,7 @@ public interface NodeContainer extends NodeModel {
 
     CoreNode newNodeCopy();
 
-    TypeIdTable getTypeIds3();
+    TypeIdTable getTypeIdTable();
 
     NodeContainer findNode(String nodeId);
 
@@ -190,7 +190,7 @@ public interface NodeContainer extends NodeModel {
 
     ValueModel getPrimaryRef();
 
-    NodeModel getChildRef(int index);
+    NodeModel getSendRef(int index);
 
     ParameterModel getRootRef();
 
