@@ -58,7 +58,7 @@ public class BaseWidget2 extends TypeDescriptor {
         return ButtonWidgetState.class;
     }
 
-    protected ObjectState createState2() {
+    protected ObjectState createState() {
         return new ButtonWidgetState();
     }
 

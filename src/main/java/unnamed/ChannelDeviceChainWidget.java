@@ -127,7 +127,7 @@ public class ChannelDeviceChainWidget extends DeviceChainWidgetBase {
     }
 
     @Override
-    protected DeviceChainState createState2() {
+    protected DeviceChainState createChainState() {
         // All create methods hand out a fresh ChannelDeviceChainModel, which is what keeps the
         // casts in the property overloads valid.
         return this.createModel();

@@ -71,7 +71,7 @@ public class DeviceChainWidgetBase extends TypeDescriptor {
         return new DeviceChainModel();
     }
 
-    protected DeviceChainState createState2() {
+    protected DeviceChainState createChainState() {
         return new DeviceChainModel();
     }
 

@@ -53,7 +53,7 @@ public class PopupChooserWidget extends BaseWidget2
     return PopupChooserState.class;
   }
   
-  protected PopupChooserState createState2()
+  protected PopupChooserState createState()
   {
     return new PopupChooserState();
   }

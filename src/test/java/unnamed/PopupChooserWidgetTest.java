@@ -36,8 +36,8 @@ public class PopupChooserWidgetTest {
 
     @Test
     public void makesFreshStatesAndSharesTheDefault() {
-        final PopupChooserState state = POPUP.createState2();
-        assertNotSame(state, POPUP.createState2());
+        final PopupChooserState state = POPUP.createState();
+        assertNotSame(state, POPUP.createState());
         assertSame(POPUP.getDefaultState(), POPUP.getDefaultState());
         assertSame(ButtonStates.INSTANCE.valueAt(0), POPUP.getObjectValue(state, 8295));
     }
@@ -87,7 +87,7 @@ public class PopupChooserWidgetTest {
 
     @Test
     public void theBaseServesTheButtonState() {
-        final PopupChooserState state = POPUP.createState2();
+        final PopupChooserState state = POPUP.createState();
         final Recorder listener = new Recorder();
         POPUP.setUrlProperty(state, 7602, listener);
         POPUP.setBooleanValue(state, 7600, true);
@@ -99,9 +99,9 @@ public class PopupChooserWidgetTest {
 
     @Test
     public void theBaseServesHoveredAndValueOnEachRouteHandedToIt() {
-        final PopupChooserState direct = POPUP.createState2();
-        final PopupChooserState property = POPUP.createState2();
-        final PopupChooserState option = POPUP.createState2();
+        final PopupChooserState direct = POPUP.createState();
+        final PopupChooserState property = POPUP.createState();
+        final PopupChooserState option = POPUP.createState();
         POPUP.setBooleanValue(direct, 7601, true);
         POPUP.setBooleanProperty(property, 7601, true);
         POPUP.setBooleanOption(option, 7601, true);
