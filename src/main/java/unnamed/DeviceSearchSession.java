@@ -78,7 +78,7 @@ public class DeviceSearchSession extends DrarovanSearchSession {
             categoryFilterColumn = new ChannelDescriptor("category_filter_column", 5581, INSTANCE2, CategoryFilterColumnType.INSTANCE, StyleScope.STRONG,
                     "category_filter_column", true, 264);
         }
-        assert FloatLibrary.isCodeGenAvailable(categoryFilterColumn != null);
+        assert FloatLibrary.check(categoryFilterColumn != null);
         return categoryFilterColumn;
     }
 
@@ -86,7 +86,7 @@ public class DeviceSearchSession extends DrarovanSearchSession {
         if (deviceTypeColumn == null) {
             deviceTypeColumn = new ChannelDescriptor("device_type_column", 5582, INSTANCE2, DeviceTypeColumnType.INSTANCE, StyleScope.STRONG, "device_type_column", true, 264);
         }
-        assert FloatLibrary.isCodeGenAvailable(deviceTypeColumn != null);
+        assert FloatLibrary.check(deviceTypeColumn != null);
         return deviceTypeColumn;
     }
 
@@ -95,7 +95,7 @@ public class DeviceSearchSession extends DrarovanSearchSession {
             fileTypeFilterColumn = new ChannelDescriptor("file_type_filter_column", 5605, INSTANCE2, FileTypeFilterColumnType.INSTANCE, StyleScope.STRONG, "file_type_filter_column",
                     true, 264);
         }
-        assert FloatLibrary.isCodeGenAvailable(fileTypeFilterColumn != null);
+        assert FloatLibrary.check(fileTypeFilterColumn != null);
         return fileTypeFilterColumn;
     }
 
@@ -107,7 +107,7 @@ public class DeviceSearchSession extends DrarovanSearchSession {
         if (hideRedundantPluginsFlag == null) {
             hideRedundantPluginsFlag = new BooleanSetting("should_hide_rudundant_plugins", 10121, INSTANCE2, true, 394);
         }
-        assert FloatLibrary.isCodeGenAvailable(hideRedundantPluginsFlag != null);
+        assert FloatLibrary.check(hideRedundantPluginsFlag != null);
         return hideRedundantPluginsFlag;
     }
 
@@ -116,8 +116,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
         // The parent's boolean ids are repeated here with 10121 added. These cases are checked
         // before the parent's switch is reached, so changing the member an id maps to in the
         // parent needs the same change here. Any other id falls through to the parent.
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.miniBarVisible = value;
@@ -147,8 +147,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
     }
 
     public boolean getBooleanField(DeviceSearchItem item, int i) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 return item.isMiniBarVisible();
@@ -174,8 +174,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
      * initBooleanField.
      */
     public void initBooleanField(DeviceSearchItem item, int i, boolean value) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 6872:
                 item.initIncludeLegacyContent(value);
@@ -200,8 +200,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
      * directly.
      */
     public void setBooleanField(DeviceSearchItem item, int i, boolean value) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.setMiniBarVisible(value);
@@ -235,8 +235,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
      * that same id.
      */
     public void addBooleanFieldListener(DeviceSearchItem item, int i, BooleanFieldListener listener) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.addMiniBarVisibleListener(listener);
@@ -266,8 +266,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
     }
 
     public void removeBooleanFieldListener(DeviceSearchItem item, int i, BooleanFieldListener listener) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.removeMiniBarVisibleListener(listener);
@@ -301,8 +301,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
      * its id throws ClassCastException at the cast, and null passes and clears the member.
      */
     protected void assignObjectField(DeviceSearchItem item, int i, DataObject value) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5404:
                 item.creatorFilterColumn = (CreatorFilterColumn) value;
@@ -353,8 +353,8 @@ public class DeviceSearchSession extends DrarovanSearchSession {
     }
 
     public DataObject getObjectField(DeviceSearchItem item, int i) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5404:
                 return item.getCreatorFilterColumn();

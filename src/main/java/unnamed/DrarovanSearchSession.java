@@ -72,7 +72,7 @@ public class DrarovanSearchSession extends SearchSession {
                     "creator_filter_column", true, 264);
         }
         // This check runs only when assertions are enabled.
-        assert FloatLibrary.isCodeGenAvailable(creatorFilterColumn != null);
+        assert FloatLibrary.check(creatorFilterColumn != null);
         return creatorFilterColumn;
     }
 
@@ -83,7 +83,7 @@ public class DrarovanSearchSession extends SearchSession {
         if (tagsColumn == null) {
             tagsColumn = new ChannelDescriptor("tags_column", 5413, INSTANCE, TagsColumnType.INSTANCE, StyleScope.STRONG, "tags_column", true, 264);
         }
-        assert FloatLibrary.isCodeGenAvailable(tagsColumn != null);
+        assert FloatLibrary.check(tagsColumn != null);
         return tagsColumn;
     }
 
@@ -94,7 +94,7 @@ public class DrarovanSearchSession extends SearchSession {
         if (legacyContentFlag == null) {
             legacyContentFlag = new BooleanSetting("should_include_legacy_content", 6872, INSTANCE, false, 394);
         }
-        assert FloatLibrary.isCodeGenAvailable(legacyContentFlag != null);
+        assert FloatLibrary.check(legacyContentFlag != null);
         return legacyContentFlag;
     }
 
@@ -102,8 +102,8 @@ public class DrarovanSearchSession extends SearchSession {
     protected void assignBooleanField(SearchItem item, int i, boolean value) {
         // Writes the item's member directly, not through the setter that setBooleanField uses. The
         // caller must pass a non-null item and a non-zero id.
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.miniBarVisible = value;
@@ -130,8 +130,8 @@ public class DrarovanSearchSession extends SearchSession {
     }
 
     public boolean getBooleanField(SearchItem item, int i) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 return item.isMiniBarVisible();
@@ -155,8 +155,8 @@ public class DrarovanSearchSession extends SearchSession {
      * and 6599, go to the parent's initBooleanField.
      */
     public void initBooleanField(SearchItem item, int i, boolean value) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 6872:
                 item.initIncludeLegacyContent(value);
@@ -177,8 +177,8 @@ public class DrarovanSearchSession extends SearchSession {
      * Unlike assignBooleanField, this goes through the item's setter for each id.
      */
     public void setBooleanField(SearchItem item, int i, boolean value) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.setMiniBarVisible(value);
@@ -209,8 +209,8 @@ public class DrarovanSearchSession extends SearchSession {
      * only by calling removeBooleanFieldListener with that same id.
      */
     public void addBooleanFieldListener(SearchItem item, int i, BooleanFieldListener listener) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.addMiniBarVisibleListener(listener);
@@ -237,8 +237,8 @@ public class DrarovanSearchSession extends SearchSession {
     }
 
     public void removeBooleanFieldListener(SearchItem item, int i, BooleanFieldListener listener) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5635:
                 item.removeMiniBarVisibleListener(listener);
@@ -270,8 +270,8 @@ public class DrarovanSearchSession extends SearchSession {
      * so a value of that type is accepted for any of the three.
      */
     protected void assignObjectField(SearchItem item, int i, DataObject value) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5404:
                 item.creatorFilterColumn = (CreatorFilterColumn) value;
@@ -313,8 +313,8 @@ public class DrarovanSearchSession extends SearchSession {
     }
 
     public DataObject getObjectField(SearchItem item, int i) {
-        assert FloatLibrary.isCodeGenAvailable(item != null);
-        assert FloatLibrary.isCodeGenAvailable(i != 0);
+        assert FloatLibrary.check(item != null);
+        assert FloatLibrary.check(i != 0);
         switch (i) {
             case 5404:
                 return item.getCreatorFilterColumn();

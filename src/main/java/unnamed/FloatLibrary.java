@@ -15,17 +15,17 @@ public class FloatLibrary extends Library {
  private static final LibraryDependencies dependencies = LibraryDependencies.of("float_library");
 
  /**
-  * Asks the float_library handle about "ramona-code-gen" with a MAJOR version range; the caller's
-  * required flag is passed through unchanged.
+  * Assertion check: states through the float_library handle that "ramona-code-gen" is required
+  * within a MAJOR version range, and hands the condition back unchanged.
   */
- public static boolean isCodeGenAvailable(final boolean required) {
-  return dependencies.requires("ramona-code-gen", LibraryVersionRange.MAJOR, required, "");
+ public static boolean check(final boolean condition) {
+  return dependencies.requires("ramona-code-gen", LibraryVersionRange.MAJOR, condition, "");
  }
 
  public static void register(final LibraryRegistry reg) {
   // Evaluated only when assertions are enabled. A null reg still throws NullPointerException at
   // the lookup below.
-  assert isCodeGenAvailable(reg != null);
+  assert check(reg != null);
   // Registers at most once per registry; calling again with the same reg does nothing.
   if (reg.getLibrary("float_library") == null) {
    // Runs before this library is added, so the master metadata library is already in reg when
