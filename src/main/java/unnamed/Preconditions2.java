@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Assertion helper under another name; see {@link unnamed.Assertions}. */
+/** Assertion helper under another name; see {@link Assertions}. */
 public final class Preconditions2 {
 
     private Preconditions2() {
