@@ -113,7 +113,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    public final void setActive(boolean newActive) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newActiveHandle(), (boolean)newActive);}
+      if (g != null) {g.begin(this.newActiveHandle(), newActive);}
       this.applyActive(newActive);
       if (g != null) {g.end();}
    }
@@ -139,7 +139,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
          // lazily on the first add.
          if (this.activeListeners != null) {
             final BooleanFieldRef handle = this.newActiveHandle();
-            this.activeListeners.fireValueChanged(handle, (boolean)newActive, (boolean)previousActive);
+            this.activeListeners.fireValueChanged(handle, newActive, previousActive);
          }
       }
    }
@@ -185,7 +185,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    public final void setValue(int newValue) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newValueHandle(), (int)newValue);}
+      if (g != null) {g.begin(this.newValueHandle(), newValue);}
       this.applyValue(newValue);
       if (g != null) {g.end();}
    }
@@ -254,7 +254,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    public final void setIndex(int newIndex) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newIndexHandle(), (int)newIndex);}
+      if (g != null) {g.begin(this.newIndexHandle(), newIndex);}
       this.applyIndex(newIndex);
       if (g != null) {g.end();}
    }
@@ -318,7 +318,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    public final void setEnabled(boolean newEnabled) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newEnabledHandle(), (boolean)newEnabled);}
+      if (g != null) {g.begin(this.newEnabledHandle(), newEnabled);}
       this.applyEnabled(newEnabled);
       if (g != null) {g.end();}
    }
@@ -337,7 +337,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
          this.onEnabledChanged(previousEnabled);
          if (this.enabledListeners != null) {
             final BooleanFieldRef handle = this.newEnabledHandle();
-            this.enabledListeners.fireValueChanged(handle, (boolean)newEnabled, (boolean)previousEnabled);
+            this.enabledListeners.fireValueChanged(handle, newEnabled, previousEnabled);
          }
       }
    }
@@ -379,7 +379,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    protected void setVisible(boolean newVisible) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newVisibleHandle(), (boolean)newVisible);}
+      if (g != null) {g.begin(this.newVisibleHandle(), newVisible);}
       this.applyVisible(newVisible);
       if (g != null) {g.end();}
    }
@@ -398,7 +398,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
          this.onVisibleChanged(previousVisible);
          if (this.visibleListeners != null) {
             final BooleanFieldRef handle = this.newVisibleHandle();
-            this.visibleListeners.fireValueChanged(handle, (boolean)newVisible, (boolean)previousVisible);
+            this.visibleListeners.fireValueChanged(handle, newVisible, previousVisible);
          }
       }
    }
