@@ -192,7 +192,6 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
 
    protected void applyValue(int newValue) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       // The clamp bounds are the int limits themselves, so every int reaches changeValue
       // unchanged; for example, -7 stays -7.
       this.changeValue(Math.min(Math.max(newValue, Integer.MIN_VALUE), Integer.MAX_VALUE));
@@ -260,7 +259,6 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    }
 
    protected void applyIndex(int newIndex) {
-      if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       // As with value, clamping to the int limits passes every index through unchanged; for
       // example, 42 stays 42.
