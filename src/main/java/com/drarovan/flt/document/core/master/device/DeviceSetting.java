@@ -112,10 +112,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
     */
    public final void setActive(boolean newActive) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newActiveHandle(), newActive);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newActiveHandle(), newActive);}
       this.applyActive(newActive);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyActive(boolean newActive) {
@@ -184,10 +184,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
 
    public final void setValue(int newValue) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newValueHandle(), newValue);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newValueHandle(), newValue);}
       this.applyValue(newValue);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyValue(int newValue) {
@@ -252,10 +252,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
 
    public final void setIndex(int newIndex) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newIndexHandle(), newIndex);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newIndexHandle(), newIndex);}
       this.applyIndex(newIndex);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyIndex(int newIndex) {
@@ -315,10 +315,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    @Override
    public final void setEnabled(boolean newEnabled) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newEnabledHandle(), newEnabled);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newEnabledHandle(), newEnabled);}
       this.applyEnabled(newEnabled);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyEnabled(boolean newEnabled) {
@@ -376,10 +376,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
     */
    protected void setVisible(boolean newVisible) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newVisibleHandle(), newVisible);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newVisibleHandle(), newVisible);}
       this.applyVisible(newVisible);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyVisible(boolean newVisible) {
