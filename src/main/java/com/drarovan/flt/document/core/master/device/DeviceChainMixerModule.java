@@ -4,17 +4,14 @@ import java.util.List;
 
 import com.drarovan.ramona.core.ParameterValue;
 import unnamed.Assertions2;
-import unnamed.AudioSource;
 import unnamed.AudioSourceValue;
 import unnamed.ChannelDescriptor;
-import unnamed.CompensatedAudioSource;
 import unnamed.CompensatedAudioSourceValue;
 import unnamed.CompensatedOutputSourceType;
 import unnamed.ModuleType;
 import unnamed.OutputSourceType;
 import unnamed.StyleScope;
 import unnamed.URL;
-import unnamed.ValueSource;
 
 /**
  * Module type for a device chain mixer, used through the single INSTANCE. Its three output-source
@@ -177,19 +174,19 @@ extends ModuleType<ChainMixerState> {
         assert Assertions2.check(n != 0);
         switch (n) {
             case 5158: {
-                chainMixerState.changePreFaderSource((AudioSource)((AudioSourceValue)value));
+                chainMixerState.changePreFaderSource((AudioSourceValue)value);
                 break;
             }
             case 5211: {
-                chainMixerState.changePostFaderSource((AudioSource)((AudioSourceValue)value));
+                chainMixerState.changePostFaderSource((AudioSourceValue)value);
                 break;
             }
             case 6470: {
-                chainMixerState.changeCompensatedPostFaderSource((CompensatedAudioSource)((CompensatedAudioSourceValue)value));
+                chainMixerState.changeCompensatedPostFaderSource((CompensatedAudioSourceValue)value);
                 break;
             }
             case 6194: {
-                chainMixerState.changeSourceValue((ValueSource)((SourceValue)value));
+                chainMixerState.changeSourceValue((SourceValue)value);
                 break;
             }
             default: {

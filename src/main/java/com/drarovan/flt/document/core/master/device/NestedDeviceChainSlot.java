@@ -6,8 +6,6 @@ import unnamed.BooleanSetting;
 import unnamed.ChannelDescriptor;
 import unnamed.ClipView;
 import unnamed.DescriptionSetting;
-import unnamed.DeviceChain;
-import unnamed.ReferenceTarget;
 import unnamed.StyleScope;
 import unnamed.URL;
 import unnamed.Assertions2;
@@ -707,11 +705,11 @@ public class NestedDeviceChainSlot extends DeviceSlotClass {
          case 2269:
             // The object must be both a DeviceChainObject and a DeviceChain. Any other type fails
             // here with ClassCastException, before the slot object sees it.
-            ndcs.applyNestedDeviceChain((DeviceChain)((DeviceChainObject)object));
+            ndcs.applyNestedDeviceChain((DeviceChainObject)object);
             break;
          case 6194:
             // For id 6194 the object must be a ReferencedObject that is also a ReferenceTarget.
-            ndcs.applySetting6194((ReferenceTarget)((ReferencedObject)object));
+            ndcs.applySetting6194((ReferencedObject)object);
             break;
          default:
             super.applyObject(ndcs, settingId, object);

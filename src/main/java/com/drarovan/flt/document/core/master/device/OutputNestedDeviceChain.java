@@ -10,14 +10,11 @@ import unnamed.BooleanSetting;
 import unnamed.BusType;
 import unnamed.BusTypeValue;
 import unnamed.ButtonStateSetting;
-import unnamed.ChainInputSource;
-import unnamed.ChainLink;
 import unnamed.ChannelDescriptor;
 import unnamed.FlagContainer;
 import unnamed.IntArrayParam;
 import unnamed.ObjectContainer;
 import unnamed.StyleScope;
-import unnamed.TargetLink;
 import unnamed.URL;
 
 /**
@@ -542,15 +539,15 @@ public class OutputNestedDeviceChain extends DeviceBase {
       } else {
          switch(id) {
          case 2080:
-            // The double cast requires the value to be a LinkedChain and also a ChainLink. A null
-            // value passes both casts.
-            settings.applyLinkedChain((ChainLink)(LinkedChain)value);
+            // The cast requires the value to be a LinkedChain, which is also a ChainLink. A null
+            // value passes the cast.
+            settings.applyLinkedChain((LinkedChain)value);
             break;
          case 5375:
-            settings.applyChainInput((ChainInputSource)(ChainInput)value);
+            settings.applyChainInput((ChainInput)value);
             break;
          case 6194:
-            settings.applyLinkedTarget((TargetLink)(LinkedTarget)value);
+            settings.applyLinkedTarget((LinkedTarget)value);
             break;
          default:
             super.applyObjectValue(settings, id, value);
