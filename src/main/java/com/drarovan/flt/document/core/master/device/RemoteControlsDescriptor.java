@@ -344,7 +344,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
         }
     }
 
-    protected void setDevicePagesTarget(final RemoteControlsDevice remoteControlsDevice, final int n, final ValueHolder ascii)
+    protected void setDevicePagesTarget(final RemoteControlsDevice remoteControlsDevice, final int n, final ValueHolder value)
     {
         if (!RemoteControlsDescriptor.assertionsDisabled && !Assertions2.check(remoteControlsDevice != null))
         {
@@ -358,13 +358,13 @@ public class RemoteControlsDescriptor extends SettingsSpec
         {
             default:
             {
-                super.setObjectValue(remoteControlsDevice, n, ascii);
+                super.setObjectValue(remoteControlsDevice, n, value);
                 break;
             }
             case 7005:
             {
                 // The holder must be a DevicePages, or the cast throws ClassCastException.
-                remoteControlsDevice.devicePages = ((DevicePages)ascii);
+                remoteControlsDevice.devicePages = ((DevicePages)value);
                 break;
             }
         }
