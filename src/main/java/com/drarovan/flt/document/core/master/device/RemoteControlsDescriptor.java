@@ -182,7 +182,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
             }
             case 7016:
             {
-                // This writes the field directly. The same ids in applyPageFlagSecondary go
+                // This writes the field directly. The same ids in changePageFlag go
                 // through the update methods instead.
                 remoteControlsDevice.hasEditedDevicePages = b;
                 break;
@@ -253,7 +253,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
         }
     }
 
-    public void applyPageFlagSecondary(final RemoteControlsDevice remoteControlsDevice, final int n, final boolean b)
+    public void changePageFlag(final RemoteControlsDevice remoteControlsDevice, final int n, final boolean b)
     {
         if (!RemoteControlsDescriptor.assertionsDisabled && !Assertions2.check(remoteControlsDevice != null))
         {
@@ -557,7 +557,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
     @Override
     public void changeBooleanValue(final SettingTarget settingTarget, final int n, final boolean b)
     {
-        this.applyPageFlagSecondary((RemoteControlsDevice)settingTarget, n, b);
+        this.changePageFlag((RemoteControlsDevice)settingTarget, n, b);
     }
 
     @Override
