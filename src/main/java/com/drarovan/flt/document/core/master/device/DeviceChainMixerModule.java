@@ -62,7 +62,7 @@ extends ModuleType<ChainMixerState> {
         return true;
     }
 
-    public ChainMixerState createDefaultState() {
+    public ChainMixerState getDefaultState() {
         return ChainMixerState.getDefault();
     }
 
