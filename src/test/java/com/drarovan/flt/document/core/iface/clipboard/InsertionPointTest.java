@@ -15,6 +15,7 @@ import com.drarovan.flt.document.core.iface.InsertionPointSelection;
 import unnamed.InsertionContext;
 import unnamed.InsertionOperation;
 import unnamed.InsertionPoint;
+import unnamed.PointVisitor;
 
 public class InsertionPointTest {
 
@@ -72,7 +73,7 @@ public class InsertionPointTest {
         }
 
         @Override
-        protected InsertionOperation dispatch(unnamed.PointVisitor visitor, InsertionContext context) {
+        protected InsertionOperation dispatch(PointVisitor visitor, InsertionContext context) {
             return null;
         }
     }
