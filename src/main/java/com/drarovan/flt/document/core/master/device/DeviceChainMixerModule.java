@@ -108,89 +108,89 @@ extends ModuleType<ChainMixerState> {
      * Writes the state fields directly, without going through the state's setters. A value of the
      * wrong type for its id throws ClassCastException.
      */
-    protected void assignParameterValue(ChainMixerState chainMixerState, int n, ParameterValue value) {
-        assert Assertions2.check(chainMixerState != null);
+    protected void assignParameterValue(ChainMixerState state, int id, ParameterValue value) {
+        assert Assertions2.check(state != null);
         // Zero is never a valid parameter id.
-        assert Assertions2.check(n != 0);
-        switch (n) {
+        assert Assertions2.check(id != 0);
+        switch (id) {
             case 5158: {
-                chainMixerState.preFaderSource = (AudioSourceValue)value;
+                state.preFaderSource = (AudioSourceValue)value;
                 break;
             }
             case 5211: {
-                chainMixerState.postFaderSource = (AudioSourceValue)value;
+                state.postFaderSource = (AudioSourceValue)value;
                 break;
             }
             case 6470: {
-                chainMixerState.compensatedPostFaderSource = (CompensatedAudioSourceValue)value;
+                state.compensatedPostFaderSource = (CompensatedAudioSourceValue)value;
                 break;
             }
             default: {
-                super.assignParameterValue(chainMixerState, n, value);
+                super.assignParameterValue(state, id, value);
             }
         }
     }
 
-    public ParameterValue getParameterValue(ChainMixerState chainMixerState, int n) {
-        assert Assertions2.check(chainMixerState != null);
-        assert Assertions2.check(n != 0);
+    public ParameterValue getParameterValue(ChainMixerState state, int id) {
+        assert Assertions2.check(state != null);
+        assert Assertions2.check(id != 0);
         // Besides the three declared ids, reads also answer 420–423 and 6194. Any other id falls
         // back to the superclass.
-        switch (n) {
+        switch (id) {
             case 5158: {
-                return chainMixerState.getPreFaderSource();
+                return state.getPreFaderSource();
             }
             case 5211: {
-                return chainMixerState.getPostFaderSource();
+                return state.getPostFaderSource();
             }
             case 6470: {
-                return chainMixerState.getCompensatedPostFaderSource();
+                return state.getCompensatedPostFaderSource();
             }
             case 420: {
-                return chainMixerState.getParameter420();
+                return state.getParameter420();
             }
             case 421: {
-                return chainMixerState.getParameter421();
+                return state.getParameter421();
             }
             case 422: {
-                return chainMixerState.getParameter422();
+                return state.getParameter422();
             }
             case 423: {
-                return chainMixerState.getParameter423();
+                return state.getParameter423();
             }
             case 6194: {
-                return chainMixerState.getSourceValue();
+                return state.getSourceValue();
             }
         }
-        return super.getParameterValue(chainMixerState, n);
+        return super.getParameterValue(state, id);
     }
 
     /**
      * Converts the value to its source form before handing it to the state's change methods. Ids
      * 420–423 are not handled here and go to the superclass.
      */
-    public void setSourceParameter(ChainMixerState chainMixerState, int n, ParameterValue value) {
-        assert Assertions2.check(chainMixerState != null);
-        assert Assertions2.check(n != 0);
-        switch (n) {
+    public void setSourceParameter(ChainMixerState state, int id, ParameterValue value) {
+        assert Assertions2.check(state != null);
+        assert Assertions2.check(id != 0);
+        switch (id) {
             case 5158: {
-                chainMixerState.changePreFaderSource((AudioSourceValue)value);
+                state.changePreFaderSource((AudioSourceValue)value);
                 break;
             }
             case 5211: {
-                chainMixerState.changePostFaderSource((AudioSourceValue)value);
+                state.changePostFaderSource((AudioSourceValue)value);
                 break;
             }
             case 6470: {
-                chainMixerState.changeCompensatedPostFaderSource((CompensatedAudioSourceValue)value);
+                state.changeCompensatedPostFaderSource((CompensatedAudioSourceValue)value);
                 break;
             }
             case 6194: {
-                chainMixerState.changeSourceValue((SourceValue)value);
+                state.changeSourceValue((SourceValue)value);
                 break;
             }
             default: {
-                super.setSourceParameter(chainMixerState, n, value);
+                super.setSourceParameter(state, id, value);
             }
         }
     }
@@ -198,24 +198,24 @@ extends ModuleType<ChainMixerState> {
     /**
      * Unlike assignParameterValue, this goes through the state's setters.
      */
-    public void setTargetParameter(ChainMixerState chainMixerState, int n, ParameterValue value) {
-        assert Assertions2.check(chainMixerState != null);
-        assert Assertions2.check(n != 0);
-        switch (n) {
+    public void setTargetParameter(ChainMixerState state, int id, ParameterValue value) {
+        assert Assertions2.check(state != null);
+        assert Assertions2.check(id != 0);
+        switch (id) {
             case 5158: {
-                chainMixerState.setPreFaderSource((AudioSourceValue)value);
+                state.setPreFaderSource((AudioSourceValue)value);
                 break;
             }
             case 5211: {
-                chainMixerState.setPostFaderSource((AudioSourceValue)value);
+                state.setPostFaderSource((AudioSourceValue)value);
                 break;
             }
             case 6470: {
-                chainMixerState.setCompensatedPostFaderSource((CompensatedAudioSourceValue)value);
+                state.setCompensatedPostFaderSource((CompensatedAudioSourceValue)value);
                 break;
             }
             default: {
-                super.setTargetParameter(chainMixerState, n, value);
+                super.setTargetParameter(state, id, value);
             }
         }
     }
@@ -223,28 +223,28 @@ extends ModuleType<ChainMixerState> {
     /**
      * URL binding covers the three output sources and 6194. Every other id is delegated.
      */
-    protected void setParameterUrl(ChainMixerState chainMixerState, int n, URL url) {
-        assert Assertions2.check(chainMixerState != null);
-        assert Assertions2.check(n != 0);
-        switch (n) {
+    protected void setParameterUrl(ChainMixerState state, int id, URL url) {
+        assert Assertions2.check(state != null);
+        assert Assertions2.check(id != 0);
+        switch (id) {
             case 5158: {
-                chainMixerState.setPreFaderSourceUrl(url);
+                state.setPreFaderSourceUrl(url);
                 break;
             }
             case 6194: {
-                chainMixerState.setSourceValueUrl(url);
+                state.setSourceValueUrl(url);
                 break;
             }
             case 5211: {
-                chainMixerState.setPostFaderSourceUrl(url);
+                state.setPostFaderSourceUrl(url);
                 break;
             }
             case 6470: {
-                chainMixerState.setCompensatedPostFaderSourceUrl(url);
+                state.setCompensatedPostFaderSourceUrl(url);
                 break;
             }
             default: {
-                super.setParameterUrl(chainMixerState, n, url);
+                super.setParameterUrl(state, id, url);
             }
         }
     }
@@ -252,28 +252,28 @@ extends ModuleType<ChainMixerState> {
     /**
      * Mirrors setParameterUrl with the same id set, so ids added there belong here too.
      */
-    protected void clearParameterUrl(ChainMixerState chainMixerState, int n, URL url) {
-        assert Assertions2.check(chainMixerState != null);
-        assert Assertions2.check(n != 0);
-        switch (n) {
+    protected void clearParameterUrl(ChainMixerState state, int id, URL url) {
+        assert Assertions2.check(state != null);
+        assert Assertions2.check(id != 0);
+        switch (id) {
             case 5158: {
-                chainMixerState.clearPreFaderSourceUrl(url);
+                state.clearPreFaderSourceUrl(url);
                 break;
             }
             case 6194: {
-                chainMixerState.clearSourceValueUrl(url);
+                state.clearSourceValueUrl(url);
                 break;
             }
             case 5211: {
-                chainMixerState.clearPostFaderSourceUrl(url);
+                state.clearPostFaderSourceUrl(url);
                 break;
             }
             case 6470: {
-                chainMixerState.clearCompensatedPostFaderSourceUrl(url);
+                state.clearCompensatedPostFaderSourceUrl(url);
                 break;
             }
             default: {
-                super.clearParameterUrl(chainMixerState, n, url);
+                super.clearParameterUrl(state, id, url);
             }
         }
     }
