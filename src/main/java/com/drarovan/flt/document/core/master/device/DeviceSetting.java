@@ -112,10 +112,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
     */
    public final void setActive(boolean newActive) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newActiveHandle(), (boolean)newActive);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newActiveHandle(), newActive);}
       this.applyActive(newActive);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyActive(boolean newActive) {
@@ -139,7 +139,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
          // lazily on the first add.
          if (this.activeListeners != null) {
             final BooleanFieldRef handle = this.newActiveHandle();
-            this.activeListeners.fireValueChanged(handle, (boolean)newActive, (boolean)previousActive);
+            this.activeListeners.fireValueChanged(handle, newActive, previousActive);
          }
       }
    }
@@ -184,14 +184,13 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
 
    public final void setValue(int newValue) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newValueHandle(), (int)newValue);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newValueHandle(), newValue);}
       this.applyValue(newValue);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyValue(int newValue) {
-      if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       // The clamp bounds are the int limits themselves, so every int reaches changeValue
       // unchanged; for example, -7 stays -7.
@@ -253,14 +252,13 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
 
    public final void setIndex(int newIndex) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newIndexHandle(), (int)newIndex);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newIndexHandle(), newIndex);}
       this.applyIndex(newIndex);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyIndex(int newIndex) {
-      if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
       // As with value, clamping to the int limits passes every index through unchanged; for
       // example, 42 stays 42.
@@ -317,10 +315,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
    @Override
    public final void setEnabled(boolean newEnabled) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newEnabledHandle(), (boolean)newEnabled);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newEnabledHandle(), newEnabled);}
       this.applyEnabled(newEnabled);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyEnabled(boolean newEnabled) {
@@ -337,7 +335,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
          this.onEnabledChanged(previousEnabled);
          if (this.enabledListeners != null) {
             final BooleanFieldRef handle = this.newEnabledHandle();
-            this.enabledListeners.fireValueChanged(handle, (boolean)newEnabled, (boolean)previousEnabled);
+            this.enabledListeners.fireValueChanged(handle, newEnabled, previousEnabled);
          }
       }
    }
@@ -378,10 +376,10 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
     */
    protected void setVisible(boolean newVisible) {
       if (!assertionsDisabled && !Assertions2.check(this.isAccessible())) {throw new AssertionError();}
-      final ChangeRecorder g = ChangeRecorder.of(this);
-      if (g != null) {g.begin(this.newVisibleHandle(), (boolean)newVisible);}
+      final ChangeRecorder recorder = ChangeRecorder.of(this);
+      if (recorder != null) {recorder.begin(this.newVisibleHandle(), newVisible);}
       this.applyVisible(newVisible);
-      if (g != null) {g.end();}
+      if (recorder != null) {recorder.end();}
    }
 
    protected void applyVisible(boolean newVisible) {
@@ -398,7 +396,7 @@ public abstract class DeviceSetting extends DeviceElement implements DeviceSetti
          this.onVisibleChanged(previousVisible);
          if (this.visibleListeners != null) {
             final BooleanFieldRef handle = this.newVisibleHandle();
-            this.visibleListeners.fireValueChanged(handle, (boolean)newVisible, (boolean)previousVisible);
+            this.visibleListeners.fireValueChanged(handle, newVisible, previousVisible);
          }
       }
    }

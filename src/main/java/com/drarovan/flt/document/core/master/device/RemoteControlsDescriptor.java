@@ -182,7 +182,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
             }
             case 7016:
             {
-                // This writes the field directly. The same ids in applyPageFlagSecondary go
+                // This writes the field directly. The same ids in changePageFlag go
                 // through the update methods instead.
                 remoteControlsDevice.hasEditedDevicePages = b;
                 break;
@@ -253,7 +253,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
         }
     }
 
-    public void applyPageFlagSecondary(final RemoteControlsDevice remoteControlsDevice, final int n, final boolean b)
+    public void changePageFlag(final RemoteControlsDevice remoteControlsDevice, final int n, final boolean b)
     {
         if (!RemoteControlsDescriptor.assertionsDisabled && !Assertions2.check(remoteControlsDevice != null))
         {
@@ -344,7 +344,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
         }
     }
 
-    protected void setDevicePagesTarget(final RemoteControlsDevice remoteControlsDevice, final int n, final ValueHolder ascii)
+    protected void setDevicePagesTarget(final RemoteControlsDevice remoteControlsDevice, final int n, final ValueHolder value)
     {
         if (!RemoteControlsDescriptor.assertionsDisabled && !Assertions2.check(remoteControlsDevice != null))
         {
@@ -358,13 +358,13 @@ public class RemoteControlsDescriptor extends SettingsSpec
         {
             default:
             {
-                super.setObjectValue(remoteControlsDevice, n, ascii);
+                super.setObjectValue(remoteControlsDevice, n, value);
                 break;
             }
             case 7005:
             {
                 // The holder must be a DevicePages, or the cast throws ClassCastException.
-                remoteControlsDevice.devicePages = ((DevicePages)ascii);
+                remoteControlsDevice.devicePages = ((DevicePages)value);
                 break;
             }
         }
@@ -557,7 +557,7 @@ public class RemoteControlsDescriptor extends SettingsSpec
     @Override
     public void changeBooleanValue(final SettingTarget settingTarget, final int n, final boolean b)
     {
-        this.applyPageFlagSecondary((RemoteControlsDevice)settingTarget, n, b);
+        this.changePageFlag((RemoteControlsDevice)settingTarget, n, b);
     }
 
     @Override
