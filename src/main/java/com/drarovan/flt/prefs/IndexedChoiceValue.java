@@ -119,8 +119,8 @@ class IndexedChoiceValue extends ValueListeners implements NumericValue {
     }
 
     @Override
-    public void addListener(URL uRL) {
-        super.addListener(uRL);
+    public void addListener(URL url) {
+        super.addListener(url);
         // The first listener attaches to the backing value and refreshes the cache, which may have
         // gone stale while nothing was listening.
         if (getListenerCount() == 1) {
@@ -130,8 +130,8 @@ class IndexedChoiceValue extends ValueListeners implements NumericValue {
     }
 
     @Override
-    public void removeListener(URL uRL) {
-        super.removeListener(uRL);
+    public void removeListener(URL url) {
+        super.removeListener(url);
         // The backing listener is detached once the last listener leaves, which matches the attach
         // in addListener.
         if (this.mListeners == null || this.mListeners.isEmpty()) {

@@ -144,28 +144,28 @@ public class TemplatePreferences extends SettingsSpec {
      * Only id 5938 is handled here and in setUrlNode; every other id, including 5939 and 6001,
      * goes to the base class.
      */
-    public void storeUrl(TemplateSettings settings, int i, URL uRL) {
+    public void storeUrl(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.storeUseTemplateForNewProjectsUrl(uRL);
+                settings.storeUseTemplateForNewProjectsUrl(url);
                 return;
             default:
-                super.storeUrlOn(settings, i, uRL);
+                super.storeUrlOn(settings, i, url);
                 return;
         }
     }
 
-    public void setUrlNode(TemplateSettings settings, int i, URL uRL) {
+    public void setUrlNode(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.setUseTemplateForNewProjectsUrlNode(uRL);
+                settings.setUseTemplateForNewProjectsUrlNode(url);
                 return;
             default:
-                super.setUrlOnNode(settings, i, uRL);
+                super.setUrlOnNode(settings, i, url);
                 return;
         }
     }
@@ -238,34 +238,34 @@ public class TemplatePreferences extends SettingsSpec {
     /**
      * Only 5939 and 6001 are routed here; 5938 goes to the base class.
      */
-    public void applyUrl(TemplateSettings settings, int i, URL uRL) {
+    public void applyUrl(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5939:
-                settings.applyTemplatePathUrl(uRL);
+                settings.applyTemplatePathUrl(url);
                 return;
             case 6001:
-                settings.applyPackagedFileIdUrl(uRL);
+                settings.applyPackagedFileIdUrl(url);
                 return;
             default:
-                super.applyUrlOn(settings, i, uRL);
+                super.applyUrlOn(settings, i, url);
                 return;
         }
     }
 
-    public void setUrl(TemplateSettings settings, int i, URL uRL) {
+    public void setUrl(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5939:
-                settings.setTemplatePathUrl(uRL);
+                settings.setTemplatePathUrl(url);
                 return;
             case 6001:
-                settings.setPackagedFileIdUrl(uRL);
+                settings.setPackagedFileIdUrl(url);
                 return;
             default:
-                super.setUrlOn(settings, i, uRL);
+                super.setUrlOn(settings, i, url);
                 return;
         }
     }
@@ -284,23 +284,23 @@ public class TemplatePreferences extends SettingsSpec {
      * that is not a TemplateSettings throws ClassCastException.
      */
     @Override
-    public void setUrlOn(ValueHolder valueHolder, int i, URL uRL) {
-        setUrl((TemplateSettings) valueHolder, i, uRL);
+    public void setUrlOn(ValueHolder valueHolder, int i, URL url) {
+        setUrl((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
-    public void setUrlOnNode(ValueHolder valueHolder, int i, URL uRL) {
-        setUrlNode((TemplateSettings) valueHolder, i, uRL);
+    public void setUrlOnNode(ValueHolder valueHolder, int i, URL url) {
+        setUrlNode((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
-    public void storeUrlOn(ValueHolder valueHolder, int i, URL uRL) {
-        storeUrl((TemplateSettings) valueHolder, i, uRL);
+    public void storeUrlOn(ValueHolder valueHolder, int i, URL url) {
+        storeUrl((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
-    public void applyUrlOn(ValueHolder valueHolder, int i, URL uRL) {
-        applyUrl((TemplateSettings) valueHolder, i, uRL);
+    public void applyUrlOn(ValueHolder valueHolder, int i, URL url) {
+        applyUrl((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
