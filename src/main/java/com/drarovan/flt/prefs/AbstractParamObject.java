@@ -19,7 +19,7 @@ public abstract class AbstractParamObject extends BaseObject {
 
     public PrefsState copy() {
         // Subclasses must be PrefsState instances, or this cast throws ClassCastException.
-        return (PrefsState) new ObjectCopier().copy((PrefsState) this);
+        return new ObjectCopier().copy((PrefsState) this);
     }
 
     public DefaultParams defaultInstance() {

@@ -130,8 +130,7 @@ public class CoreAudioHostApi extends HostApiBase {
                 return;
 
             default:
-                // The cast picks the SettingTarget overload of the base class.
-                super.setBooleanParam((SettingTarget) p, paramId, value);
+                super.setBooleanParam(p, paramId, value);
                 return;
         }
     }

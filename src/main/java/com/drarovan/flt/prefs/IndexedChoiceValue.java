@@ -115,7 +115,7 @@ class IndexedChoiceValue extends ValueListeners implements NumericValue {
 
     @Override
     public double getDoubleValue() {
-        return (double) getIndex().intValue();
+        return getIndex().intValue();
     }
 
     @Override

@@ -102,7 +102,7 @@ implements StyleOwner
   public ThemedWidgetCopy copy()
   {
     // The cast requires this object to be a ThemedWidgetCopy, otherwise ClassCastException.
-    return (ThemedWidgetCopy) new ObjectCopier().copyObject((ThemedWidgetCopy) this);
+    return new ObjectCopier().copyObject((ThemedWidgetCopy) this);
   }
 
   public ThemeContext getThemeContext()

@@ -48,7 +48,7 @@ public abstract class AbstractLabeledItem extends LabeledItemBase implements Lab
      * never this instance.
      */
     public LabeledItem copy() {
-        return (LabeledItem) new com.drarovan.ramona.core.Copier().copy((LabeledItem) this);
+        return new com.drarovan.ramona.core.Copier().copy((LabeledItem) this);
     }
 
     public LabeledItemType getType() { return LabeledItemType.INSTANCE; }

@@ -43,7 +43,7 @@ public abstract class AbstractNamedItem extends NamedItemBase implements NamedIt
      * Every as*Copy method and clone below returns a fresh copy made here, never this instance.
      */
     public NamedItem copy() {
-        return (NamedItem) new com.drarovan.ramona.core.Copier().copy((NamedItem) this);
+        return new com.drarovan.ramona.core.Copier().copy((NamedItem) this);
     }
 
     public NamedItemType getType() { return NamedItemType.INSTANCE; }
