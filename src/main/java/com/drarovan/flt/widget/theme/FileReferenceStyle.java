@@ -131,15 +131,15 @@ public class FileReferenceStyle extends SettingsSpec<FileReferenceState>
       // is stored as is.
       switch (id)
       {
-         case (int) 9548:
+         case 9548:
             state.inProjectDirStateStyle = (StateStyle) v;
             break;
 
-         case (int) 9549:
+         case 9549:
             state.externalStateStyle = (StateStyle) v;
             break;
 
-         case (int) 9550:
+         case 9550:
             state.missingStateStyle = (StateStyle) v;
             break;
 
@@ -157,13 +157,13 @@ public class FileReferenceStyle extends SettingsSpec<FileReferenceState>
 
       switch (id)
       {
-         case (int) 9548:
+         case 9548:
             return state.getInProjectDirStateStyle ();
 
-         case (int) 9549:
+         case 9549:
             return state.getExternalStateStyle ();
 
-         case (int) 9550:
+         case 9550:
             return state.getMissingStateStyle ();
 
          default:
@@ -180,16 +180,16 @@ public class FileReferenceStyle extends SettingsSpec<FileReferenceState>
 
       switch (id)
       {
-         case (int) 9548:
+         case 9548:
             // v must be both a StateStyle and a StateStyleBinding, or the second cast throws.
             state.setInProjectDirStateStyle ((StateStyleBinding) (StateStyle) v);
             break;
 
-         case (int) 9549:
+         case 9549:
             state.setExternalStateStyle ((StateStyleBinding) (StateStyle) v);
             break;
 
-         case (int) 9550:
+         case 9550:
             state.setMissingStateStyle ((StateStyleBinding) (StateStyle) v);
             break;
 
@@ -207,15 +207,15 @@ public class FileReferenceStyle extends SettingsSpec<FileReferenceState>
 
       switch (id)
       {
-         case (int) 9548:
+         case 9548:
             state.assignInProjectDirStateStyle ((StateStyle) v);
             break;
 
-         case (int) 9549:
+         case 9549:
             state.assignExternalStateStyle ((StateStyle) v);
             break;
 
-         case (int) 9550:
+         case 9550:
             state.assignMissingStateStyle ((StateStyle) v);
             break;
 
@@ -234,15 +234,15 @@ public class FileReferenceStyle extends SettingsSpec<FileReferenceState>
       // detachUrl mirrors this switch; a new id has to be added to both.
       switch (id)
       {
-         case (int) 9548:
+         case 9548:
             state.attachInProjectDirStateStyle (v);
             break;
 
-         case (int) 9549:
+         case 9549:
             state.attachExternalStateStyle (v);
             break;
 
-         case (int) 9550:
+         case 9550:
             state.attachMissingStateStyle (v);
             break;
 
@@ -260,15 +260,15 @@ public class FileReferenceStyle extends SettingsSpec<FileReferenceState>
 
       switch (id)
       {
-         case (int) 9548:
+         case 9548:
             state.detachInProjectDirStateStyle (v);
             break;
 
-         case (int) 9549:
+         case 9549:
             state.detachExternalStateStyle (v);
             break;
 
-         case (int) 9550:
+         case 9550:
             state.detachMissingStateStyle (v);
             break;
 

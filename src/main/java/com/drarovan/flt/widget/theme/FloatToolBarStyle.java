@@ -115,13 +115,13 @@ public class FloatToolBarStyle extends SettingsSpec<FloatToolBarState>
 
       switch (id)
       {
-         case (int) 9554:
+         case 9554:
             // The color field is typed as ChildNode, so any ChildNode is accepted here, while
             // setChannelValue also requires a ColorBinding.
             state.backgroundColor = (ChildNode) v;
             break;
 
-         case (int) 9555:
+         case 9555:
             state.borderStyle = (StyleTarget) v;
             break;
 
@@ -139,10 +139,10 @@ public class FloatToolBarStyle extends SettingsSpec<FloatToolBarState>
 
       switch (id)
       {
-         case (int) 9554:
+         case 9554:
             return state.getBackgroundColor ();
 
-         case (int) 9555:
+         case 9555:
             return state.getBorderStyle ();
 
          default:
@@ -159,13 +159,13 @@ public class FloatToolBarStyle extends SettingsSpec<FloatToolBarState>
 
       switch (id)
       {
-         case (int) 9554:
+         case 9554:
             // v must be a ChildNode and a ColorBinding. The border case likewise needs a
             // StyleTarget that is also a TargetBinding.
             state.setBackgroundColor ((ColorBinding) (ChildNode) v);
             break;
 
-         case (int) 9555:
+         case 9555:
             state.setBorderStyle ((TargetBinding) (StyleTarget) v);
             break;
 
@@ -183,11 +183,11 @@ public class FloatToolBarStyle extends SettingsSpec<FloatToolBarState>
 
       switch (id)
       {
-         case (int) 9554:
+         case 9554:
             state.assignBackgroundColor ((ChildNode) v);
             break;
 
-         case (int) 9555:
+         case 9555:
             state.assignBorderStyle ((StyleTarget) v);
             break;
 
@@ -206,11 +206,11 @@ public class FloatToolBarStyle extends SettingsSpec<FloatToolBarState>
       // detachUrl mirrors this switch; a new id has to be added to both.
       switch (id)
       {
-         case (int) 9554:
+         case 9554:
             state.attachBackgroundColor (v);
             break;
 
-         case (int) 9555:
+         case 9555:
             state.attachBorderStyle (v);
             break;
 
@@ -228,11 +228,11 @@ public class FloatToolBarStyle extends SettingsSpec<FloatToolBarState>
 
       switch (id)
       {
-         case (int) 9554:
+         case 9554:
             state.detachBackgroundColor (v);
             break;
 
-         case (int) 9555:
+         case 9555:
             state.detachBorderStyle (v);
             break;
 

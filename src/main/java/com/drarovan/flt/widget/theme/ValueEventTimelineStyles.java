@@ -164,33 +164,33 @@ public class ValueEventTimelineStyles extends TimelineStylesBase<ValueEventTimel
       // of the wrong type throws ClassCastException, and null passes the cast and is stored.
       switch (id)
       {
-         case (int) 9629:
+         case 9629:
             state.currentAtomValueStyle = (EventStyle) v;
             break;
 
-         case (int) 9630:
+         case 9630:
             state.trackAutomationStyle = (EventStyle) v;
             break;
 
-         case (int) 9631:
+         case 9631:
             state.clipAutomationStyle = (EventStyle) v;
             break;
 
-         case (int) 9632:
+         case 9632:
             state.clipModulationStyle = (EventStyle) v;
             break;
 
-         case (int) 9633:
+         case 9633:
             state.noteExpressionStyle = (EventStyle) v;
             break;
 
          // 9404 and 9405 have no descriptor in this class, yet they are handled here rather than
          // passed to the superclass.
-         case (int) 9404:
+         case 9404:
             state.primaryTimelineStyle = (TimelineStyle) v;
             break;
 
-         case (int) 9405:
+         case 9405:
             state.secondaryTimelineStyle = (TimelineStyle) v;
             break;
 
@@ -208,25 +208,25 @@ public class ValueEventTimelineStyles extends TimelineStylesBase<ValueEventTimel
 
       switch (id)
       {
-         case (int) 9629:
+         case 9629:
             return state.getCurrentAtomValueStyle ();
 
-         case (int) 9630:
+         case 9630:
             return state.getTrackAutomationStyle ();
 
-         case (int) 9631:
+         case 9631:
             return state.getClipAutomationStyle ();
 
-         case (int) 9632:
+         case 9632:
             return state.getClipModulationStyle ();
 
-         case (int) 9633:
+         case 9633:
             return state.getNoteExpressionStyle ();
 
-         case (int) 9404:
+         case 9404:
             return state.getPrimaryTimelineStyle ();
 
-         case (int) 9405:
+         case 9405:
             return state.getSecondaryTimelineStyle ();
 
          default:
@@ -243,33 +243,33 @@ public class ValueEventTimelineStyles extends TimelineStylesBase<ValueEventTimel
 
       switch (id)
       {
-         case (int) 9629:
+         case 9629:
             // The double cast requires v to be both an EventStyle and an EventStyleBinding. An
             // EventStyle that is not a binding throws ClassCastException here.
             state.setCurrentAtomValueStyle ((EventStyleBinding) (EventStyle) v);
             break;
 
-         case (int) 9630:
+         case 9630:
             state.setTrackAutomationStyle ((EventStyleBinding) (EventStyle) v);
             break;
 
-         case (int) 9631:
+         case 9631:
             state.setClipAutomationStyle ((EventStyleBinding) (EventStyle) v);
             break;
 
-         case (int) 9632:
+         case 9632:
             state.setClipModulationStyle ((EventStyleBinding) (EventStyle) v);
             break;
 
-         case (int) 9633:
+         case 9633:
             state.setNoteExpressionStyle ((EventStyleBinding) (EventStyle) v);
             break;
 
-         case (int) 9404:
+         case 9404:
             state.setPrimaryTimelineStyle ((TimelineStyleBinding) (TimelineStyle) v);
             break;
 
-         case (int) 9405:
+         case 9405:
             state.setSecondaryTimelineStyle ((TimelineStyleBinding) (TimelineStyle) v);
             break;
 
@@ -289,31 +289,31 @@ public class ValueEventTimelineStyles extends TimelineStylesBase<ValueEventTimel
       // and the setters.
       switch (id)
       {
-         case (int) 9629:
+         case 9629:
             state.assignCurrentAtomValueStyle ((EventStyle) v);
             break;
 
-         case (int) 9630:
+         case 9630:
             state.assignTrackAutomationStyle ((EventStyle) v);
             break;
 
-         case (int) 9631:
+         case 9631:
             state.assignClipAutomationStyle ((EventStyle) v);
             break;
 
-         case (int) 9632:
+         case 9632:
             state.assignClipModulationStyle ((EventStyle) v);
             break;
 
-         case (int) 9633:
+         case 9633:
             state.assignNoteExpressionStyle ((EventStyle) v);
             break;
 
-         case (int) 9404:
+         case 9404:
             state.assignPrimaryTimelineStyle ((TimelineStyle) v);
             break;
 
-         case (int) 9405:
+         case 9405:
             state.assignSecondaryTimelineStyle ((TimelineStyle) v);
             break;
 
@@ -333,31 +333,31 @@ public class ValueEventTimelineStyles extends TimelineStylesBase<ValueEventTimel
       // must cover the same ids.
       switch (id)
       {
-         case (int) 9629:
+         case 9629:
             state.attachCurrentAtomValueStyle (v);
             break;
 
-         case (int) 9630:
+         case 9630:
             state.attachTrackAutomationStyle (v);
             break;
 
-         case (int) 9631:
+         case 9631:
             state.attachClipAutomationStyle (v);
             break;
 
-         case (int) 9632:
+         case 9632:
             state.attachClipModulationStyle (v);
             break;
 
-         case (int) 9633:
+         case 9633:
             state.attachNoteExpressionStyle (v);
             break;
 
-         case (int) 9404:
+         case 9404:
             state.attachPrimaryTimelineStyle (v);
             break;
 
-         case (int) 9405:
+         case 9405:
             state.attachSecondaryTimelineStyle (v);
             break;
 
@@ -375,31 +375,31 @@ public class ValueEventTimelineStyles extends TimelineStylesBase<ValueEventTimel
 
       switch (id)
       {
-         case (int) 9629:
+         case 9629:
             state.detachCurrentAtomValueStyle (v);
             break;
 
-         case (int) 9630:
+         case 9630:
             state.detachTrackAutomationStyle (v);
             break;
 
-         case (int) 9631:
+         case 9631:
             state.detachClipAutomationStyle (v);
             break;
 
-         case (int) 9632:
+         case 9632:
             state.detachClipModulationStyle (v);
             break;
 
-         case (int) 9633:
+         case 9633:
             state.detachNoteExpressionStyle (v);
             break;
 
-         case (int) 9404:
+         case 9404:
             state.detachPrimaryTimelineStyle (v);
             break;
 
-         case (int) 9405:
+         case 9405:
             state.detachSecondaryTimelineStyle (v);
             break;
 
