@@ -86,19 +86,19 @@ public class TemplatePreferences extends SettingsSpec {
     }
 
     // Parameter ids: 5938 use template for new projects, 5939 template path, 6001 packaged file id.
-    protected void applyFlag(TemplateSettings settings, int i, boolean z) {
+    protected void applyFlag(TemplateSettings settings, int i, boolean value) {
         assert Assertions.check(settings != null);
         // Id 0 is never a valid parameter, so every dispatcher below rejects it.
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.useTemplateForNewProjects = z;
+                settings.useTemplateForNewProjects = value;
                 return;
             default:
                 // The explicit super call reaches SettingsSpec's version. Calling applyFlagOn
                 // unqualified would re-enter applyFlag through the override below and loop on
                 // unknown ids.
-                super.applyFlagOn(settings, i, z);
+                super.applyFlagOn(settings, i, value);
                 return;
         }
     }
@@ -114,28 +114,28 @@ public class TemplatePreferences extends SettingsSpec {
         }
     }
 
-    public void storeFlag(TemplateSettings settings, int i, boolean z) {
+    public void storeFlag(TemplateSettings settings, int i, boolean value) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.storeUseTemplateForNewProjects(z);
+                settings.storeUseTemplateForNewProjects(value);
                 return;
             default:
-                super.storeFlagOn(settings, i, z);
+                super.storeFlagOn(settings, i, value);
                 return;
         }
     }
 
-    public void setFlag(TemplateSettings settings, int i, boolean z) {
+    public void setFlag(TemplateSettings settings, int i, boolean value) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.setUseTemplateForNewProjects(z);
+                settings.setUseTemplateForNewProjects(value);
                 return;
             default:
-                super.setFlagOn(settings, i, z);
+                super.setFlagOn(settings, i, value);
                 return;
         }
     }
@@ -329,18 +329,18 @@ public class TemplatePreferences extends SettingsSpec {
     }
 
     @Override
-    public void setFlagOn(ValueHolder valueHolder, int i, boolean z) {
-        setFlag((TemplateSettings) valueHolder, i, z);
+    public void setFlagOn(ValueHolder valueHolder, int i, boolean value) {
+        setFlag((TemplateSettings) valueHolder, i, value);
     }
 
     @Override
-    public void storeFlagOn(ValueHolder valueHolder, int i, boolean z) {
-        storeFlag((TemplateSettings) valueHolder, i, z);
+    public void storeFlagOn(ValueHolder valueHolder, int i, boolean value) {
+        storeFlag((TemplateSettings) valueHolder, i, value);
     }
 
     @Override
-    protected void applyFlagOn(ValueHolder valueHolder, int i, boolean z) {
-        applyFlag((TemplateSettings) valueHolder, i, z);
+    protected void applyFlagOn(ValueHolder valueHolder, int i, boolean value) {
+        applyFlag((TemplateSettings) valueHolder, i, value);
     }
 
     /**
