@@ -97,11 +97,11 @@ extends ThemeSpec
    * Ids 9559 to 9561 have no descriptor in this class but are still stored on the state. Each case
    * casts to its own type, so a value of the wrong type throws ClassCastException.
    */
-  protected void setNodeValue(AudioNoteLaneState state, int languageId, ValueHolder value) {
+  protected void setNodeValue(AudioNoteLaneState state, int id, ValueHolder value) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9551:
       state.muteStyle = (ThemeStyle)value;
       break;
@@ -121,15 +121,15 @@ extends ThemeSpec
       state.accentNode = (ChildNode)value;
       break;
     default:
-      super.setValueOnRecord(state, languageId, value);
+      super.setValueOnRecord(state, id, value);
     }
   }
 
-  public ValueHolder getNodeValue(AudioNoteLaneState state, int languageId) {
+  public ValueHolder getNodeValue(AudioNoteLaneState state, int id) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9551:
       return state.getMuteStyle();
     case 9552:
@@ -143,18 +143,18 @@ extends ThemeSpec
     case 9561:
       return state.getAccentNode();
     }
-    return super.getValueFromRecord(state, languageId);
+    return super.getValueFromRecord(state, id);
   }
 
   /**
    * Each value is cast twice and must be an instance of both types. For example, id 9553 needs a
    * value that is both NodeSetting and NodeHolder.
    */
-  public void setNodeBinding(AudioNoteLaneState state, int languageId, ValueHolder value) {
+  public void setNodeBinding(AudioNoteLaneState state, int id, ValueHolder value) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9551:
       state.setMuteStyle((StyleHolder)(ThemeStyle)value);
       break;
@@ -174,7 +174,7 @@ extends ThemeSpec
       state.setAccentNodeBinding((ColorBinding)(ChildNode)value);
       break;
     default:
-      super.bindObjectOnRecord(state, languageId, value);
+      super.bindObjectOnRecord(state, id, value);
     }
   }
 
@@ -182,11 +182,11 @@ extends ThemeSpec
    * This goes through the state's setters rather than assigning its fields directly as
    * setNodeValue does.
    */
-  public void setNodeObject(AudioNoteLaneState state, int languageId, ValueHolder value) {
+  public void setNodeObject(AudioNoteLaneState state, int id, ValueHolder value) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9551:
       state.setMute((ThemeStyle)value);
       break;
@@ -206,18 +206,18 @@ extends ThemeSpec
       state.setAccentNodeValue((ChildNode)value);
       break;
     default:
-      super.setObjectOnRecord(state, languageId, value);
+      super.setObjectOnRecord(state, id, value);
     }
   }
 
   /**
    * Each of the six ids has its own listener list on the state.
    */
-  protected void addNodeUrl(AudioNoteLaneState state, int languageId, ValueListener listener) {
+  protected void addNodeUrl(AudioNoteLaneState state, int id, ValueListener listener) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9551:
       state.addMuteListener(listener);
       break;
@@ -237,15 +237,15 @@ extends ThemeSpec
       state.addAccentListener(listener);
       break;
     default:
-      super.removeUrlFromRecord(state, languageId, listener);
+      super.removeUrlFromRecord(state, id, listener);
     }
   }
 
-  protected void removeNodeUrl(AudioNoteLaneState state, int languageId, ValueListener listener) {
+  protected void removeNodeUrl(AudioNoteLaneState state, int id, ValueListener listener) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9551:
       state.removeMuteListener(listener);
       break;
@@ -265,7 +265,7 @@ extends ThemeSpec
       state.removeAccentListener(listener);
       break;
     default:
-      super.addUrlToRecord(state, languageId, listener);
+      super.addUrlToRecord(state, id, listener);
     }
   }
 
@@ -273,30 +273,30 @@ extends ThemeSpec
    * The ThemeStyleBase record overloads cast to AudioNoteLaneState. A record of any other type
    * throws ClassCastException.
    */
-  protected void addUrlToRecord(ThemeStyleBase record, int languageId, ValueListener listener)
+  protected void addUrlToRecord(ThemeStyleBase record, int id, ValueListener listener)
   {
-    removeNodeUrl((AudioNoteLaneState)record, languageId, listener);
+    removeNodeUrl((AudioNoteLaneState)record, id, listener);
   }
 
-  protected void removeUrlFromRecord(ThemeStyleBase record, int languageId, ValueListener listener)
+  protected void removeUrlFromRecord(ThemeStyleBase record, int id, ValueListener listener)
   {
-    addNodeUrl((AudioNoteLaneState)record, languageId, listener);
+    addNodeUrl((AudioNoteLaneState)record, id, listener);
   }
 
-  public void setObjectOnRecord(ThemeStyleBase record, int languageId, ValueHolder value) {
-    setNodeObject((AudioNoteLaneState)record, languageId, value);
+  public void setObjectOnRecord(ThemeStyleBase record, int id, ValueHolder value) {
+    setNodeObject((AudioNoteLaneState)record, id, value);
   }
 
-  public void bindObjectOnRecord(ThemeStyleBase record, int languageId, ValueHolder value) {
-    setNodeBinding((AudioNoteLaneState)record, languageId, value);
+  public void bindObjectOnRecord(ThemeStyleBase record, int id, ValueHolder value) {
+    setNodeBinding((AudioNoteLaneState)record, id, value);
   }
 
-  public ValueHolder getValueFromRecord(ThemeStyleBase record, int languageId) {
-    return getNodeValue((AudioNoteLaneState)record, languageId);
+  public ValueHolder getValueFromRecord(ThemeStyleBase record, int id) {
+    return getNodeValue((AudioNoteLaneState)record, id);
   }
 
-  protected void setValueOnRecord(ThemeStyleBase record, int languageId, ValueHolder value) {
-    setNodeValue((AudioNoteLaneState)record, languageId, value);
+  protected void setValueOnRecord(ThemeStyleBase record, int id, ValueHolder value) {
+    setNodeValue((AudioNoteLaneState)record, id, value);
   }
 
   /**
@@ -310,30 +310,30 @@ extends ThemeSpec
    * The SettingTarget overloads forward to the same typed methods as the record overloads, after
    * the same cast.
    */
-  protected void applyUrlToNode(SettingTarget target, int languageId, ValueListener listener)
+  protected void applyUrlToNode(SettingTarget target, int id, ValueListener listener)
   {
-    removeNodeUrl((AudioNoteLaneState)target, languageId, listener);
+    removeNodeUrl((AudioNoteLaneState)target, id, listener);
   }
 
-  protected void addUrlToNode(SettingTarget target, int languageId, ValueListener listener)
+  protected void addUrlToNode(SettingTarget target, int id, ValueListener listener)
   {
-    addNodeUrl((AudioNoteLaneState)target, languageId, listener);
+    addNodeUrl((AudioNoteLaneState)target, id, listener);
   }
 
-  public void bindObjectOnNode(SettingTarget target, int languageId, ValueHolder value) {
-    setNodeBinding((AudioNoteLaneState)target, languageId, value);
+  public void bindObjectOnNode(SettingTarget target, int id, ValueHolder value) {
+    setNodeBinding((AudioNoteLaneState)target, id, value);
   }
 
-  public void setObjectOnNode(SettingTarget target, int languageId, ValueHolder value) {
-    setNodeObject((AudioNoteLaneState)target, languageId, value);
+  public void setObjectOnNode(SettingTarget target, int id, ValueHolder value) {
+    setNodeObject((AudioNoteLaneState)target, id, value);
   }
 
-  protected void setValueOnNode(SettingTarget target, int languageId, ValueHolder value) {
-    setNodeValue((AudioNoteLaneState)target, languageId, value);
+  protected void setValueOnNode(SettingTarget target, int id, ValueHolder value) {
+    setNodeValue((AudioNoteLaneState)target, id, value);
   }
 
-  public ValueHolder getValueFromNode(SettingTarget target, int languageId) {
-    return getNodeValue((AudioNoteLaneState)target, languageId);
+  public ValueHolder getValueFromNode(SettingTarget target, int id) {
+    return getNodeValue((AudioNoteLaneState)target, id);
   }
 
   protected ValueHolder createDefaultValue() {

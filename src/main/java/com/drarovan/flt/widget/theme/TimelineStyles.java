@@ -100,11 +100,11 @@ extends ValueNodeBase
    * Requires a non-null state and a non-zero id. The value is cast to NodeValue, so any other type
    * throws ClassCastException.
    */
-  protected void setNodeValue(TimelineStyleState state, int languageId, ValueHolder value) {
+  protected void setNodeValue(TimelineStyleState state, int id, ValueHolder value) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9404:
       state.contentValue = (NodeValue)value;
       break;
@@ -112,34 +112,34 @@ extends ValueNodeBase
       state.headerValue = (NodeValue)value;
       break;
     default:
-      super.setValueOnNode(state, languageId, value);
+      super.setValueOnNode(state, id, value);
     }
   }
 
   /**
    * Uses the same id mapping as setNodeValue; unmatched ids are looked up by the base class.
    */
-  public ValueHolder getNodeValue(TimelineStyleState state, int languageId) {
+  public ValueHolder getNodeValue(TimelineStyleState state, int id) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9404:
       return state.getContentValue();
     case 9405:
       return state.getHeaderValue();
     }
-    return super.getValueFromNode(state, languageId);
+    return super.getValueFromNode(state, id);
   }
 
   /**
    * The value is cast through NodeValue to ValueBinding, so it must be an instance of both types.
    */
-  public void setNodeBinding(TimelineStyleState state, int languageId, ValueHolder value) {
+  public void setNodeBinding(TimelineStyleState state, int id, ValueHolder value) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9404:
       state.setContentBinding((ValueBinding)(NodeValue)value);
       break;
@@ -147,15 +147,15 @@ extends ValueNodeBase
       state.setHeaderBinding((ValueBinding)(NodeValue)value);
       break;
     default:
-      super.bindObjectOnNode(state, languageId, value);
+      super.bindObjectOnNode(state, id, value);
     }
   }
 
-  public void setNodeObject(TimelineStyleState state, int languageId, ValueHolder value) {
+  public void setNodeObject(TimelineStyleState state, int id, ValueHolder value) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9404:
       state.setContentObject((NodeValue)value);
       break;
@@ -163,15 +163,15 @@ extends ValueNodeBase
       state.setHeaderObject((NodeValue)value);
       break;
     default:
-      super.setObjectOnNode(state, languageId, value);
+      super.setObjectOnNode(state, id, value);
     }
   }
 
-  protected void addNodeUrl(TimelineStyleState state, int languageId, ValueListener listener) {
+  protected void addNodeUrl(TimelineStyleState state, int id, ValueListener listener) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9404:
       state.addContentListener(listener);
       break;
@@ -179,15 +179,15 @@ extends ValueNodeBase
       state.addHeaderListener(listener);
       break;
     default:
-      super.addUrlToNode(state, languageId, listener);
+      super.addUrlToNode(state, id, listener);
     }
   }
 
-  protected void removeNodeUrl(TimelineStyleState state, int languageId, ValueListener listener) {
+  protected void removeNodeUrl(TimelineStyleState state, int id, ValueListener listener) {
     assert (AssertUtil.check(state != null));
-    assert (AssertUtil.check(languageId != 0));
+    assert (AssertUtil.check(id != 0));
 
-    switch (languageId) {
+    switch (id) {
     case 9404:
       state.removeContentListener(listener);
       break;
@@ -195,7 +195,7 @@ extends ValueNodeBase
       state.removeHeaderListener(listener);
       break;
     default:
-      super.applyUrlToNode(state, languageId, listener);
+      super.applyUrlToNode(state, id, listener);
     }
   }
 
@@ -203,30 +203,30 @@ extends ValueNodeBase
    * The SettingTarget overloads cast to TimelineStyleState and forward to the typed methods. A
    * target of any other type throws ClassCastException.
    */
-  protected void applyUrlToNode(SettingTarget target, int languageId, ValueListener listener)
+  protected void applyUrlToNode(SettingTarget target, int id, ValueListener listener)
   {
-    removeNodeUrl((TimelineStyleState)target, languageId, listener);
+    removeNodeUrl((TimelineStyleState)target, id, listener);
   }
 
-  protected void addUrlToNode(SettingTarget target, int languageId, ValueListener listener)
+  protected void addUrlToNode(SettingTarget target, int id, ValueListener listener)
   {
-    addNodeUrl((TimelineStyleState)target, languageId, listener);
+    addNodeUrl((TimelineStyleState)target, id, listener);
   }
 
-  public void bindObjectOnNode(SettingTarget target, int languageId, ValueHolder value) {
-    setNodeBinding((TimelineStyleState)target, languageId, value);
+  public void bindObjectOnNode(SettingTarget target, int id, ValueHolder value) {
+    setNodeBinding((TimelineStyleState)target, id, value);
   }
 
-  public void setObjectOnNode(SettingTarget target, int languageId, ValueHolder value) {
-    setNodeObject((TimelineStyleState)target, languageId, value);
+  public void setObjectOnNode(SettingTarget target, int id, ValueHolder value) {
+    setNodeObject((TimelineStyleState)target, id, value);
   }
 
-  protected void setValueOnNode(SettingTarget target, int languageId, ValueHolder value) {
-    setNodeValue((TimelineStyleState)target, languageId, value);
+  protected void setValueOnNode(SettingTarget target, int id, ValueHolder value) {
+    setNodeValue((TimelineStyleState)target, id, value);
   }
 
-  public ValueHolder getValueFromNode(SettingTarget target, int languageId) {
-    return getNodeValue((TimelineStyleState)target, languageId);
+  public ValueHolder getValueFromNode(SettingTarget target, int id) {
+    return getNodeValue((TimelineStyleState)target, id);
   }
 
   /**
