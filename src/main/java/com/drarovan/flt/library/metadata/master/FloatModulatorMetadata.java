@@ -56,102 +56,102 @@ public class FloatModulatorMetadata extends MetadataSchema {
      * through applyPolyphonic instead. Other ids go to the superclass, and id 0 fails the
      * assertion.
      */
-    protected void writeBoolean(FloatModulatorData to, int attrClr, boolean value) {
+    protected void writeBoolean(FloatModulatorData to, int id, boolean value) {
         assert Checks.check(null != to);
-        assert Checks.check(0 != attrClr);
+        assert Checks.check(0 != id);
         
-        switch (attrClr) {
+        switch (id) {
         case 6403: to.polyphonic = value; break;
-        default: super.storeBooleanOn(to, attrClr, value); break;
+        default: super.storeBooleanOn(to, id, value); break;
         }
     }
     
-    public boolean readBoolean(FloatModulatorData from, int attrClr) {
+    public boolean readBoolean(FloatModulatorData from, int id) {
         assert Checks.check(null != from);
-        assert Checks.check(0 != attrClr);
+        assert Checks.check(0 != id);
         
-        switch (attrClr) {
+        switch (id) {
         case 6403: return from.isPolyphonic();
-        default: return super.readBooleanOn(from, attrClr);
+        default: return super.readBooleanOn(from, id);
         }
     }
     
-    public void setBooleanValue(FloatModulatorData to, int attrClr, boolean value) {
+    public void setBooleanValue(FloatModulatorData to, int id, boolean value) {
         assert Checks.check(null != to);
-        assert Checks.check(0 != attrClr);
+        assert Checks.check(0 != id);
         
-        switch (attrClr) {
+        switch (id) {
         case 6403: to.setPolyphonic(value); break;
-        default: super.setBooleanOnAlt(to, attrClr, value); break;
+        default: super.setBooleanOnAlt(to, id, value); break;
         }
     }
     
-    public void storeBoolean(FloatModulatorData mpe, int attrClr, boolean value) {
+    public void storeBoolean(FloatModulatorData mpe, int id, boolean value) {
         assert Checks.check(null != mpe);
-        assert Checks.check(0 != attrClr);
+        assert Checks.check(0 != id);
         
-        switch (attrClr) {
+        switch (id) {
         case 6403: mpe.applyPolyphonic(value); break;
-        default: super.setBooleanOn(mpe, attrClr, value); break;
+        default: super.setBooleanOn(mpe, id, value); break;
         }
     }
     
-    public void addListenerValue(FloatModulatorData from, int attrClr, URL listener) {
+    public void addListenerValue(FloatModulatorData from, int id, URL listener) {
         assert Checks.check(null != from);
-        assert Checks.check(0 != attrClr);
+        assert Checks.check(0 != id);
         
-        switch (attrClr) {
+        switch (id) {
         case 6403: from.addPolyphonicListener(listener); break;
-        default: super.addListenerOn(from, attrClr, listener); break;
+        default: super.addListenerOn(from, id, listener); break;
         }
     }
     
-    public void removeListenerValue(FloatModulatorData to, int attrClr, URL listener) {
+    public void removeListenerValue(FloatModulatorData to, int id, URL listener) {
         assert Checks.check(null != to);
-        assert Checks.check(0 != attrClr);
+        assert Checks.check(0 != id);
         
-        switch (attrClr) {
+        switch (id) {
         case 6403: to.removePolyphonicListener(listener); break;
-        default: super.removeListenerOn(to, attrClr, listener); break;
+        default: super.removeListenerOn(to, id, listener); break;
         }
     }
 
     // small interface cast wrappers
     @Override
     public void removeListenerOn(com.drarovan.ramona.core.SettingTarget to,
-            int attrClr, URL listener) {
+            int id, URL listener) {
         // Each override casts the generic target to FloatModulatorData, so any other target type
         // throws ClassCastException. The names do not line up: setBooleanOn forwards to
         // storeBoolean, and storeBooleanOn forwards to writeBoolean.
-        removeListenerValue((FloatModulatorData)to, attrClr, listener);
+        removeListenerValue((FloatModulatorData)to, id, listener);
     }
 
     @Override
     public void addListenerOn(com.drarovan.ramona.core.SettingTarget prop,
-             int attrClr, URL listener) {
-        addListenerValue((FloatModulatorData)prop, attrClr, listener);
+             int id, URL listener) {
+        addListenerValue((FloatModulatorData)prop, id, listener);
     }
 
     @Override
     public void setBooleanOn(com.drarovan.ramona.core.SettingTarget to,
-            int attrClr, boolean value) {
-        storeBoolean((FloatModulatorData)to, attrClr, value);
+            int id, boolean value) {
+        storeBoolean((FloatModulatorData)to, id, value);
     }
 
     @Override
     public void setBooleanOnAlt(com.drarovan.ramona.core.SettingTarget to,
-            int attrClr, boolean value) {
-        setBooleanValue((FloatModulatorData)to, attrClr, value);
+            int id, boolean value) {
+        setBooleanValue((FloatModulatorData)to, id, value);
     }
 
     @Override
-    protected void storeBooleanOn(com.drarovan.ramona.core.SettingTarget to, int attrClr, boolean value) {
-        writeBoolean((FloatModulatorData)to, attrClr, value);
+    protected void storeBooleanOn(com.drarovan.ramona.core.SettingTarget to, int id, boolean value) {
+        writeBoolean((FloatModulatorData)to, id, value);
     }
 
     @Override
-    public boolean readBooleanOn(com.drarovan.ramona.core.SettingTarget from, int attrClr) {
-        return readBoolean((FloatModulatorData)from, attrClr);
+    public boolean readBooleanOn(com.drarovan.ramona.core.SettingTarget from, int id) {
+        return readBoolean((FloatModulatorData)from, id);
     }
 
     @Override
