@@ -200,18 +200,18 @@ public class ControlSurfacePreferenceSetting extends SettingsSpec {
      * Writes the enabled and visible fields directly. setBooleanValue and setBooleanValueAlt go
      * through the setter and update methods instead.
      */
-    protected void setBooleanProperty(ControlSurfacePreference controlSurfacePreference, int id, boolean aBoolean) {
+    protected void setBooleanProperty(ControlSurfacePreference controlSurfacePreference, int id, boolean value) {
         assert Assertions.check(controlSurfacePreference != null);
         assert Assertions.check(id != 0);
         switch (id) {
             case 5271:
-                controlSurfacePreference.enabled = aBoolean;
+                controlSurfacePreference.enabled = value;
                 return;
             case 5272:
-                controlSurfacePreference.visible = aBoolean;
+                controlSurfacePreference.visible = value;
                 return;
             default:
-                super.setBooleanProperty(controlSurfacePreference, id, aBoolean);
+                super.setBooleanProperty(controlSurfacePreference, id, value);
         } // end switch
     }
 
@@ -228,21 +228,18 @@ public class ControlSurfacePreferenceSetting extends SettingsSpec {
         } // end switch
     }
 
-    /**
-     * The parameter is named enabled, but for 5272 it sets visibility.
-     */
-    public void setBooleanValue(ControlSurfacePreference controlSurfacePreference, int id, boolean enabled) {
+    public void setBooleanValue(ControlSurfacePreference controlSurfacePreference, int id, boolean value) {
         assert Assertions.check(controlSurfacePreference != null);
         assert Assertions.check(id != 0);
         switch (id) {
             case 5271:
-                controlSurfacePreference.setEnabled(enabled);
+                controlSurfacePreference.setEnabled(value);
                 return;
             case 5272:
-                controlSurfacePreference.setVisible(enabled);
+                controlSurfacePreference.setVisible(value);
                 return;
             default:
-                super.setBooleanValue(controlSurfacePreference, id, enabled);
+                super.setBooleanValue(controlSurfacePreference, id, value);
         } // end switch
     }
 
@@ -250,18 +247,18 @@ public class ControlSurfacePreferenceSetting extends SettingsSpec {
      * The case order differs from setBooleanValue, which has no effect. 5272 calls updateVisible
      * and 5271 calls updateEnabled.
      */
-    public void setBooleanValueAlt(ControlSurfacePreference controlSurfacePreference, int id, boolean enabled) {
+    public void setBooleanValueAlt(ControlSurfacePreference controlSurfacePreference, int id, boolean value) {
         assert Assertions.check(controlSurfacePreference != null);
         assert Assertions.check(id != 0);
         switch (id) {
             case 5272:
-                controlSurfacePreference.updateVisible(enabled);
+                controlSurfacePreference.updateVisible(value);
                 return;
             case 5271:
-                controlSurfacePreference.updateEnabled(enabled);
+                controlSurfacePreference.updateEnabled(value);
                 return;
             default:
-                super.setBooleanValueAlt(controlSurfacePreference, id, enabled);
+                super.setBooleanValueAlt(controlSurfacePreference, id, value);
         } // end switch
     }
 
@@ -345,18 +342,18 @@ public class ControlSurfacePreferenceSetting extends SettingsSpec {
     }
 
     @Override
-    public void setBooleanValueAlt(SettingTarget settingTarget, int id, boolean aBoolean) {
-        setBooleanValueAlt((ControlSurfacePreference) settingTarget, id, aBoolean);
+    public void setBooleanValueAlt(SettingTarget settingTarget, int id, boolean value) {
+        setBooleanValueAlt((ControlSurfacePreference) settingTarget, id, value);
     }
 
     @Override
-    public void setBooleanValue(SettingTarget settingTarget, int id, boolean aBoolean) {
-        setBooleanValue((ControlSurfacePreference) settingTarget, id, aBoolean);
+    public void setBooleanValue(SettingTarget settingTarget, int id, boolean value) {
+        setBooleanValue((ControlSurfacePreference) settingTarget, id, value);
     }
 
     @Override
-    protected void setBooleanProperty(SettingTarget settingTarget, int id, boolean aBoolean) {
-        setBooleanProperty((ControlSurfacePreference) settingTarget, id, aBoolean);
+    protected void setBooleanProperty(SettingTarget settingTarget, int id, boolean value) {
+        setBooleanProperty((ControlSurfacePreference) settingTarget, id, value);
     }
 
     @Override
