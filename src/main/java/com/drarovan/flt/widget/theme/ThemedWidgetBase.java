@@ -13,7 +13,6 @@ import unnamed.ValueListeners;
 import unnamed.ValueListener;
 import unnamed.LayoutSpec;
 import unnamed.SettingsSpec;
-import unnamed.ChangeSource;
 import unnamed.StyleOwner;
 import unnamed.StyleScope;
 import unnamed.WidgetBase;
@@ -177,7 +176,7 @@ implements StyleOwner
 
       // detach the previous style
       if (oldValue != null && contextChange) {
-        oldValue.attach((ChangeSource) null, (ValueHolder) null);
+        oldValue.attach(null, null);
       }
     }
   }
