@@ -86,19 +86,19 @@ public class TemplatePreferences extends SettingsSpec {
     }
 
     // Parameter ids: 5938 use template for new projects, 5939 template path, 6001 packaged file id.
-    protected void applyFlag(TemplateSettings settings, int i, boolean z) {
+    protected void applyFlag(TemplateSettings settings, int i, boolean value) {
         assert Assertions.check(settings != null);
         // Id 0 is never a valid parameter, so every dispatcher below rejects it.
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.useTemplateForNewProjects = z;
+                settings.useTemplateForNewProjects = value;
                 return;
             default:
                 // The explicit super call reaches SettingsSpec's version. Calling applyFlagOn
                 // unqualified would re-enter applyFlag through the override below and loop on
                 // unknown ids.
-                super.applyFlagOn(settings, i, z);
+                super.applyFlagOn(settings, i, value);
                 return;
         }
     }
@@ -114,28 +114,28 @@ public class TemplatePreferences extends SettingsSpec {
         }
     }
 
-    public void storeFlag(TemplateSettings settings, int i, boolean z) {
+    public void storeFlag(TemplateSettings settings, int i, boolean value) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.storeUseTemplateForNewProjects(z);
+                settings.storeUseTemplateForNewProjects(value);
                 return;
             default:
-                super.storeFlagOn(settings, i, z);
+                super.storeFlagOn(settings, i, value);
                 return;
         }
     }
 
-    public void setFlag(TemplateSettings settings, int i, boolean z) {
+    public void setFlag(TemplateSettings settings, int i, boolean value) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.setUseTemplateForNewProjects(z);
+                settings.setUseTemplateForNewProjects(value);
                 return;
             default:
-                super.setFlagOn(settings, i, z);
+                super.setFlagOn(settings, i, value);
                 return;
         }
     }
@@ -144,28 +144,28 @@ public class TemplatePreferences extends SettingsSpec {
      * Only id 5938 is handled here and in setUrlNode; every other id, including 5939 and 6001,
      * goes to the base class.
      */
-    public void storeUrl(TemplateSettings settings, int i, URL uRL) {
+    public void storeUrl(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.storeUseTemplateForNewProjectsUrl(uRL);
+                settings.storeUseTemplateForNewProjectsUrl(url);
                 return;
             default:
-                super.storeUrlOn(settings, i, uRL);
+                super.storeUrlOn(settings, i, url);
                 return;
         }
     }
 
-    public void setUrlNode(TemplateSettings settings, int i, URL uRL) {
+    public void setUrlNode(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5938:
-                settings.setUseTemplateForNewProjectsUrlNode(uRL);
+                settings.setUseTemplateForNewProjectsUrlNode(url);
                 return;
             default:
-                super.setUrlOnNode(settings, i, uRL);
+                super.setUrlOnNode(settings, i, url);
                 return;
         }
     }
@@ -238,34 +238,34 @@ public class TemplatePreferences extends SettingsSpec {
     /**
      * Only 5939 and 6001 are routed here; 5938 goes to the base class.
      */
-    public void applyUrl(TemplateSettings settings, int i, URL uRL) {
+    public void applyUrl(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5939:
-                settings.applyTemplatePathUrl(uRL);
+                settings.applyTemplatePathUrl(url);
                 return;
             case 6001:
-                settings.applyPackagedFileIdUrl(uRL);
+                settings.applyPackagedFileIdUrl(url);
                 return;
             default:
-                super.applyUrlOn(settings, i, uRL);
+                super.applyUrlOn(settings, i, url);
                 return;
         }
     }
 
-    public void setUrl(TemplateSettings settings, int i, URL uRL) {
+    public void setUrl(TemplateSettings settings, int i, URL url) {
         assert Assertions.check(settings != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5939:
-                settings.setTemplatePathUrl(uRL);
+                settings.setTemplatePathUrl(url);
                 return;
             case 6001:
-                settings.setPackagedFileIdUrl(uRL);
+                settings.setPackagedFileIdUrl(url);
                 return;
             default:
-                super.setUrlOn(settings, i, uRL);
+                super.setUrlOn(settings, i, url);
                 return;
         }
     }
@@ -284,23 +284,23 @@ public class TemplatePreferences extends SettingsSpec {
      * that is not a TemplateSettings throws ClassCastException.
      */
     @Override
-    public void setUrlOn(ValueHolder valueHolder, int i, URL uRL) {
-        setUrl((TemplateSettings) valueHolder, i, uRL);
+    public void setUrlOn(ValueHolder valueHolder, int i, URL url) {
+        setUrl((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
-    public void setUrlOnNode(ValueHolder valueHolder, int i, URL uRL) {
-        setUrlNode((TemplateSettings) valueHolder, i, uRL);
+    public void setUrlOnNode(ValueHolder valueHolder, int i, URL url) {
+        setUrlNode((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
-    public void storeUrlOn(ValueHolder valueHolder, int i, URL uRL) {
-        storeUrl((TemplateSettings) valueHolder, i, uRL);
+    public void storeUrlOn(ValueHolder valueHolder, int i, URL url) {
+        storeUrl((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
-    public void applyUrlOn(ValueHolder valueHolder, int i, URL uRL) {
-        applyUrl((TemplateSettings) valueHolder, i, uRL);
+    public void applyUrlOn(ValueHolder valueHolder, int i, URL url) {
+        applyUrl((TemplateSettings) valueHolder, i, url);
     }
 
     @Override
@@ -329,18 +329,18 @@ public class TemplatePreferences extends SettingsSpec {
     }
 
     @Override
-    public void setFlagOn(ValueHolder valueHolder, int i, boolean z) {
-        setFlag((TemplateSettings) valueHolder, i, z);
+    public void setFlagOn(ValueHolder valueHolder, int i, boolean value) {
+        setFlag((TemplateSettings) valueHolder, i, value);
     }
 
     @Override
-    public void storeFlagOn(ValueHolder valueHolder, int i, boolean z) {
-        storeFlag((TemplateSettings) valueHolder, i, z);
+    public void storeFlagOn(ValueHolder valueHolder, int i, boolean value) {
+        storeFlag((TemplateSettings) valueHolder, i, value);
     }
 
     @Override
-    protected void applyFlagOn(ValueHolder valueHolder, int i, boolean z) {
-        applyFlag((TemplateSettings) valueHolder, i, z);
+    protected void applyFlagOn(ValueHolder valueHolder, int i, boolean value) {
+        applyFlag((TemplateSettings) valueHolder, i, value);
     }
 
     /**

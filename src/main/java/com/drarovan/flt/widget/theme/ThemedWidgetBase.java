@@ -13,7 +13,6 @@ import unnamed.ValueListeners;
 import unnamed.ValueListener;
 import unnamed.LayoutSpec;
 import unnamed.SettingsSpec;
-import unnamed.ChangeSource;
 import unnamed.StyleOwner;
 import unnamed.StyleScope;
 import unnamed.WidgetBase;
@@ -102,7 +101,7 @@ implements StyleOwner
   public ThemedWidgetCopy copy()
   {
     // The cast requires this object to be a ThemedWidgetCopy, otherwise ClassCastException.
-    return (ThemedWidgetCopy) new ObjectCopier().copyObject((ThemedWidgetCopy) this);
+    return new ObjectCopier().copyObject((ThemedWidgetCopy) this);
   }
 
   public ThemeContext getThemeContext()
@@ -177,7 +176,7 @@ implements StyleOwner
 
       // detach the previous style
       if (oldValue != null && contextChange) {
-        oldValue.attach((ChangeSource) null, (ValueHolder) null);
+        oldValue.attach(null, null);
       }
     }
   }
