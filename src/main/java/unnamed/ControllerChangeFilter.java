@@ -15,10 +15,10 @@ public class ControllerChangeFilter  implements ChangeFilter {
         return 800;
     }
 
-    public ControllerChangeFilter matchChange(ChangeFilter object, ModelObject prime, ModelObject next) {
+    public ControllerChangeFilter matchChange(ChangeFilter other, ModelObject prime, ModelObject next) {
         // This compares by identity. Only this filter or GenericChangeFilter.INSTANCE matches, and
         // prime and next are ignored.
-        if ((object == INSTANCE) || (object == GenericChangeFilter.INSTANCE)) {
+        if ((other == INSTANCE) || (other == GenericChangeFilter.INSTANCE)) {
             return this;
         }
         // Any other filter gives null, meaning no match.
@@ -31,8 +31,8 @@ public class ControllerChangeFilter  implements ChangeFilter {
     }
 
     @Override
-    public ChangeFilter merge(ChangeFilter object, ModelObject prime, ModelObject next) {
+    public ChangeFilter merge(ChangeFilter other, ModelObject prime, ModelObject next) {
         // Merging is the same as matching, so an unrelated filter merges to null.
-        return matchChange(object, prime, next);
+        return matchChange(other, prime, next);
     }
 }

@@ -24,7 +24,7 @@ public final class GenericChangeFilter implements ChangeFilter {
     }
 
     @Override
-    public ChangeFilter merge(ChangeFilter object, ModelObject prime, ModelObject next) {
-        return object == this ? this : null;
+    public ChangeFilter merge(ChangeFilter other, ModelObject prime, ModelObject next) {
+        return other == this ? this : null;
     }
 }

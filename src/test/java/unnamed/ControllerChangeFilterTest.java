@@ -27,7 +27,7 @@ public class ControllerChangeFilterTest {
         }
 
         @Override
-        public com.drarovan.ramona.core.ChangeFilter merge(com.drarovan.ramona.core.ChangeFilter object,
+        public com.drarovan.ramona.core.ChangeFilter merge(com.drarovan.ramona.core.ChangeFilter other,
                 com.drarovan.ramona.core.ModelObject prime, com.drarovan.ramona.core.ModelObject next) {
             return null;
         }

@@ -10,5 +10,5 @@ public interface ChangeFilter {
 
     String getDescription();
 
-    ChangeFilter merge(ChangeFilter object, ModelObject prime, ModelObject next);
+    ChangeFilter merge(ChangeFilter other, ModelObject prime, ModelObject next);
 }
